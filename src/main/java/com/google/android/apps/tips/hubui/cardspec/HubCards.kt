@@ -17,6 +17,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import com.bumptech.glide.integration.compose.ExperimentalGlideComposeApi
+import com.bumptech.glide.integration.compose.GlideImage
 import com.google.android.apps.tips.R
 import com.google.android.apps.tips.content.model.HubLayoutGroup
 import com.google.android.apps.tips.content.model.HubLayoutItem
@@ -25,10 +27,11 @@ import com.google.android.apps.tips.hubui.base.compose.ScreenType
 import com.google.android.apps.tips.hubui.state.TempHubState
 
 /**
- * A hub card sized by [cardSpec]: the item's title over its subtitle; a tap hands the item to
- * [onFeatureCardClick]. A placeholder card ([hasBlankTitle]) shows no texts. [hubTitle] names the
- * card's hub for accessibility.
+ * A hub card sized by [cardSpec]: the item's image (when it has one), then its title over its
+ * subtitle; a tap hands the item to [onFeatureCardClick]. A placeholder card ([hasBlankTitle])
+ * shows no texts. [hubTitle] names the card's hub for accessibility.
  */
+@OptIn(ExperimentalGlideComposeApi::class)
 @Composable
 internal fun FeatureCard(
   cardSpec: CardSpec,
@@ -44,6 +47,7 @@ internal fun FeatureCard(
       },
     shape = RoundedCornerShape(cardSpec.cornerRadius),
   ) {
+    if (item.imageUrl.isNotEmpty()) GlideImage(item.imageUrl, null)
     if (!hasBlankTitle) {
       Column(Modifier.padding(horizontal = cardSpec.textHorizontalPadding)) {
         Text(item.title, style = MaterialTheme.typography.titleMedium)

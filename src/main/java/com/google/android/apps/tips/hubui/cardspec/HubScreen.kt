@@ -50,6 +50,7 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.layout.SubcomposeLayout
 import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.paneTitle
 import androidx.compose.ui.semantics.semantics
@@ -131,6 +132,8 @@ fun HubScreen(
   // Read from LocalConfiguration, so a rotation or resize recomposes with a new screen type that
   // all the layouts below depend on.
   val screenType = screenTypeOf(LocalConfiguration.current)
+  // A link card's link is viewed from the screen's context.
+  val context = LocalContext.current
 
   // Only Loading and Success are handled here, and content() below runs after either branch.
   when (uiState) {
@@ -172,12 +175,12 @@ fun HubScreen(
           hubState,
           isFullScreen,
           screenType,
-          { viewModel.onFeatureClicked(it) },
+          { viewModel.onFeatureClicked(it, context) },
         )
       } else {
         FeatureCardScreen(
           hubLayout = hubState.hubLayout,
-          onFeatureCardClick = { viewModel.onFeatureClicked(it) },
+          onFeatureCardClick = { viewModel.onFeatureClicked(it, context) },
           isFullScreen = isFullScreen,
           screenType = screenType,
           backButtonAction = backButtonAction,

@@ -1,10 +1,14 @@
 package com.google.android.apps.tips.hubui.state
 
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import androidx.lifecycle.ay
 import com.google.android.apps.tips.FileType
 import com.google.android.apps.tips.converters.EventLoggerBase
 import com.google.android.apps.tips.converters.MetricsLogger
 import com.google.android.apps.tips.callbacks.FileTypeEventLogger
+import com.google.android.apps.tips.content.model.LinkKind
 import com.google.android.apps.tips.data.model.HubLayoutItem
 import com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHelper
 import com.google.android.apps.tips.fortnite.main.tab.tasks.tabSuspendTask
@@ -49,8 +53,17 @@ class HubViewModel(
     /** The hub screen is hidden. */
     fun onHubHidden() = processEvent(OnStopEvent)
 
-    /** A card of the hub was tapped: the article it opens becomes the one to open. */
-    fun onFeatureClicked(item: HubLayoutItem) = processEvent(OpenArticleEvent(item.contentId))
+    /**
+     * A card of the hub was tapped: a link card's link is viewed from [context]; for an article
+     * card, the article it opens becomes the one to open.
+     */
+    fun onFeatureClicked(item: HubLayoutItem, context: Context) {
+        if (item.kind is LinkKind) {
+            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(item.contentId)))
+        } else {
+            processEvent(OpenArticleEvent(item.contentId))
+        }
+    }
 
     fun processEvent(event: HubEvent) {
         LOGGER.d().j("com/google/android/apps/tips/hubui/hub/HubViewModel", "processEvent", 48, "HubViewModel.kt").v("[Process Event] >> event: %s", event)

@@ -8,10 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import com.google.android.apps.tips.fortnite.ApplicationComponent;
 import com.google.android.apps.tips.fortnite.external.TipsHomeLayouts;
+import com.google.android.apps.tips.fortnite.main.tab.content.model2.BlogPostModel;
+import com.google.android.apps.tips.fortnite.main.tab.content.model2.CardType;
+import com.google.android.apps.tips.fortnite.main.tab.content.model2.PodcastModel;
+import com.google.android.apps.tips.testing.ScreenText;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -84,6 +90,29 @@ public class HubThemedActivityTest {
     clickable(findText(screen, "Night Sight")).performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertNotNull(findText(screen, "Photos in low light"));
+  }
+
+  @Test
+  public void aHubShowsItsBlogPostsAndPodcastsAsLinkCardsAndALinkCardViewsItsLink() throws Exception {
+    Application application = RuntimeEnvironment.getApplication();
+    ((ApplicationComponent) ((c.b.b.b_2<?>) application).A()).tipsHomeLayoutSource =
+        continuation -> TipsHomeLayouts.camera(
+            TipsHomeLayouts.nightSight("tip_night_sight", "dark"),
+            new BlogPostModel("post_stars", 5, CardType.SMALL, "Photos of the stars", "From our blog",
+                "https://blog.example/stars", "", "http://127.0.0.1:9/stars.png", LocalDate.of(2024, 5, 1)),
+            new PodcastModel("podcast_camera", 4, CardType.SMALL, "Camera talk", "Episode one",
+                "https://podcast.example/camera", "", "", LocalDate.of(2024, 5, 2)));
+    Intent intent = new Intent(application, HubThemedActivity.class).putExtra("p", "hub_camera");
+    HubThemedActivity activity =
+        Robolectric.buildActivity(HubThemedActivity.class, intent).setup().get();
+    // The three cards, in the content's order: the article's, then the link cards with their summaries.
+    String shown = ScreenText.await(activity, "Camera talk");
+    assertTrue(shown, shown.contains("Night Sight\nPhotos of the stars\nFrom our blog\nCamera talk\nEpisode one\n"));
+    clickable(findText(activity.getWindow().getDecorView(), "Photos of the stars")).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    Intent started = shadowOf(application).getNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW, started.getAction());
+    assertEquals(Uri.parse("https://blog.example/stars"), started.getData());
   }
 
   /** The view itself, or its nearest clickable parent (the card a text is drawn on). */
