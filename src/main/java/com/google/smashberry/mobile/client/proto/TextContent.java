@@ -5,9 +5,10 @@ import com.google.protobuf.bq;
 import com.google.protobuf.cx;
 import com.google.protobuf.dg;
 
-/** A text of an error page (its title or body); the error screen shows it as a whole. */
+/** A text of an error page (its title or body): text_, which the error screen shows as a whole. */
 public final class TextContent extends bq implements cx {
     public static final TextContent DEFAULT_INSTANCE = new TextContent();
+    public String text_ = "";
 
 
     static {

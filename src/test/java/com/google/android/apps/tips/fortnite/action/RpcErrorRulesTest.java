@@ -1,5 +1,6 @@
 package com.google.android.apps.tips.fortnite.action;
 
+import static com.google.ad.continuation.MobileFrontendPages.message;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -19,8 +20,13 @@ import androidx.lifecycle.ao;
 import com.google.android.libraries.cache.core.TipsViewController;
 import com.google.apps.tiktok.f.ResultPropagator;
 import com.google.apps.tiktok.f.e_2;
-import com.google.protobuf.bk;
+import com.google.ad.continuation.MobileFrontendPages;
+import com.google.bo.a.c.k.b.a.a.style.Selection;
+import com.google.smashberry.mobile.client.proto.ErrorPage;
+import com.google.smashberry.mobile.client.proto.ErrorPageButton;
+import com.google.smashberry.mobile.client.proto.Icon;
 import com.google.smashberry.mobile.client.proto.MobileFrontendErrorDetails;
+import com.google.smashberry.mobile.client.proto.TextContent;
 import com.sun.net.httpserver.HttpServer;
 import g.a.el;
 import g.a.eo;
@@ -29,6 +35,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.coroutines.BuildersKt;
 import org.chromium.net.LoopbackAddress;
 import org.junit.Test;
@@ -96,19 +103,8 @@ public class RpcErrorRulesTest {
   @Test
   public void anUnsupportedVersionShowsTheUpdatePageWhoseButtonOpensTheStoreListing() throws Exception {
     shadowOf(AccountManager.get(app)).addAccount(new Account("user@gmail.com", "com.google"));
-    String encoded = Base64.getEncoder().encodeToString(details(2).toByteArray());
-    InetAddress loopback = InetAddress.getLoopbackAddress();
-    HttpServer server = HttpServer.create(new InetSocketAddress(loopback, 0), 0);
-    server.createContext("/", exchange -> {
-      // A trailers-only gRPC answer: FAILED_PRECONDITION with the error details as a binary trailer.
-      exchange.getResponseHeaders().add("grpc-status", "9");
-      exchange.getResponseHeaders().add("smashberry.mobile.client.mobilefrontenderrordetails-bin", encoded);
-      exchange.sendResponseHeaders(200, -1);
-      exchange.close();
-    });
-    server.start();
+    HttpServer server = frontend(details(2), new AtomicReference<>());
     try {
-      System.setProperty(LoopbackAddress.PROPERTY, loopback.getHostAddress() + ":" + server.getAddress().getPort());
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       String screen = ScreenText.await(activity, "Update Tips");
       assertTrue(screen, screen.contains("Update needed\nUpdate Tips to keep using it.\nUpdate"));
@@ -125,6 +121,70 @@ public class RpcErrorRulesTest {
     }
   }
 
+  /**
+   * The home tab's fetch answered with details holding the server's error page shows its title, body and
+   * button; the button's action (set) fetches the page again, which the tab then shows.
+   */
+  @Test
+  public void theServersErrorPageShowsAndItsButtonRunsItsAction() throws Exception {
+    shadowOf(AccountManager.get(app)).addAccount(new Account("user@gmail.com", "com.google"));
+    ErrorPageButton button = message(ErrorPageButton.DEFAULT_INSTANCE, b -> {
+      b.text_ = "Reload";
+      b.action_ = message(Selection.DEFAULT_INSTANCE, a -> a.valueCase_ = 1);
+      b.bitField0_ |= 8;
+    });
+    ErrorPage page = message(ErrorPage.DEFAULT_INSTANCE, p -> {
+      p.icon_ = message(Icon.DEFAULT_INSTANCE, i -> { i.iconCase_ = 1; i.icon_ = 1; });
+      p.title_ = message(TextContent.DEFAULT_INSTANCE, t -> t.text_ = "Down for maintenance");
+      p.body_ = message(TextContent.DEFAULT_INSTANCE, t -> t.text_ = "Come back in an hour.");
+      p.button_ = button;
+      p.bitField0_ |= 0x20;
+    });
+    AtomicReference<byte[]> served = new AtomicReference<>();
+    HttpServer server = frontend(message(MobileFrontendErrorDetails.DEFAULT_INSTANCE, d -> {
+      d.contentCase_ = 3;
+      d.content_ = page;
+    }), served);
+    try {
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      String screen = ScreenText.await(activity, "Reload");
+      assertTrue(screen, screen.contains("Down for maintenance\nCome back in an hour.\nReload"));
+      served.set(MobileFrontendPages.homePage("Your phone is up to date").toByteArray());
+      ScreenText.findText(activity.getWindow().getDecorView(), "Reload").performClick();
+      screen = ScreenText.await(activity, "Your phone is up to date");
+      assertTrue(screen, screen.contains("Your phone is up to date"));
+    } finally {
+      server.stop(0);
+      System.clearProperty(LoopbackAddress.PROPERTY);
+    }
+  }
+
+  /**
+   * The frontend on loopback: a call answers the page once one is set, else trailers-only
+   * FAILED_PRECONDITION with the error details as a binary trailer.
+   */
+  private static HttpServer frontend(MobileFrontendErrorDetails details, AtomicReference<byte[]> page)
+      throws java.io.IOException {
+    String encoded = Base64.getEncoder().encodeToString(details.toByteArray());
+    InetAddress loopback = InetAddress.getLoopbackAddress();
+    HttpServer server = HttpServer.create(new InetSocketAddress(loopback, 0), 0);
+    server.createContext("/", exchange -> {
+      byte[] body = page.get();
+      if (body == null) {
+        exchange.getResponseHeaders().add("grpc-status", "9");
+        exchange.getResponseHeaders().add("smashberry.mobile.client.mobilefrontenderrordetails-bin", encoded);
+      }
+      exchange.sendResponseHeaders(200, body == null ? -1 : body.length);
+      if (body != null) {
+        exchange.getResponseBody().write(body);
+      }
+      exchange.close();
+    });
+    server.start();
+    System.setProperty(LoopbackAddress.PROPERTY, loopback.getHostAddress() + ":" + server.getAddress().getPort());
+    return server;
+  }
+
   private ErrorState state(Throwable failure) throws Exception {
     return (ErrorState) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
         (s, c) -> handler.handleErrorInternal(source, failure, c));
@@ -136,10 +196,9 @@ public class RpcErrorRulesTest {
   }
 
   private static MobileFrontendErrorDetails details(int errorCode) {
-    bk builder = MobileFrontendErrorDetails.DEFAULT_INSTANCE.k();
-    builder.t();
-    ((MobileFrontendErrorDetails) builder.b).errorCode_ = errorCode;
-    ((MobileFrontendErrorDetails) builder.b).bitField0_ |= 1;
-    return (MobileFrontendErrorDetails) builder.q();
+    return message(MobileFrontendErrorDetails.DEFAULT_INSTANCE, d -> {
+      d.errorCode_ = errorCode;
+      d.bitField0_ |= 1;
+    });
   }
 }
