@@ -21,10 +21,26 @@ public final class j_2 {
     return androidx.compose.runtime.plain.Plain.call(color);
   }
 
-  /** An icon composable: a node of modifier for the icon (its image and colour filter are not drawn). */
+  /**
+   * An icon composable: an icon of a type or an image shows as a placeholder, a 24-pixel square of one colour for
+   * each type or image, described by its content description (its colour filter is not drawn); any other icon
+   * (NoIcon) is a node of modifier alone.
+   */
   public static void k(Object icon, Object modifier, Object colorFilter, boolean autoMirror, Object composer, int changed,
       int defaults) {
-    androidx.compose.runtime.plain.Layouts.boxAll(composer, modifier);
+    String description;
+    if (icon instanceof com.google.android.libraries.gstore.shop.model.icon.IconType) {
+      description = ((com.google.android.libraries.gstore.shop.model.icon.IconType) icon).getContentDescription();
+    } else if (icon instanceof com.google.android.libraries.gstore.shop.model.icon.IconImage) {
+      description = ((com.google.android.libraries.gstore.shop.model.icon.IconImage) icon).getContentDescription();
+    } else {
+      androidx.compose.runtime.plain.Layouts.boxAll(composer, modifier);
+      return;
+    }
+    android.graphics.drawable.GradientDrawable square = new android.graphics.drawable.GradientDrawable();
+    square.setColor(android.graphics.Color.HSVToColor(new float[] {Math.floorMod(icon.hashCode(), 360), 0.6f, 0.7f}));
+    square.setSize(24, 24);
+    androidx.compose.runtime.plain.Layouts.image(composer, square, description, modifier);
   }
 
   /** A badge composable (badge model, modifier, text style): a node of modifier for the badge (its icon, text and colours are not drawn). */

@@ -122,8 +122,8 @@ public class RpcErrorRulesTest {
   }
 
   /**
-   * The home tab's fetch answered with details holding the server's error page shows its title, body and
-   * button; the button's action (set) fetches the page again, which the tab then shows.
+   * The home tab's fetch answered with details holding the server's error page shows its icon, title, body
+   * and button; the button's action (set) fetches the page again, which the tab then shows.
    */
   @Test
   public void theServersErrorPageShowsAndItsButtonRunsItsAction() throws Exception {
@@ -134,7 +134,11 @@ public class RpcErrorRulesTest {
       b.bitField0_ |= 8;
     });
     ErrorPage page = message(ErrorPage.DEFAULT_INSTANCE, p -> {
-      p.icon_ = message(Icon.DEFAULT_INSTANCE, i -> { i.iconCase_ = 1; i.icon_ = 1; });
+      p.icon_ = message(Icon.DEFAULT_INSTANCE, i -> {
+        i.iconCase_ = 1;
+        i.icon_ = 1;
+        i.contentDescription_ = "Maintenance";
+      });
       p.title_ = message(TextContent.DEFAULT_INSTANCE, t -> t.text_ = "Down for maintenance");
       p.body_ = message(TextContent.DEFAULT_INSTANCE, t -> t.text_ = "Come back in an hour.");
       p.button_ = button;
@@ -149,6 +153,9 @@ public class RpcErrorRulesTest {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       String screen = ScreenText.await(activity, "Reload");
       assertTrue(screen, screen.contains("Down for maintenance\nCome back in an hour.\nReload"));
+      ArrayList<View> icons = new ArrayList<>();
+      activity.getWindow().getDecorView().findViewsWithText(icons, "Maintenance", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+      assertEquals(1, icons.size());
       served.set(MobileFrontendPages.homePage("Your phone is up to date").toByteArray());
       ScreenText.findText(activity.getWindow().getDecorView(), "Reload").performClick();
       screen = ScreenText.await(activity, "Your phone is up to date");
