@@ -22,14 +22,14 @@ public final class MaterialComponents {
 
   /**
    * Card(onClick, modifier, enabled, colors, border, content; composer, changed, defaults): a clickable
-   * card holding the content. A set defaults bit means the argument's default (no modifier, enabled).
+   * card holding the content, a composable of the composer alone (its caller's, the cart button's badged box, takes
+   * no scope). A set defaults bit means the argument's default (no modifier, enabled).
    */
   public static void Card(Object onClick, Object modifier, boolean enabled, Object colors, Object border, Object content,
       Object composer, int changed, int defaults) {
     Object cardModifier = (defaults & 2) != 0 ? null : modifier;
     boolean cardEnabled = (defaults & 4) != 0 || enabled;
-    com.google.ad.a.a.a.a.e_2.dZ(onClick, cardModifier, cardEnabled, null, colors, null, border, content, composer,
-        changed, 0);
+    com.google.ad.a.a.a.a.e_2.dM(onClick, cardModifier, cardEnabled, colors, border, content, composer, changed, 0);
   }
 
   /** Badge(modifier, containerColor, contentColor; composer, changed): a badge with no content. */
