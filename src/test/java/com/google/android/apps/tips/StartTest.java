@@ -33,6 +33,8 @@ import com.google.android.apps.tips.fortnite.common.eligibility.impl.DtcEligibil
 import com.google.android.apps.tips.fortnite.main.AccountFragment;
 import com.google.android.apps.tips.fortnite.main.MainActivity;
 import com.google.android.apps.tips.fortnite.main.MainFragmentPeer;
+import com.google.android.apps.tips.fortnite.main.MainFragmentProvider;
+import com.google.android.apps.tips.fortnite.main.data.AppStateDataServiceImpl;
 import com.google.android.apps.tips.fortnite.main.tab.content.model2.CardType;
 import com.google.android.apps.tips.fortnite.main.tab.content.model2.HubCategoryModel;
 import com.google.android.apps.tips.fortnite.main.tab.content.model2.HubLayoutModel;
@@ -45,6 +47,8 @@ import com.google.android.apps.tips.hubui.base.HubThemedActivity;
 import com.google.android.apps.tips.testing.BackgroundWork;
 import com.google.android.apps.tips.testing.ScreenText;
 import com.google.ad.continuation.MobileFrontendPages;
+import com.google.bo.a.c.k.b.a.a.style.Sizing;
+import com.google.bo.a.c.k.b.a.a.style.cl;
 import com.google.android.libraries.phenotype.client.stable.FlagOverrides;
 import org.chromium.net.LoopbackServer;
 import com.google.android.libraries.gstore.shop.webview.ShopWebViewActivity;
@@ -543,12 +547,59 @@ public class StartTest {
     try (LoopbackServer server = serveHome(false)) {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       ScreenText.await(activity, "Your phone is up to date");
+      // The account's cart holds no items: its icon carries no badge.
+      assertFalse(cartBadged(activity));
       // The opener starts the page from the application's background scope.
       BackgroundWork.runAndJoin(RuntimeEnvironment.getApplication(), () -> describedItem(activity, "Cart").performClick());
       Intent cart = shadowOf(activity).getNextStartedActivity();
       assertEquals(ShopWebViewActivity.class.getName(), cart.getComponent().getClassName());
       assertEquals("https://store.google.com/cart", cart.getStringExtra("webview_url"));
     }
+  }
+
+  /**
+   * The account's cart, as the frontend serves it to the launcher's app data fetch: the home tab's state holds it, so
+   * the top bar's Cart shows its count's badge and opens the cart's own page in the store's web view.
+   */
+  @Test
+  public void theAccountsCartShowsItsBadgeOnTheTopBarAndCartOpensItsPage() throws Exception {
+    Sizing stored = MobileFrontendPages.message(Sizing.DEFAULT_INSTANCE, c -> {
+      c.text_ = "https://store.google.com/cart?cart=mine";
+      c.count_ = 2;
+    });
+    try (LoopbackServer server = serveHome(false)) {
+      server.put("/google.internal.mypixel.v1.MobileFrontendService/FetchAppData",
+          MobileFrontendPages.message(cl.a, state -> state.d = stored).toByteArray());
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      ScreenText.await(activity, "Your phone is up to date");
+      // The launcher stores the fetched cart; the home tab's next load (its retry) reads it into the tab's state.
+      AccountFragment fragment = (AccountFragment) activity.a().findFragmentById(R.id.content);
+      AppStateDataServiceImpl appState =
+          (AppStateDataServiceImpl) ((MainFragmentProvider) fragment.z().c()).getMainFragment().appStateDefaults;
+      for (int i = 0; i < 1500 && appState.getStateStore().z().equals(j$.time.Instant.EPOCH); i++) {
+        Thread.sleep(20);
+        shadowOf(Looper.getMainLooper()).idle();
+      }
+      ((View) findText(activity.getWindow().getDecorView(), "Check again").getParent()).performClick();
+      for (int i = 0; i < 1500 && !cartBadged(activity); i++) {
+        Thread.sleep(20);
+        shadowOf(Looper.getMainLooper()).idle();
+      }
+      assertTrue(cartBadged(activity));
+      BackgroundWork.runAndJoin(RuntimeEnvironment.getApplication(), () -> describedItem(activity, "Cart").performClick());
+      Intent cart = shadowOf(activity).getNextStartedActivity();
+      assertEquals(ShopWebViewActivity.class.getName(), cart.getComponent().getClassName());
+      assertEquals("https://store.google.com/cart?cart=mine", cart.getStringExtra("webview_url"));
+    }
+  }
+
+  /** Whether the top bar's cart icon carries its badge: the badged box's empty box after the icon. */
+  private static boolean cartBadged(Activity activity) {
+    ArrayList<View> found = new ArrayList<>();
+    activity.getWindow().getDecorView().findViewsWithText(found, "Cart", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+    ViewGroup box = (ViewGroup) found.get(0).getParent();
+    return box.getChildCount() == 2 && box.getChildAt(1) instanceof ViewGroup
+        && ((ViewGroup) box.getChildAt(1)).getChildCount() == 0;
   }
 
   /** The clickable view whose content (an icon) is described as {@code description}. */

@@ -78,8 +78,8 @@ public final class DeferredAction implements j.g.a.a_2 {
                 }
             case 6:
                 {
-                    String text = ((com.google.bo.a.c.k.b.a.a.s) step).c;
-                    // A null c falls back to the fixed cart URL. An empty string is passed through
+                    String text = ((com.google.bo.a.c.k.b.a.a.style.Sizing) step).text_;
+                    // A null text falls back to the fixed cart URL. An empty string is passed through
                     // unchanged.
                     String url = text == null ? "https://shop.example/cart" : text;
                     ViewUrlAction viewUrlAction = new ViewUrlAction(url, "", false);

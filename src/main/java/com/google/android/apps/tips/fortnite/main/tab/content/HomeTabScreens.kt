@@ -3,6 +3,7 @@
 package com.google.android.apps.tips.fortnite.main.tab.content
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.plain.Layouts
 import com.google.android.apps.tips.fortnite.main.tab.cards.DeviceCarouselItem
@@ -14,6 +15,7 @@ import com.google.android.apps.tips.fortnite.main.tab.cards.NotificationItem
 import com.google.android.apps.tips.fortnite.main.tab.cards.Success
 import com.google.android.apps.tips.fortnite.main.tab.content.cards.RetryTabModel
 import com.google.android.apps.tips.fortnite.main.tab.content.model.ErrorContent
+import com.google.android.apps.tips.fortnite.notification.proxy.proto.LocalTabCart
 
 /**
  * The home tab's screen for [content]: its app bar, then the loaded sections as a list, the error
@@ -29,9 +31,12 @@ fun HomeTabScreen(
     showFooter: Boolean,
 ) {
   // The tab's app bar (CoversheetLambda kind 4): the home title and the home tab's support actions
-  // over the peer's web view bridge and tab state; not compact, as the main screen draws the tips tab's bar.
-  com.google.android.apps.tips.fortnite.coversheet.CoversheetLambda(false, peer.shopWebView, peer.tabState, 4)
-      .a(androidx.compose.e.p.current(), 0)
+  // over the peer's web view bridge and tab state, with the cart of the loaded content; not compact, as the main
+  // screen draws the tips tab's bar.
+  CompositionLocalProvider(LocalTabCart provides (content as? Success)?.basicCart) {
+    com.google.android.apps.tips.fortnite.coversheet.CoversheetLambda(false, peer.shopWebView, peer.tabState, 4)
+        .a(androidx.compose.e.p.current(), 0)
+  }
   when (content) {
     is ErrorContent -> content.content()
     // A failed fetch's error screen, as the error handler gave it.

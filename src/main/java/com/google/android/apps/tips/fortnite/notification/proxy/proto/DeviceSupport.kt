@@ -301,10 +301,18 @@ fun IconButtonContent(labelRes: Int?, scope: androidx.compose.lazygrid.ci, compo
 }
 
 /**
+ * The cart in the state of the tab whose app bar is drawn (the home tab's Success.basicCart), provided around the bar;
+ * none on a tab without one.
+ */
+@JvmField
+val LocalTabCart = androidx.compose.runtime.compositionLocalOf<com.google.bo.a.c.k.b.a.a.style.Sizing?> { null }
+
+/**
  * The actions at the end of a tab's app bar (the coversheet's bar, through androidx.compose.b.e.TabBarSupportContent,
  * and the tips tab's, through TabSheetBodyContent): the search button, which opens Koda from [tab] through the tab
- * state's support helper (SupportHelper.openKoda), when the state has one, then the store cart of the state's account
- * ([DeviceSupport]) when the state has a page opener. [webView], [expanded] and [showBanner] are not read by the
+ * state's support helper (SupportHelper.openKoda), when the state has one, then, when the state has a page opener,
+ * the cart of the tab's state ([LocalTabCart]) as KodaComposables.ErrorState draws a CartData, else the store cart of
+ * the state's account ([DeviceSupport]). [webView], [expanded] and [showBanner] are not read by the
  * actions drawn here; they go to the restart. Called as compiled Compose code calls it (the change flags and the
  * defaults mask); a recomposition reruns it through NotificationContent.
  */
@@ -330,7 +338,25 @@ fun SupportContent(
       }
     }
     val opener = state.protoState
-    if (opener != null) {
+    val cart = composer.e<com.google.bo.a.c.k.b.a.a.style.Sizing?>(LocalTabCart)
+    if (opener != null && cart != null) {
+      // The cart of the tab's state, with its count, opening the cart's own page (DeferredAction kind 6) for the
+      // state's account through the opener.
+      val account = state.account as? com.google.apps.tiktok.account.a_2
+      val openPage = j.g.a.l_2 { action ->
+        val page = action as com.google.android.apps.tips.fortnite.main.tab.support.cards.ViewUrlAction
+        opener.r(account, page.url, "", page.title, null, false)
+        j.s.a
+      }
+      com.google.android.apps.cardloader.KodaComposables.ErrorState(
+        com.google.android.apps.tips.fortnite.common.callbacks.CartData(
+          cart.count_,
+          com.google.android.apps.tips.fortnite.main.tab.content.DeferredAction(cart, openPage, 6, null),
+        ),
+        composer as androidx.compose.effects.p,
+        0,
+      )
+    } else if (opener != null) {
       DeviceSupport(state.account as? com.google.apps.tiktok.account.a_2, helper, opener, composer, 0)
     }
   }
