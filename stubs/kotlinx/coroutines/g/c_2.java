@@ -57,7 +57,8 @@ public final class c_2 {
      * In its request-queue role (a state store for requests such as the store cart): A(request)
      * stores the latest request, B() is the flow of them (replaying the latest to a new collector).
      * A store made with one value (its empty value, as a proto store's default instance) gives that
-     * value until A stores one.
+     * value until A stores one; one made with a data store in c (the account's cart store) starts from
+     * its stored value and writes each request to it.
      */
     private kotlinx.coroutines.flow.MutableSharedFlow<Object> requests;
 
@@ -65,8 +66,10 @@ public final class c_2 {
         if (requests == null) {
             requests = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(
                     1, 0, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
-            if (a_3 != null) {
-                requests.tryEmit(a_3);
+            Object start = c instanceof androidx.datastore.core.k_2 ? blocking((scope, continuation) ->
+                    kotlinx.coroutines.flow.FlowKt.first(((androidx.datastore.core.k_2<Object>) c).b(), continuation)) : a_3;
+            if (start != null) {
+                requests.tryEmit(start);
             }
         }
         return requests;
@@ -74,7 +77,20 @@ public final class c_2 {
 
     public void A(Object request) {
         updatedAt = j$.time.Instant.now();
+        if (c instanceof androidx.datastore.core.k_2) {
+            kotlin.jvm.functions.Function2<Object, Object, Object> replace = (stored, continuation) -> request;
+            blocking((scope, continuation) -> ((androidx.datastore.core.k_2<Object>) c).a(replace, continuation));
+        }
         requests().tryEmit(request);
+    }
+
+    private static Object blocking(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope,
+            kotlin.coroutines.Continuation<? super Object>, Object> block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** When A last stored a request (the epoch while none was stored). */
