@@ -45,11 +45,57 @@ public final class j_2 {
 
   /**
    * Under the same short name, the store library's bottom sheet content for {@code bottomSheet}, with
-   * {@code onClick} for its button. The store library's drawing of the sheet is in no file, so
-   * nothing is drawn.
+   * {@code onClick} for its button. The store library's drawing of the sheet is in no file: drawn
+   * plainly, the sheet's title, then the texts of its parts (the messages it lists, in their order),
+   * then its button, "Close", whose tap runs {@code onClick}.
    */
   public static void Q(com.google.bo.a.c.k.b.a.a.style.Query bottomSheet, boolean unused,
-      j.g.a.a_2 onClick, androidx.compose.effects.p composer, int changed) {}
+      j.g.a.a_2 onClick, androidx.compose.effects.p composer, int changed) {
+    for (String title : texts(bottomSheet.title)) {
+      androidx.compose.runtime.plain.Layouts.text(composer, title, null);
+    }
+    for (java.lang.reflect.Field field : bottomSheet.getClass().getDeclaredFields()) {
+      if (java.lang.reflect.Modifier.isStatic(field.getModifiers()) || !java.util.List.class.isAssignableFrom(field.getType())) {
+        continue;
+      }
+      for (String text : texts(read(field, bottomSheet))) {
+        androidx.compose.runtime.plain.Layouts.text(composer, text, null);
+      }
+    }
+    androidx.compose.runtime.plain.Layouts.text(composer,
+        androidx.compose.e.cb.n(com.google.android.apps.tips.R.string.close_sheet, composer),
+        androidx.compose.ui.p_2.with(null, new androidx.compose.runtime.plain.Modifiers.Click(onClick, true)));
+  }
+
+  /** The texts a value holds: a non-empty string; a list's or a message's (its fields in their order) texts. */
+  private static java.util.List<String> texts(Object value) {
+    java.util.List<String> texts = new java.util.ArrayList<>();
+    if (value instanceof String) {
+      if (!((String) value).isEmpty()) {
+        texts.add((String) value);
+      }
+    } else if (value instanceof java.util.List) {
+      for (Object item : (java.util.List<?>) value) {
+        texts.addAll(texts(item));
+      }
+    } else if (value instanceof com.google.protobuf.bq) {
+      for (java.lang.reflect.Field field : value.getClass().getDeclaredFields()) {
+        if (!java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+          texts.addAll(texts(read(field, value)));
+        }
+      }
+    }
+    return texts;
+  }
+
+  private static Object read(java.lang.reflect.Field field, Object owner) {
+    try {
+      field.setAccessible(true);
+      return field.get(owner);
+    } catch (IllegalAccessException e) {
+      throw new IllegalStateException(e);
+    }
+  }
 
   /**
    * Under the same short name, the store's QR code bottom sheet of {@code qrCodeCard} for {@code

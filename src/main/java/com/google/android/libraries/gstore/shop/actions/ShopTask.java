@@ -20,6 +20,9 @@ public final class ShopTask implements j.g.a.a_2 {
         int caseIndex = this.caseIndex;
         boolean chromeSupported = false;
         switch (caseIndex) {
+            case 1:
+                ((com.google.android.libraries.gstore.shop.compose.ShopFragment2) ((com.google.android.libraries.gstore.shop.compose.PackageStateTracker) this.payload).pendingPackages).e();
+                return j.s.a;
             case 2: {
                 final Context context = (Context) this.payload;
                 final File file = new File(context.getNoBackupFilesDir(), "permissionrequestsstatedatastore/PermissionRequestsState.pb");

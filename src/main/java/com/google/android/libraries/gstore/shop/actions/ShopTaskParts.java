@@ -5,8 +5,6 @@ import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import com.google.android.apps.tips.R;
 import com.google.android.libraries.cache.core.i_2;
-import com.google.android.libraries.gstore.shop.compose.PackageStateTracker;
-import com.google.android.libraries.gstore.shop.compose.ShopFragment2;
 import com.google.android.libraries.mdi.search.g3appsearch.app.G3AttributionInfo;
 import com.google.android.libraries.mdi.search.g3appsearch.app.query.am;
 import com.google.android.libraries.onegoogle.account.disc.ab;
@@ -25,7 +23,7 @@ import com.google.android.libraries.onegoogle.accountmenu.bento.cards.e_2;
 import com.google.android.libraries.onegoogle.account.disc.ad;
 
 /**
- * ShopTask's cases 0, 1, 5, 6, 8, 12, 13, 14, 15, 16, 17, 18, 19 (store navigation, package-state updates, app-
+ * ShopTask's cases 0, 5, 6, 8, 12, 13, 14, 15, 16, 17, 18, 19 (store navigation, app-
  * search attribution, account disc and card builders and cache reads over classes in no file), with the imports
  * only they use, moved here unchanged so the rest of ShopTask builds. This file stays out of the build.
  */
@@ -33,12 +31,6 @@ final class ShopTaskParts {
     /** ShopTask's case 0, unchanged. */
     Object case0() {
                 ((ModuleConverter) this.payload).navigator.e(fm.STORE);
-                return s.a;
-    }
-
-    /** ShopTask's case 1, unchanged. */
-    Object case1() {
-                ((ShopFragment2) ((PackageStateTracker) this.payload).pendingPackages).update();
                 return s.a;
     }
 

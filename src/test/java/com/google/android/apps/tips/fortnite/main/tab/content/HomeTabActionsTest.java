@@ -13,6 +13,7 @@ import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.view.View;
@@ -33,13 +34,16 @@ import com.google.android.libraries.notifications.preferences.PreferenceValue;
 import com.google.bo.a.c.k.b.a.a.style.ComponentState;
 import com.google.bo.a.c.k.b.a.a.style.CountValue;
 import com.google.bo.a.c.k.b.a.a.style.Descriptor;
+import com.google.bo.a.c.k.b.a.a.style.Dimension;
 import com.google.bo.a.c.k.b.a.a.style.Filter;
 import com.google.bo.a.c.k.b.a.a.style.Label2;
 import com.google.bo.a.c.k.b.a.a.style.Metadata;
 import com.google.bo.a.c.k.b.a.a.style.Metadata2;
 import com.google.bo.a.c.k.b.a.a.style.ModuleConfig;
 import com.google.bo.a.c.k.b.a.a.style.Query;
+import com.google.bo.a.c.k.b.a.a.style.Range2;
 import com.google.bo.a.c.k.b.a.a.style.StatusDetail;
+import com.google.bo.a.c.k.b.a.a.style.TextSpec;
 import com.google.bo.a.c.k.b.a.a.style.TextValue2;
 import com.google.bo.a.c.k.b.a.a.style.Version2;
 import com.google.protobuf.bq;
@@ -140,14 +144,21 @@ public class HomeTabActionsTest {
     assertEquals(activity.getPackageName(), opened.getStringExtra(android.provider.Settings.EXTRA_APP_PACKAGE));
   }
 
-  /** The store library's drawing of the sheet is in no file: the sheet is shown, empty. */
+  /** The sheet shows its title, the texts of its parts and its button, whose tap closes it. */
   @Test
-  public void aBottomSheetActionShowsTheStoreSheet() throws Exception {
-    MainActivity activity = click(3, message(Filter.DEFAULT_INSTANCE,
-        f -> f.query = message(Query.DEFAULT_INSTANCE, q -> q.title = "Pixel deals")));
+  public void aBottomSheetActionShowsTheStoreSheetWithWhatTheCardHolds() throws Exception {
+    MainActivity activity = click(3, message(Filter.DEFAULT_INSTANCE, f -> f.query = message(Query.DEFAULT_INSTANCE, q -> {
+      q.title = "Pixel deals";
+      (q.hint = bq.C(q.hint)).add(message(Range2.DEFAULT_INSTANCE, r -> r.first = message(Dimension.DEFAULT_INSTANCE,
+          d -> d.measure = message(TextSpec.DEFAULT_INSTANCE, t -> t.text = "Save on Pixel 9"))));
+    })));
     Fragment sheet = find(activity.getSupportFragmentManager(), "ShopBottomSheetFragment");
     assertTrue(String.valueOf(sheet), sheet instanceof ShopFragment2);
-    assertTrue(((ShopFragment2) sheet).getDialog().isShowing());
+    String shown = ScreenText.awaitDialog("Close");
+    assertTrue(shown, shown.contains("Pixel deals\nSave on Pixel 9\nClose"));
+    findText(((ShopFragment2) sheet).getDialog().getWindow().getDecorView(), "Close").performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertFalse(((ShopFragment2) sheet).getDialog() != null && ((ShopFragment2) sheet).getDialog().isShowing());
   }
 
   private static Fragment find(FragmentManager manager, String tag) {
