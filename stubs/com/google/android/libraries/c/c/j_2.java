@@ -21,10 +21,11 @@ public final class j_2 {
    * GStoreIndexer): the content, a composable lambda of (composer, changed), is composed in place. The
    * module's store impression logs (its in-view and out-of-view GStoreLogs) go to the store library's
    * log sender, which is in no file, so none is sent; the plain layout draws no modifier ({@code
-   * modifier}, null when bit 2 of {@code defaults} is set: none). Called as compiled Compose code calls
-   * it: the content's change flags are bits 6-8 of {@code changed}.
+   * modifier}, null when bit 2 of {@code defaults} is set: none; in its other form, the visual element
+   * metadata of the accounts the element is shown for, which would go with the logs). Called as
+   * compiled Compose code calls it: the content's change flags are bits 6-8 of {@code changed}.
    */
-  public static void e(Object impressionLogData, androidx.compose.ui.p_2 modifier, j.g.a.p content,
+  public static void e(Object impressionLogData, Object modifier, j.g.a.p content,
       androidx.compose.e.p composer, int changed, int defaults) {
     content.a(composer, (changed >> 6) & 14);
   }
@@ -67,6 +68,19 @@ public final class j_2 {
         androidx.compose.ui.p_2.with(null, new androidx.compose.runtime.plain.Modifiers.Click(onClick, true)));
   }
 
+  /**
+   * Under the same short name, the store library's QR code card of {@code qrCodeCard}, with {@code
+   * onClick} for the card's action. The store library's drawing of the card is in no file: drawn
+   * plainly, the texts the card's message holds, one under another, in their order (the QR code itself
+   * is not drawn).
+   */
+  public static void aa(com.google.bo.a.c.k.b.a.a.style.ErrorDetails2 qrCodeCard, j.g.a.a_2 onClick,
+      androidx.compose.effects.p composer, int changed) {
+    for (String text : texts(qrCodeCard)) {
+      androidx.compose.runtime.plain.Layouts.text(composer, text, null);
+    }
+  }
+
   /** The texts a value holds: a non-empty string; a list's or a message's (its fields in their order) texts. */
   private static java.util.List<String> texts(Object value) {
     java.util.List<String> texts = new java.util.ArrayList<>();
@@ -99,11 +113,16 @@ public final class j_2 {
 
   /**
    * Under the same short name, the store's QR code bottom sheet of {@code qrCodeCard} for {@code
-   * account}, shown under the tag "QrCodeBottomSheetFragment". That fragment is not in this build, so
-   * this fails.
+   * account}: the store's QR code sheet fragment (compose.ShopFragment) with the account and the card
+   * in its arguments, which the callers show under the tag "QrCodeBottomSheetFragment".
    */
   public static android.support.v4.app.p ac(com.google.apps.tiktok.account.a_2 account, Object qrCodeCard) {
-    throw new UnsupportedOperationException("The QR code bottom sheet fragment is not in this build");
+    com.google.android.libraries.gstore.shop.compose.ShopFragment fragment =
+        new com.google.android.libraries.gstore.shop.compose.ShopFragment();
+    c.b.a.c.b.j_2.f(fragment);
+    com.google.apps.tiktok.g.g.a.g_2.e(fragment, account);
+    com.google.apps.tiktok.g.f.i_2.b(fragment, (com.google.protobuf.MessageLite) qrCodeCard);
+    return fragment;
   }
 
   /** Under the same short name, Kotlin's firstOrNull of a list: its first element, or null when it is empty. */
@@ -161,9 +180,9 @@ public final class j_2 {
 
   /**
    * The impression log data of a store element built from its user-interaction logs message. The
-   * message stand-in names no field yet, so what it carries over cannot be read from the callers.
+   * logs' message info is blank, so no field of theirs is known and the impression carries none.
    */
   public static <T> T H(Object userInteractionLogs) {
-    throw new IllegalStateException("j_2.H: the user-interaction logs conversion is not in the code");
+    return (T) new com.google.android.libraries.gstore.shop.cards.Impression();
   }
 }

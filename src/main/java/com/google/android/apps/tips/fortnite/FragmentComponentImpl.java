@@ -19,6 +19,7 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
     com.google.android.apps.tips.fortnite.main.tab.support.warranty.WarrantyEnrollmentScreenProvider,
     com.google.android.apps.tips.fortnite.main.tab.support.warranty.WarrantyEnrollmentStateFragmentPeerProvider,
     com.google.android.libraries.gstore.shop.compose.PeerProvider,
+    com.google.android.libraries.gstore.shop.compose.ShopStateHolder,
     com.google.android.libraries.gstore.shop.ShopStateFragmentPeerProvider {
   public final FortniteBindings singletonComponent;
   public final RetainedComponent retainedComponent;
@@ -705,5 +706,31 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
         (com.google.android.libraries.gstore.shop.compose.ShopFragment2) fragment,
         new com.google.android.libraries.gstore.common.localization.LocaleContextWrapper(language),
         new com.google.apps.tiktok.tracing.CacheEntry(null, 0, null, null));
+  }
+
+  /**
+   * The store QR code sheet's peer (compose.ShopFragment's): the fragment's account, the trace
+   * creation its content provides (an empty entry, as the store sheet's), the fragment, the store's
+   * language wrapper (no store language is kept in this build), the theme it is drawn in and the QR
+   * code card from the fragment's arguments.
+   */
+  @Override
+  public final com.google.android.libraries.gstore.shop.compose.QrCodeBottomSheetFragmentPeer getState() {
+    com.google.bo.a.c.k.b.a.a.style.ErrorDetails2 qrCodeCard;
+    try {
+      qrCodeCard = (com.google.bo.a.c.k.b.a.a.style.ErrorDetails2) j.g.b.h_2.aI(fragment.getArguments(),
+          com.google.apps.tiktok.g.f.i_2.ARGS_KEY, com.google.bo.a.c.k.b.a.a.style.ErrorDetails2.defaultInstance,
+          com.google.protobuf.ExtensionRegistryLite.getEmptyRegistry());
+    } catch (com.google.protobuf.ck e) {
+      throw new IllegalStateException(e);
+    }
+    com.google.android.libraries.onegoogle.accountmenu.bento.cards.LanguageTagSource language =
+        () -> kotlinx.coroutines.flow.FlowKt.flowOf((String) null);
+    return new com.google.android.libraries.gstore.shop.compose.QrCodeBottomSheetFragmentPeer(
+        (com.google.apps.tiktok.account.a_2) fragment.getArguments().getParcelable(com.google.apps.tiktok.g.g.a.g_2.ACCOUNT_ARG),
+        new com.google.apps.tiktok.tracing.CacheEntry(null, 0, null, null),
+        (com.google.android.libraries.gstore.shop.compose.ShopFragment) fragment,
+        new com.google.android.libraries.gstore.common.localization.LocaleContextWrapper(language),
+        new com.google.android.libraries.theme.api.ThemeWrapper(), qrCodeCard);
   }
 }

@@ -1,7 +1,7 @@
 package com.google.android.libraries.gstore.shop.compose
 
 import com.google.android.libraries.gstore.common.localization.LocaleContextWrapper
-import com.google.android.libraries.storage.file.FileSystem
+import com.google.android.libraries.theme.api.ThemeWrapper
 import com.google.apps.tiktok.account.Account2
 import com.google.apps.tiktok.tracing.CacheEntry
 import com.google.m.f.k_2
@@ -11,12 +11,12 @@ import com.google.bo.a.c.k.b.a.a.style.ErrorDetails2
  * Only stores its constructor values and has no behaviour of its own.
  */
 class QrCodeBottomSheetFragmentPeer(
-  val account: Account2,
-  val traceCreation: CacheEntry,
+  @JvmField val account: Account2,
+  @JvmField val traceCreation: CacheEntry,
   val peerDelegate: ShopFragment,
-  val eventLogger: LocaleContextWrapper,
-  val clock: FileSystem,
-  val sheetState: ErrorDetails2
+  @JvmField val eventLogger: LocaleContextWrapper,
+  @JvmField val theme: ThemeWrapper,
+  @JvmField val sheetState: ErrorDetails2
 ) {
   companion object {
     /**

@@ -17,6 +17,7 @@ import androidx.compose.ui.text.bb;
 import com.google.android.apps.tips.R;
 import com.google.android.libraries.gstore.common.localization.LocaleContextWrapper;
 import com.google.android.libraries.gstore.skeleton.spec.SkeletonSpec9;
+import com.google.android.libraries.gstore.shop.core.callbacks.ShopCallbackLambda;
 import com.google.android.libraries.gstore.shop.ui.ShopComposables;
 import com.google.android.libraries.gstore.shop.actions.ShopTask;
 import com.google.bo.a.c.k.b.a.a.style.ce;
@@ -55,6 +56,88 @@ public final class ShopComposeLambda implements j.g.a.p {
         // 17.
         Integer zero = Integer.valueOf(0);
         switch (index) {
+            case 0: {
+                p composer = (p) first;
+                int changed = (Integer) second;
+                // When H returns false the body is skipped and only composer.r() runs. Every
+                // guarded case below follows this shape.
+                if (!composer.H((changed & 3) != 2, changed & 1)) {
+                    composer.r();
+                    return j.s.a;
+                }
+                QrCodeBottomSheetFragmentPeer peer = (QrCodeBottomSheetFragmentPeer) this.target;
+                hr logs = peer.sheetState.c;
+                // A missing value falls back to hr.a, so the call below never receives null here.
+                if (logs == null) {
+                    logs = hr.a;
+                }
+                com.google.android.libraries.c.c.j_2.e(com.google.android.libraries.c.c.j_2.H(logs),
+                        new com.google.android.libraries.i.c.d_2[]{com.google.ad.a.a.a.a.e_2.bi(peer.account)},
+                        f_2.m(-119068710, new ShopComposeLambda(this.target, 4), composer), composer, 384, 0);
+                return j.s.a;
+            }
+            case 1: {
+                p composer = (p) first;
+                int changed = (Integer) second;
+                if (!composer.H((changed & 3) != 2, changed & 1)) {
+                    composer.r();
+                    return j.s.a;
+                }
+                androidx.compose.e.d.e_2 content = f_2.m(-2019889852, new ShopComposeLambda(this.target, 2), composer);
+                ((QrCodeBottomSheetFragmentPeer) this.target).eventLogger.setUpComposableWithLanguage(content, composer, 70);
+                return j.s.a;
+            }
+            case 2: {
+                p composer = (p) first;
+                int changed = (Integer) second;
+                if (!composer.H((changed & 3) != 2, changed & 1)) {
+                    composer.r();
+                    return j.s.a;
+                }
+                cb.j(SkeletonSpec9.spec.b(((QrCodeBottomSheetFragmentPeer) this.target).traceCreation), f_2.m(614003204, new ShopComposeLambda(this.target, 5), composer), composer, 48);
+                return j.s.a;
+            }
+            case 3: {
+                p composer = (p) first;
+                int changed = (Integer) second;
+                if (!composer.H((changed & 3) != 2, changed & 1)) {
+                    composer.r();
+                    return j.s.a;
+                }
+                ShopComposables.gradientSurface(false, false, f_2.m(-515578431, new ShopComposeLambda(this.target, 1), composer), composer, 384);
+                return j.s.a;
+            }
+            case 4: {
+                p composer = (p) first;
+                int changed = (Integer) second;
+                if (composer.H((changed & 3) != 2, changed & 1)) {
+                    ErrorDetails2 sheetState = ((QrCodeBottomSheetFragmentPeer) this.target).sheetState;
+                    Object peer = this.target;
+                    // The callback is cached in the composer. A new ShopCallbackLambda is made and
+                    // stored only when the peer instance changed or no value is cached yet, so
+                    // other recompositions reuse the same object.
+                    boolean changedInstance = composer.D(peer);
+                    Object onClick = composer.f();
+                    if (changedInstance || onClick == androidx.compose.e.o.a) {
+                        onClick = new ShopCallbackLambda(peer, 19);
+                        composer.w(onClick);
+                    }
+                    com.google.android.libraries.c.c.j_2.aa(sheetState, (j.g.a.a_2) onClick, composer, 0);
+                    return j.s.a;
+                }
+                composer.r();
+                return j.s.a;
+            }
+            case 5: {
+                p composer = (p) first;
+                int changed = (Integer) second;
+                if (composer.H((changed & 3) != 2, changed & 1)) {
+                    ((QrCodeBottomSheetFragmentPeer) this.target).theme.wrap(f_2.m(937578720, new ShopComposeLambda(this.target, 0), composer), composer, 70);
+                    return j.s.a;
+                }
+                composer.r();
+                return j.s.a;
+            }
             case 6: {
                 p composer = (p) first;
                 int changed = (Integer) second;
@@ -132,7 +215,7 @@ public final class ShopComposeLambda implements j.g.a.p {
                 // The flags are forwarded unchanged, and the callee's result is returned as is.
                 return a.a_2.al((j.g.a.p) this.target, composer, changed);
             }
-            // Cases 0-5, 10, 13-19 and the default branch are in ShopComposeLambdaParts (the composables and
+            // Cases 10, 13-19 and the default branch are in ShopComposeLambdaParts (the composables and
             // classes they use are in no file that builds); those variants fall out of the switch here.
         }
         return j.s.a;

@@ -16,129 +16,17 @@ import androidx.compose.ui.text.bb;
 
 import com.google.android.apps.tips.R;
 import com.google.android.libraries.gstore.common.content.ContentWrapper;
-import com.google.android.libraries.gstore.common.locals.ShopCompositionLocals;
-import com.google.android.libraries.gstore.shop.core.callbacks.ShopCallbackLambda;
-import com.google.android.libraries.gstore.shop.ui.ShopComposables;
 import com.google.android.libraries.gstore.shop.actions.ShopTask;
 import com.google.bi.model.ba;
 import com.google.bo.a.c.k.b.a.a.style.ce;
 import com.google.bo.a.c.k.b.a.a.style.ex;
-import com.google.bo.a.c.k.b.a.a.style.ErrorDetails2;
 import com.google.bo.a.c.k.b.a.a.style.Query;
-import com.google.bo.a.c.k.b.a.a.style.hr;
 
 /**
- * ShopComposeLambda's cases 0-5 (the QR code sheet: its peer, QrCodeBottomSheetFragmentPeer, and the card drawn by
- * j_2.aa), 10, 13-19 and the default branch (over classes and members in no file), moved here unchanged so the rest
- * of ShopComposeLambda builds. This file stays out of the build.
+ * ShopComposeLambda's cases 10, 13-19 and the default branch (over classes and members in no file), moved here
+ * unchanged so the rest of ShopComposeLambda builds. This file stays out of the build.
  */
 final class ShopComposeLambdaParts {
-    /** ShopComposeLambda's case 0, unchanged. */
-    Object case0(Object first, Object second) {
-            case 0: {
-                p composer = (p) first;
-                int changed = (Integer) second;
-                // When H returns false the body is skipped and only composer.r() runs. Every
-                // guarded case below follows this shape.
-                if (!composer.H((changed & 3) != 2, changed & 1)) {
-                    composer.r();
-                    return j.s.a;
-                }
-                QrCodeBottomSheetFragmentPeer peer = (QrCodeBottomSheetFragmentPeer) this.target;
-                hr logs = peer.sheetState.c;
-                // A missing value falls back to hr.a, so the call below never receives null here.
-                if (logs == null) {
-                    logs = hr.a;
-                }
-                com.google.android.libraries.c.c.j_2.e(com.google.android.libraries.c.c.j_2.H(logs),
-                        new com.google.android.libraries.i.c.d_2[]{com.google.ad.a.a.a.a.e_2.bi(peer.account)},
-                        f_2.m(-119068710, new ShopComposeLambda(this.target, 4), composer), composer, 384, 0);
-                return j.s.a;
-            }
-    }
-
-    /** ShopComposeLambda's case 1, unchanged. */
-    Object case1(Object first, Object second) {
-            case 1: {
-                p composer = (p) first;
-                int changed = (Integer) second;
-                if (!composer.H((changed & 3) != 2, changed & 1)) {
-                    composer.r();
-                    return j.s.a;
-                }
-                androidx.compose.e.d.e_2 content = f_2.m(-2019889852, new ShopComposeLambda(this.target, 2), composer);
-                ((QrCodeBottomSheetFragmentPeer) this.target).eventLogger.a(content, composer, 70);
-                return j.s.a;
-            }
-    }
-
-    /** ShopComposeLambda's case 2, unchanged. */
-    Object case2(Object first, Object second) {
-            case 2: {
-                p composer = (p) first;
-                int changed = (Integer) second;
-                if (!composer.H((changed & 3) != 2, changed & 1)) {
-                    composer.r();
-                    return j.s.a;
-                }
-                cb.j(ShopCompositionLocals.spec.b(((QrCodeBottomSheetFragmentPeer) this.target).traceCreation), f_2.m(614003204, new ShopComposeLambda(this.target, 5), composer), composer, 48);
-                return j.s.a;
-            }
-    }
-
-    /** ShopComposeLambda's case 3, unchanged. */
-    Object case3(Object first, Object second) {
-            case 3: {
-                p composer = (p) first;
-                int changed = (Integer) second;
-                if (!composer.H((changed & 3) != 2, changed & 1)) {
-                    composer.r();
-                    return j.s.a;
-                }
-                ShopComposables.gradientSurface(false, false, f_2.m(-515578431, new ShopComposeLambda(this.target, 1), composer), composer, 384);
-                return j.s.a;
-            }
-    }
-
-    /** ShopComposeLambda's case 4, unchanged. */
-    Object case4(Object first, Object second) {
-            case 4: {
-                p composer = (p) first;
-                int changed = (Integer) second;
-                if (composer.H((changed & 3) != 2, changed & 1)) {
-                    ErrorDetails2 sheetState = ((QrCodeBottomSheetFragmentPeer) this.target).sheetState;
-                    Object peer = this.target;
-                    // The callback is cached in the composer. A new ShopCallbackLambda is made and
-                    // stored only when the peer instance changed or no value is cached yet, so
-                    // other recompositions reuse the same object.
-                    boolean changedInstance = composer.D(peer);
-                    Object onClick = composer.f();
-                    if (changedInstance || onClick == androidx.compose.e.o.a) {
-                        onClick = new ShopCallbackLambda(peer, 19);
-                        composer.w(onClick);
-                    }
-                    com.google.android.libraries.c.c.j_2.aa(sheetState, (j.g.a.a_2) onClick, composer, 0);
-                    return j.s.a;
-                }
-                composer.r();
-                return j.s.a;
-            }
-    }
-
-    /** ShopComposeLambda's case 5, unchanged. */
-    Object case5(Object first, Object second) {
-            case 5: {
-                p composer = (p) first;
-                int changed = (Integer) second;
-                if (composer.H((changed & 3) != 2, changed & 1)) {
-                    ((QrCodeBottomSheetFragmentPeer) this.target).clock.l(f_2.m(937578720, new ShopComposeLambda(this.target, 0), composer), composer, 70);
-                    return j.s.a;
-                }
-                composer.r();
-                return j.s.a;
-            }
-    }
-
     /** ShopComposeLambda's case 10, unchanged. */
     Object case10(Object first, Object second) {
             case 10: {

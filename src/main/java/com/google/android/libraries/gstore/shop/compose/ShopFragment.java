@@ -22,15 +22,15 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Fragment that hands its work to a ShopFragmentPeer obtained from ShopStateHolder on first
+ * Fragment that hands its work to a QrCodeBottomSheetFragmentPeer obtained from ShopStateHolder on first
  * attach. Most lifecycle methods wrap the super call either between traceHelper.k() and z.m(), or
  * in a bx that is closed afterwards.
  */
 public final class ShopFragment extends ShopSheetBaseAlt
         implements com.google.apps.tiktok.g.d_2, com.google.apps.tiktok.g.f.a_2, bs {
-    private final androidx.lifecycle.s lifecycleRegistry = new androidx.lifecycle.s(this, true);
+    private final com.google.apps.tiktok.g.b.f_2 lifecycleRegistry = new com.google.apps.tiktok.g.b.f_2(this);
     private boolean destroyed;
-    private ShopFragmentPeer peer;
+    private QrCodeBottomSheetFragmentPeer peer;
     private Context contextWrapper2;
     private final com.google.firebase.iid.h_2 traceHelper = new com.google.firebase.iid.h_2(this);
 
@@ -46,14 +46,14 @@ public final class ShopFragment extends ShopSheetBaseAlt
         this.traceHelper.k();
         ComposeView view;
         try {
-            // peer() is read first, so a view requested before attach or after destroy throws
+            // The peer (C()) is read first, so a view requested before attach or after destroy throws
             // IllegalStateException before any ComposeView is built.
-            ShopFragmentPeer fragmentPeer = peer();
+            QrCodeBottomSheetFragmentPeer fragmentPeer = C();
             Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
             Context context = layoutInflater.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             view = new ComposeView(context, null, 0, 6, null);
-            ViewHeight content = new ViewHeight(fragmentPeer, 3);
+            ShopComposeLambda content = new ShopComposeLambda(fragmentPeer, 3);
             view.a(new androidx.compose.e.d.e_2(-251065345, true, content));
         } catch (Throwable e) {
             try {
@@ -148,8 +148,8 @@ public final class ShopFragment extends ShopSheetBaseAlt
     }
 
     @Override
-    public final ShopFragmentPeer peer() {
-        ShopFragmentPeer fragmentPeer = this.peer;
+    public final QrCodeBottomSheetFragmentPeer C() {
+        QrCodeBottomSheetFragmentPeer fragmentPeer = this.peer;
         // Valid only between the first onAttach, which sets peer, and i(), which sets destroyed.
         // Outside that window it throws.
         if (fragmentPeer == null) {
@@ -162,7 +162,7 @@ public final class ShopFragment extends ShopSheetBaseAlt
     }
 
     @Override
-    protected final com.google.apps.tiktok.g.g.a.g_2 aC() {
+    protected final com.google.apps.tiktok.g.g.a.g_2 createComponentManager() {
         return new com.google.apps.tiktok.g.f.h_2(this);
     }
 
@@ -233,7 +233,7 @@ public final class ShopFragment extends ShopSheetBaseAlt
     public final void setArguments(Bundle bundle) {
         // Arguments can be set once. Later calls must pass the same Bundle instance, and a
         // different one fails the aU check. While n_3 is null, any bundle passes.
-        Bundle bundle2 = this.n_3;
+        Bundle bundle2 = this.getN_3();
         com.google.m.f.c.a_2.aU(bundle2 == null || bundle2 == bundle,
                 "Cannot overwrite fragment arguments. See - http://links.example/tiktok/dev/dagger/fragmentpeers.md#argument");
         super.setArguments(bundle);
@@ -266,10 +266,10 @@ public final class ShopFragment extends ShopSheetBaseAlt
         LayoutInflater inflater;
         try {
             LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-            // The inflater is cloned with a c_2 wrapper built from the fragment and the original
+            // The inflater is cloned with a fragment context wrapper built from the fragment and the original
             // inflater.
             inflater = onGetLayoutInflater.cloneInContext(
-                    new com.google.apps.tiktok.g.f.c_2(this, onGetLayoutInflater));
+                    new com.google.apps.tiktok.sync.fragment.FragmentContextWrapper(this, onGetLayoutInflater));
         } catch (Throwable e) {
             try {
                 com.google.apps.tiktok.q.z.m();
@@ -314,9 +314,9 @@ public final class ShopFragment extends ShopSheetBaseAlt
             if (this.peer == null) {
                 ShopStateHolder stateHolder = (ShopStateHolder) com.google.g.a.c_2.r(this, ShopStateHolder.class);
                 az span = com.google.ad.a.a.a.a.e_2.at(62, ShopFragment.class, "CreatePeer");
-                // The CreatePeer span is closed whether getShopFragmentPeer returns or throws.
+                // The CreatePeer span is closed whether getState returns or throws.
                 try {
-                    this.peer = stateHolder.getShopFragmentPeer();
+                    this.peer = stateHolder.getState();
                 } catch (Throwable e) {
                     try {
                         span.close();
@@ -326,7 +326,7 @@ public final class ShopFragment extends ShopSheetBaseAlt
                     throw e;
                 }
                 span.close();
-                LifecycleObservers.register(
+                this.lifecycleRegistry.c(
                         new com.google.apps.tiktok.g.b.g_2(this.traceHelper, this.lifecycleRegistry));
             }
             android.support.v4.app.aa parent = this.F;
@@ -503,7 +503,7 @@ public final class ShopFragment extends ShopSheetBaseAlt
             return null;
         }
         if (this.contextWrapper2 == null) {
-            this.contextWrapper2 = new com.google.apps.tiktok.g.f.c_2(this, super.getContext());
+            this.contextWrapper2 = new com.google.apps.tiktok.sync.fragment.FragmentContextWrapper(this, super.getContext());
         }
         return this.contextWrapper2;
     }

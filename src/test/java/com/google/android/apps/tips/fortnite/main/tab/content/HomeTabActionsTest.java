@@ -25,6 +25,7 @@ import com.google.android.apps.tips.fortnite.main.tab.support.warranty.WarrantyE
 import com.google.android.apps.tips.testing.BackgroundWork;
 import com.google.android.apps.tips.testing.ScreenText;
 import com.google.android.libraries.gstore.shop.ShopPageActivity;
+import com.google.android.libraries.gstore.shop.compose.ShopFragment;
 import com.google.android.libraries.gstore.shop.compose.ShopFragment2;
 import com.google.android.libraries.gstore.shop.webview.ShopWebViewActivity;
 import com.google.android.libraries.notifications.api.preferences.ChimePreferencesApi;
@@ -35,7 +36,9 @@ import com.google.bo.a.c.k.b.a.a.style.ComponentState;
 import com.google.bo.a.c.k.b.a.a.style.CountValue;
 import com.google.bo.a.c.k.b.a.a.style.Descriptor;
 import com.google.bo.a.c.k.b.a.a.style.Dimension;
+import com.google.bo.a.c.k.b.a.a.style.ErrorDetails2;
 import com.google.bo.a.c.k.b.a.a.style.Filter;
+import com.google.bo.a.c.k.b.a.a.style.Group;
 import com.google.bo.a.c.k.b.a.a.style.Label2;
 import com.google.bo.a.c.k.b.a.a.style.Metadata;
 import com.google.bo.a.c.k.b.a.a.style.Metadata2;
@@ -159,6 +162,17 @@ public class HomeTabActionsTest {
     findText(((ShopFragment2) sheet).getDialog().getWindow().getDecorView(), "Close").performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertFalse(((ShopFragment2) sheet).getDialog() != null && ((ShopFragment2) sheet).getDialog().isShowing());
+  }
+
+  @Test
+  public void aQrCodeActionShowsTheQrCodeSheetWithItsCard() throws Exception {
+    MainActivity activity = click(17, message(Group.DEFAULT_INSTANCE,
+        g -> g.source = message(ErrorDetails2.defaultInstance, e -> e.url = "https://store.google.com/qr/pixel")));
+    Fragment sheet = find(activity.getSupportFragmentManager(), "QrCodeBottomSheetFragment");
+    assertTrue(String.valueOf(sheet), sheet instanceof ShopFragment);
+    assertEquals(0, ((ShopFragment) sheet).C().account.a);
+    String shown = ScreenText.awaitDialog("https://store.google.com/qr/pixel");
+    assertTrue(shown, shown.contains("https://store.google.com/qr/pixel"));
   }
 
   private static Fragment find(FragmentManager manager, String tag) {

@@ -14,6 +14,8 @@ public final class ErrorDetails2 extends bq implements cx {
     public Dimension ids;
     public DeviceInfo meta;
     public Dimension names;
+    /** The card's user-interaction logs, as the QR code sheet reads them. */
+    public hr c;
 
     static { J(ErrorDetails2.class, defaultInstance); }
 
