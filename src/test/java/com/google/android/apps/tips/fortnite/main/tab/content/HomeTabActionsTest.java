@@ -13,6 +13,7 @@ import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.view.View;
@@ -24,6 +25,7 @@ import com.google.android.apps.tips.fortnite.main.tab.support.warranty.WarrantyE
 import com.google.android.apps.tips.testing.BackgroundWork;
 import com.google.android.apps.tips.testing.ScreenText;
 import com.google.android.libraries.gstore.shop.ShopPageActivity;
+import com.google.android.libraries.gstore.shop.compose.ShopFragment;
 import com.google.android.libraries.gstore.shop.compose.ShopFragment2;
 import com.google.android.libraries.gstore.shop.webview.ShopWebViewActivity;
 import com.google.android.libraries.notifications.api.preferences.ChimePreferencesApi;
@@ -33,13 +35,18 @@ import com.google.android.libraries.notifications.preferences.PreferenceValue;
 import com.google.bo.a.c.k.b.a.a.style.ComponentState;
 import com.google.bo.a.c.k.b.a.a.style.CountValue;
 import com.google.bo.a.c.k.b.a.a.style.Descriptor;
+import com.google.bo.a.c.k.b.a.a.style.Dimension;
+import com.google.bo.a.c.k.b.a.a.style.ErrorDetails2;
 import com.google.bo.a.c.k.b.a.a.style.Filter;
+import com.google.bo.a.c.k.b.a.a.style.Group;
 import com.google.bo.a.c.k.b.a.a.style.Label2;
 import com.google.bo.a.c.k.b.a.a.style.Metadata;
 import com.google.bo.a.c.k.b.a.a.style.Metadata2;
 import com.google.bo.a.c.k.b.a.a.style.ModuleConfig;
 import com.google.bo.a.c.k.b.a.a.style.Query;
+import com.google.bo.a.c.k.b.a.a.style.Range2;
 import com.google.bo.a.c.k.b.a.a.style.StatusDetail;
+import com.google.bo.a.c.k.b.a.a.style.TextSpec;
 import com.google.bo.a.c.k.b.a.a.style.TextValue2;
 import com.google.bo.a.c.k.b.a.a.style.Version2;
 import com.google.protobuf.bq;
@@ -140,14 +147,32 @@ public class HomeTabActionsTest {
     assertEquals(activity.getPackageName(), opened.getStringExtra(android.provider.Settings.EXTRA_APP_PACKAGE));
   }
 
-  /** The store library's drawing of the sheet is in no file: the sheet is shown, empty. */
+  /** The sheet shows its title, the texts of its parts and its button, whose tap closes it. */
   @Test
-  public void aBottomSheetActionShowsTheStoreSheet() throws Exception {
-    MainActivity activity = click(3, message(Filter.DEFAULT_INSTANCE,
-        f -> f.query = message(Query.DEFAULT_INSTANCE, q -> q.title = "Pixel deals")));
+  public void aBottomSheetActionShowsTheStoreSheetWithWhatTheCardHolds() throws Exception {
+    MainActivity activity = click(3, message(Filter.DEFAULT_INSTANCE, f -> f.query = message(Query.DEFAULT_INSTANCE, q -> {
+      q.title = "Pixel deals";
+      (q.hint = bq.C(q.hint)).add(message(Range2.DEFAULT_INSTANCE, r -> r.first = message(Dimension.DEFAULT_INSTANCE,
+          d -> d.measure = message(TextSpec.DEFAULT_INSTANCE, t -> t.text = "Save on Pixel 9"))));
+    })));
     Fragment sheet = find(activity.getSupportFragmentManager(), "ShopBottomSheetFragment");
     assertTrue(String.valueOf(sheet), sheet instanceof ShopFragment2);
-    assertTrue(((ShopFragment2) sheet).getDialog().isShowing());
+    String shown = ScreenText.awaitDialog("Close");
+    assertTrue(shown, shown.contains("Pixel deals\nSave on Pixel 9\nClose"));
+    findText(((ShopFragment2) sheet).getDialog().getWindow().getDecorView(), "Close").performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertFalse(((ShopFragment2) sheet).getDialog() != null && ((ShopFragment2) sheet).getDialog().isShowing());
+  }
+
+  @Test
+  public void aQrCodeActionShowsTheQrCodeSheetWithItsCard() throws Exception {
+    MainActivity activity = click(17, message(Group.DEFAULT_INSTANCE,
+        g -> g.source = message(ErrorDetails2.defaultInstance, e -> e.url = "https://store.google.com/qr/pixel")));
+    Fragment sheet = find(activity.getSupportFragmentManager(), "QrCodeBottomSheetFragment");
+    assertTrue(String.valueOf(sheet), sheet instanceof ShopFragment);
+    assertEquals(0, ((ShopFragment) sheet).C().account.a);
+    String shown = ScreenText.awaitDialog("https://store.google.com/qr/pixel");
+    assertTrue(shown, shown.contains("https://store.google.com/qr/pixel"));
   }
 
   private static Fragment find(FragmentManager manager, String tag) {
