@@ -15,8 +15,9 @@ public final class ae implements j.g.a.a_2 {
     public final Object a() {
         switch (caseId) {
             case 5:
-                // The account menu local (CompositionDefaults.defaultLocalProvider): its readers
-                // test for null and then keep the plain title, so nothing provided reads as null.
+                // The account menu locals (CompositionDefaults.defaultLocalProvider, AccountLocals.LOCAL_ACCOUNT_MENU):
+                // their readers test for null and then keep the plain title or draw no disc, so nothing provided
+                // reads as null.
                 return null;
             default:
                 // The other locals (the skeleton loader state, the default modifier, ...) must be

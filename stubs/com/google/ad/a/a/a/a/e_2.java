@@ -1,4 +1,4 @@
-// Stand-in for a merged static-helper class of outside libraries (Guava's Futures and MoreExecutors, the clock, Hilt's entry points, the tracing framework's span openers, context lookups, Material composables), under its short name: each hands on to the library or to the existing stand-ins (the composables to the plain Compose stand-in).
+// Stand-in for a merged static-helper class of outside libraries (Guava's Futures and MoreExecutors, the clock, Hilt's entry points, the tracing framework's span openers, context lookups, Material composables, OneGoogle's compose account disc), under its short name: each hands on to the library or to the existing stand-ins (the composables to the plain Compose stand-in).
 package com.google.ad.a.a.a.a;
 
 import android.app.Application;
@@ -512,6 +512,12 @@ public class e_2 {
     public static void dL(Object icon, Object description, Object modifier, long tint, Object composer, int changed,
             int defaults) {
         androidx.compose.runtime.plain.base.IconBase.Icon(icon, description, modifier, tint, composer, changed, defaults);
+    }
+
+    /** OneGoogle's compose account disc (account menu provider, web view bridge, modifier, composer, flags). */
+    public static void cj(i.a.a_2 accountMenu, Object webView, Object modifier, int defaults, Object composer,
+            int changed) {
+        com.google.android.libraries.onegoogle.account.disc.ComposeAccountDisc.draw(accountMenu);
     }
 
     /** Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults). */

@@ -33,6 +33,8 @@ public final class ActivityScope implements PositiveFeedbackResIds, AccountObser
   private final boolean enabled;
   private final List<Object> callbacks = new ArrayList<>();
   private boolean selected;
+  /** The account chosen last (null until one is). */
+  private Object chosen;
 
   public ActivityScope(Activity activity, AccountLookup accountLookup, Object stateHolder,
       ShopWebViewSessionManager sessionManager, AccountHandle accountHandle, cs extension,
@@ -57,11 +59,12 @@ public final class ActivityScope implements PositiveFeedbackResIds, AccountObser
   }
 
   /**
-   * Chooses the activity's account once, from the app's account data (the stored accounts, kept up
-   * to date with the device's Google accounts): the first Google account, else the pseudonymous
-   * ("no account") one, or the account the intent names (AccountIntents' extra) when it is stored;
-   * an intent's account that is not stored is an account error. Then tells the aq callbacks it is
-   * loading, changed and ready.
+   * Chooses the activity's account when it first starts, from the app's account data (the stored
+   * accounts, kept up to date with the device's Google accounts): the first Google account, else the
+   * pseudonymous ("no account") one, or the account the intent names (AccountIntents' extra) when it
+   * is stored; an intent's account that is not stored is an account error. Then tells the aq
+   * callbacks it is loading, changed and ready. The account menu's choice and the device's accounts
+   * change it later (switchAccount, followDeviceAccounts).
    */
   private void selectAccount() {
     // A finishing activity (e.g. the launcher handing a launch label on) shows no account.
@@ -75,25 +78,29 @@ public final class ActivityScope implements PositiveFeedbackResIds, AccountObser
       androidx.savedstate.SavedStateRegistry registry =
           ((androidx.activity.ComponentActivity) activity).getSavedStateRegistry();
       if (registry.getSavedStateProvider(CHOSEN_KEY) == null) {
-        registry.registerSavedStateProvider(
-            CHOSEN_KEY, new AccountChosen(registry.consumeRestoredStateForKey(CHOSEN_KEY) != null));
+        android.os.Bundle restored = registry.consumeRestoredStateForKey(CHOSEN_KEY);
+        if (restored != null && restored.containsKey(CHOSEN_ACCOUNT)) {
+          chosen = com.google.apps.tiktok.account.a_2.a(restored.getInt(CHOSEN_ACCOUNT));
+        }
+        registry.registerSavedStateProvider(CHOSEN_KEY, new AccountChosen(restored != null));
       }
       if (((AccountChosen) registry.getSavedStateProvider(CHOSEN_KEY)).restored) {
         return;
       }
     }
     onAccountLoading();
+    choose(com.google.apps.tiktok.account.b.a.ag.b(activity.getIntent()));
+  }
+
+  /**
+   * Tells the callbacks of the account chosen from the stored accounts: the account {@code named} (an intent's;
+   * not stored, it is an account error), else the first Google account, else the pseudonymous one.
+   */
+  private void choose(com.google.apps.tiktok.account.a_2 named) {
     Object account = com.google.apps.tiktok.account.a_2.a(0);
     String kind = "pseudonymous";
-    com.google.apps.tiktok.account.a_2 named =
-        com.google.apps.tiktok.account.b.a.ag.b(activity.getIntent());
     try {
-      com.google.apps.tiktok.account.data.AccountDataService accountData =
-          (com.google.apps.tiktok.account.data.AccountDataService)
-              ((com.google.android.apps.tips.fortnite.FortniteBindings)
-                      ((c.b.b.c_2) activity.getApplication()).A())
-                  .accountDataServiceProvider.b();
-      for (Object data : (List<?>) accountData.getAccountsSync().get()) {
+      for (Object data : (List<?>) accountData().getAccountsSync().get()) {
         com.google.apps.tiktok.account.data.AccountData stored =
             (com.google.apps.tiktok.account.data.AccountData) data;
         if (named != null) {
@@ -123,6 +130,12 @@ public final class ActivityScope implements PositiveFeedbackResIds, AccountObser
       onAccountError(new com.google.apps.tiktok.account.b.a.z());
       return;
     }
+    tell(account, kind);
+  }
+
+  /** Tells the callbacks that the account (of that kind) is the activity's now: changed, then ready. */
+  private void tell(Object account, String kind) {
+    chosen = account;
     // The account result as the first commit builds it (MultiStateHolder.notifyAccountChanged), under
     // the merged class the peers' account callbacks take.
     com.google.apps.tiktok.g.a.y result =
@@ -131,10 +144,61 @@ public final class ActivityScope implements PositiveFeedbackResIds, AccountObser
     onAccountReady(new androidx.a.w(result));
   }
 
-  private static final String CHOSEN_KEY = "ActivityScope:accountChosen";
+  /** The account menu's choice: switches to the stored Google account of that name, unless it is the chosen one. */
+  public void switchAccount(String accountName) {
+    try {
+      for (Object data : (List<?>) accountData().getAccountsSync().get()) {
+        com.google.apps.tiktok.account.data.AccountData stored =
+            (com.google.apps.tiktok.account.data.AccountData) data;
+        if ("google".equals(stored.getAccountDetails().k) && stored.getAccountDetails().g.equals(accountName)) {
+          if (!stored.getAccount().equals(chosen)) {
+            tell(stored.getAccount(), "google");
+          }
+          return;
+        }
+      }
+    } catch (java.util.concurrent.ExecutionException | InterruptedException e) {
+      onAccountError(new com.google.apps.tiktok.account.b.a.z());
+    }
+  }
 
-  /** Saved with the activity's state once its account is chosen; restored says the activity was recreated after that. */
-  private static final class AccountChosen implements androidx.savedstate.SavedStateRegistry.SavedStateProvider {
+  /**
+   * The device's accounts changed: when the chosen account is no longer stored (the stored accounts follow the
+   * device's), another is chosen as at the start (the first Google account, else the pseudonymous one).
+   */
+  public void followDeviceAccounts() {
+    if (chosen == null || activity.isFinishing()) {
+      return;
+    }
+    try {
+      for (Object data : (List<?>) accountData().getAccountsSync().get()) {
+        if (chosen.equals(((com.google.apps.tiktok.account.data.AccountData) data).getAccount())) {
+          return;
+        }
+      }
+    } catch (java.util.concurrent.ExecutionException | InterruptedException e) {
+      onAccountError(new com.google.apps.tiktok.account.b.a.z());
+      return;
+    }
+    choose(null);
+  }
+
+  /** The app's account data (the stored accounts, kept up to date with the device's Google accounts). */
+  private com.google.apps.tiktok.account.data.AccountDataService accountData() {
+    return (com.google.apps.tiktok.account.data.AccountDataService)
+        ((com.google.android.apps.tips.fortnite.FortniteBindings)
+                ((c.b.b.c_2) activity.getApplication()).A())
+            .accountDataServiceProvider.b();
+  }
+
+  private static final String CHOSEN_KEY = "ActivityScope:accountChosen";
+  private static final String CHOSEN_ACCOUNT = "account";
+
+  /**
+   * Saved with the activity's state once its account is chosen, with the chosen account's id; restored says the
+   * activity was recreated after that.
+   */
+  private final class AccountChosen implements androidx.savedstate.SavedStateRegistry.SavedStateProvider {
     final boolean restored;
 
     AccountChosen(boolean restored) {
@@ -143,7 +207,11 @@ public final class ActivityScope implements PositiveFeedbackResIds, AccountObser
 
     @Override
     public android.os.Bundle saveState() {
-      return new android.os.Bundle();
+      android.os.Bundle state = new android.os.Bundle();
+      if (chosen instanceof com.google.apps.tiktok.account.a_2) {
+        state.putInt(CHOSEN_ACCOUNT, ((com.google.apps.tiktok.account.a_2) chosen).a);
+      }
+      return state;
     }
   }
 

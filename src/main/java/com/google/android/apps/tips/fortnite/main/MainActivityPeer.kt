@@ -53,6 +53,17 @@ class MainActivityPeer constructor(
         // Keep this after the property initializers. Callbacks may read activity and hubFeatures,
         // which are assigned in declaration order.
         accountListener.register(this)
+        // While the screen is started the device's accounts reach accountsUpdateListener (at once on each start, so
+        // a change while it was stopped counts too).
+        activity.lifecycle.addObserver(object : androidx.lifecycle.DefaultLifecycleObserver {
+            override fun onStart(owner: androidx.lifecycle.LifecycleOwner) {
+                android.accounts.AccountManager.get(activity).addOnAccountsUpdatedListener(accountsUpdateListener, null, true)
+            }
+
+            override fun onStop(owner: androidx.lifecycle.LifecycleOwner) {
+                android.accounts.AccountManager.get(activity).removeOnAccountsUpdatedListener(accountsUpdateListener)
+            }
+        })
     }
 
 

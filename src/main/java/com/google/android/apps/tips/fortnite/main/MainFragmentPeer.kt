@@ -147,6 +147,16 @@ class MainFragmentPeer(
      * over it the onboarding state fragment's page.
      */
     fun onCreateView(inflater: android.view.LayoutInflater): android.view.View {
+        // The account menu of the screen's account, on the main activity: OneGoogle's accounts model selects the
+        // account's data, and a choice in the menu switches the activity's account through its account controller.
+        val activityPeer = (activityRef as? MainActivity)?.C()
+        if (activityPeer != null && accountMenu == null) {
+            val menu = com.google.android.libraries.onegoogle.accountmenu.a.j_2()
+            menu.b.setSelectedAccount(activityPeer.accountDataService.g(accountRef))
+            val controller = activityPeer.accountListener as com.google.android.apps.tips.fortnite.account.ActivityScope
+            menu.b.addObserver { accountName -> controller.switchAccount(accountName) }
+            accountMenu = menu
+        }
         val view = androidx.compose.ui.platform.ComposeView(inflater.context)
         view.a({ composer: p, _: Int -> MainContent(composer) })
         return view
@@ -163,9 +173,11 @@ class MainFragmentPeer(
                     as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
             // The screen's visual elements bind to the root's visual-element context.
             val visualElements = androidx.compose.runtime.remember { com.google.android.libraries.i.c.VeComposition() }
-            androidx.compose.runtime.CompositionLocalProvider(
+            // With them the account menu, whose disc the top bar draws.
+            androidx.compose.effects.cb.k<Any?>(arrayOf<Any?>(
                 com.google.android.apps.tips.fortnite.visualelement.LocalZeitgeistContext provides visualElements,
-            ) {
+                com.google.android.apps.tips.fortnite.common.account.AccountLocals.LOCAL_ACCOUNT_MENU.b(accountMenu),
+            ), { _: Any?, _: Int ->
                 // The tab the launch names (HubFeatures.mainTabIntent, the launcher shortcuts and
                 // the store deep link put its index under "tab_index"); home when it names none.
                 BottomNav(ag.o(arrayOf<androidx.o.ax>(), composer),
@@ -182,7 +194,7 @@ class MainFragmentPeer(
                     composer.restartable(-1777789723, onboardingPeer) { onboardingPeer.OnboardingPage() }
                 }
                 composer.n()
-            }
+            }, composer, 0)
         } else {
             androidx.compose.material3.CircularProgressIndicator()
         }

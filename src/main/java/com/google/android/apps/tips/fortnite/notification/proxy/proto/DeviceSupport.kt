@@ -304,8 +304,8 @@ fun IconButtonContent(labelRes: Int?, scope: androidx.compose.lazygrid.ci, compo
  * The actions at the end of a tab's app bar (the coversheet's bar, through androidx.compose.b.e.TabBarSupportContent,
  * and the tips tab's, through TabSheetBodyContent): the search button, which opens Koda from [tab] through the tab
  * state's support helper (SupportHelper.openKoda), when the state has one, then the store cart of the state's account
- * ([DeviceSupport]) when the state has a page opener. [webView], [expanded] and [showBanner] are not read by the
- * actions drawn here; they go to the restart. Called as compiled Compose code calls it (the change flags and the
+ * ([DeviceSupport]) when the state has a page opener, then the account disc (AccountDisc, over [webView]). [expanded]
+ * and [showBanner] are not read by the actions drawn here; they go to the restart. Called as compiled Compose code calls it (the change flags and the
  * defaults mask); a recomposition reruns it through NotificationContent.
  */
 fun SupportContent(
@@ -333,6 +333,7 @@ fun SupportContent(
     if (opener != null) {
       DeviceSupport(state.account as? com.google.apps.tiktok.account.a_2, helper, opener, composer, 0)
     }
+    com.google.android.apps.tips.fortnite.main.tab.compose.AccountDisc(webView, composer)
   }
   restartComposer.I()?.c =
     com.google.android.apps.tips.fortnite.main.tab.compose.NotificationContent(
