@@ -312,8 +312,8 @@ val LocalTabCart = androidx.compose.runtime.compositionLocalOf<com.google.bo.a.c
  * and the tips tab's, through TabSheetBodyContent): the search button, which opens Koda from [tab] through the tab
  * state's support helper (SupportHelper.openKoda), when the state has one, then, when the state has a page opener,
  * the cart of the tab's state ([LocalTabCart]) as KodaComposables.ErrorState draws a CartData, else the store cart of
- * the state's account ([DeviceSupport]). [webView], [expanded] and [showBanner] are not read by the
- * actions drawn here; they go to the restart. Called as compiled Compose code calls it (the change flags and the
+ * the state's account ([DeviceSupport]), then the account disc (AccountDisc, over [webView]). [expanded] and
+ * [showBanner] are not read by the actions drawn here; they go to the restart. Called as compiled Compose code calls it (the change flags and the
  * defaults mask); a recomposition reruns it through NotificationContent.
  */
 fun SupportContent(
@@ -359,6 +359,7 @@ fun SupportContent(
     } else if (opener != null) {
       DeviceSupport(state.account as? com.google.apps.tiktok.account.a_2, helper, opener, composer, 0)
     }
+    com.google.android.apps.tips.fortnite.main.tab.compose.AccountDisc(webView, composer)
   }
   restartComposer.I()?.c =
     com.google.android.apps.tips.fortnite.main.tab.compose.NotificationContent(
