@@ -6,6 +6,10 @@ public final class Intrinsics {
     private Intrinsics() {
     }
 
+    public static void c(Object value) {
+        m_2.c(value);
+    }
+
     public static void f(Object value, String name) {
         m_2.f(value, name);
     }

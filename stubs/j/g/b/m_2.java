@@ -69,6 +69,11 @@ public final class m_2 {
         return w(scope, context, start, block, 0);
     }
 
+    /** async with the defaults of mask (bit 0: context; the start is the default). */
+    public static kotlinx.coroutines.ag t(Object scope, CoroutineContext context, Object block, int mask) {
+        return u(scope, (mask & 1) != 0 ? null : context, 0, block);
+    }
+
     /** async with an explicit context and start. */
     public static kotlinx.coroutines.ag u(Object scope, CoroutineContext context, int start, Object block) {
         return kotlinx.coroutines.ag.of(BuildersKt.async((CoroutineScope) scope, context == null ? EmptyCoroutineContext.INSTANCE : context,

@@ -10,6 +10,10 @@ public class a_2 {
     /** throwIllegalStateException. */
     public static void d(Object message) { throw new IllegalStateException(String.valueOf(message)); }
     public static androidx.compose.ui.p_2 h(Object a0, float a1, boolean a2) { return (androidx.compose.ui.p_2) androidx.compose.runtime.plain.Plain.call(a0, a1, a2); }
+    /** calculateStartPadding(padding, layoutDirection): layout is plain, so a padding adds no space. */
+    public static float l(Object padding, Object layoutDirection) { return 0f; }
+    /** calculateEndPadding(padding, layoutDirection): plain, as l. */
+    public static float m(Object padding, Object layoutDirection) { return 0f; }
     public static <T> T n(Object a0, Object a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
     public static <T> T o(Object a0, float a1) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1); }
     public static <T> T p(Object a0, float a1, float a2) { return (T) androidx.compose.runtime.plain.Plain.call(a0, a1, a2); }

@@ -50,6 +50,8 @@ public final class c_2 implements ai {
                 return new StringIndexOutOfBoundsException((String) obj);
             case 3:
                 return new IndexOutOfBoundsException((String) obj);
+            case 16:
+                return new EnrollmentPageMapper().apply(obj);
             case 17: {
                 // The Void input is ignored. This case and the ones below all return a completed
                 // task.

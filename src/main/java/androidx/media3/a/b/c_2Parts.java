@@ -39,9 +39,9 @@ import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 
 /**
- * c_2's cases 0, 1 and 4-16, moved here unchanged (each as a method holding the case's lines): they need media3
+ * c_2's cases 0, 1 and 4-15, moved here unchanged (each as a method holding the case's lines): they need media3
  * classes (androidx.media3.a.r/t, exoplayer events bl/w, hls q, f.x, f.k.w, f.m, exoplayer.a/h, this package's b_2,
- * d_2, f_2), Wrapper, InteractionLogsModel, IconModel and the warranty enrollment protos, all in no file that builds.
+ * d_2, f_2), and Wrapper, all in no file that builds.
  * In c_2 those kinds now reach the default. This file stays out of the build.
  */
 final class c_2Parts {
@@ -316,18 +316,6 @@ final class c_2Parts {
         switch (i) {
             case 15:
                 return ((Wrapper) obj).value;
-        }
-        return null;
-    }
-
-    /** Case 16. */
-    final Object case16(Object obj) {
-        int i = 16;
-        SupportActionButtonModel button = null;
-        BannerModel bannerModel = null;
-        switch (i) {
-            case 16:
-                return new EnrollmentPageMapper().apply(obj);
         }
         return null;
     }

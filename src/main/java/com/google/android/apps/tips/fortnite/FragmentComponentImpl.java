@@ -560,8 +560,8 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
    * repository's device info) into an in-memory cache and shows a failed fetch through the frontend
    * error handler, whose retry reports the source's key to the propagator the subscription mixin
    * follows; the checkout URL service asks the same client. The checkout eligibility switch is named
-   * nowhere (off); the page's configuration and the futures mixin of its checkout are bound by no
-   * component: using them throws.
+   * nowhere (off); the checkout URL comes to its callback through the fragment's futures mixin. The page's
+   * configuration is bound by no component: using it throws.
    */
   @Override
   public final com.google.android.apps.tips.fortnite.main.tab.support.warranty.WarrantyEnrollmentStateFragmentPeer getWarrantyEnrollmentStateFragmentPeer() {
@@ -579,14 +579,16 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
     com.google.android.apps.tips.fortnite.main.tab.support.warranty.WarrantyEnrollmentStateDataSource dataSource =
         new com.google.android.apps.tips.fortnite.main.tab.support.warranty.WarrantyEnrollmentStateDataSource(context, scope,
             client, errorHandler, resultPropagator, new com.google.apps.tiktok.b.g_2<>(), deviceInfo);
-    return new com.google.android.apps.tips.fortnite.main.tab.support.warranty.WarrantyEnrollmentStateFragmentPeer(
+    com.google.apps.tiktok.concurrent.mixin.FuturesMixin futuresMixin =
+        new com.google.apps.tiktok.concurrent.mixin.FuturesMixin(fragment.getLifecycle(), fragment);
+    com.google.android.apps.tips.fortnite.main.tab.support.warranty.WarrantyEnrollmentStateFragmentPeer peer =
+        new com.google.android.apps.tips.fortnite.main.tab.support.warranty.WarrantyEnrollmentStateFragmentPeer(
         (android.support.v4.app.aa) fragment, dataSource,
         new com.google.android.apps.tips.fortnite.main.tab.support.warranty.WarrantyCheckOutDataServiceImpl(
             scope.getCoroutineContext(), client, deviceInfo),
         errorHandler, new com.google.apps.tiktok.f.a.i_2(resultPropagator), activity,
-        (futureHolder, callbackKey) -> {
-          throw new IllegalStateException("The warranty checkout's futures mixin is bound by no component");
-        },
+        (futureHolder, callback) -> futuresMixin.listen((androidx.a.w) futureHolder, new androidx.a.w((Object) null),
+            (com.google.apps.tiktok.concurrent.mixin.FuturesMixinCallback) callback),
         new com.google.android.libraries.gstore.shop.webview.j_2((Object) null), scope, account, shopPageOpener(activity),
         new com.google.android.apps.tips.fortnite.common.config.ConfigProvider() {
           @Override public boolean getUsesWideLayout() {
@@ -598,6 +600,9 @@ public final class FragmentComponentImpl implements c.b.a.c.a.a_2, c.b.b.a_2,
         },
         false, new com.google.firebase.a_2(),
         new com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportHelper(activity, account));
+    // The checkout URL's callback, registered as the fragment is made (on its first attach).
+    futuresMixin.register(peer.callbacks);
+    return peer;
   }
 
   /**

@@ -23,6 +23,18 @@ public abstract class DependencyLists {
                 context, (com.google.apps.tiktok.account.a_2) account, deviceIds, languageTag);
     }
 
+    /** The warranty enrollment page (EnrollmentPage.kt), under the name the warranty screen's lambdas call it by. */
+    public static void EnrollmentPage(
+            com.google.android.apps.tips.fortnite.main.tab.support.warranty.enrollment.EnrollmentPageModel page,
+            com.google.android.apps.tips.fortnite.main.tab.support.warranty.WarrantyEnrollmentSaveState saveState,
+            com.google.firebase.a_2 analytics, boolean checkoutEnabled, j.g.a.l_2 onSaveStateChange,
+            j.g.a.l_2 onCheckout, j.g.a.l_2 onFormError, androidx.compose.ui.p_2 modifier, j.g.a.l_2 onAction,
+            androidx.compose.lazygrid.ca contentPadding, androidx.compose.e.p composer, int changed) {
+        com.google.android.apps.tips.fortnite.main.tab.support.warranty.enrollment.EnrollmentPageKt.EnrollmentPage(page,
+                saveState, analytics, checkoutEnabled, onSaveStateChange, onCheckout, onFormError, modifier, onAction,
+                contentPadding, composer, changed);
+    }
+
     /** Same as fromLogs, under the name other callers use. */
     public static DependencyLists forLogs(Object logs) {
         return fromLogs(logs);

@@ -6,6 +6,11 @@ import com.google.android.apps.tips.fortnite.accountdisk.impl.SuspendBlock;
 import com.google.android.apps.tips.fortnite.main.tab.support.SupportStateDataServiceImpl;
 import com.google.android.apps.tips.fortnite.main.tab.support.SupportStateFragmentPeer;
 import com.google.android.apps.tips.fortnite.main.tab.support.cards.ViewUrlAction;
+import com.google.android.apps.tips.fortnite.main.tab.support.warranty.CheckoutUrlCallback;
+import com.google.android.apps.tips.fortnite.main.tab.support.warranty.WarrantyEnrollmentSaveState;
+import com.google.android.apps.tips.fortnite.main.tab.support.warranty.WarrantyEnrollmentStartCheckoutAction;
+import com.google.android.apps.tips.fortnite.main.tab.support.warranty.WarrantyEnrollmentStateFragmentPeer;
+import com.google.m.r.a.bv;
 
 import j.g.a.l_2;
 import j.g.b.m_2;
@@ -38,6 +43,27 @@ public final class TabActionHandler implements l_2 {
                 // The count is read from the list's size each time semantics are built, so later
                 // changes to the list show up on the next build.
                 androidx.compose.ui.platform.at.q(receiver, new androidx.compose.ui.p.d_2(list.size(), 1));
+                return (Object)j.s.a;
+            }
+            case 9: {
+                m_2.f((Object)object, (String)"action");
+                WarrantyEnrollmentStateFragmentPeer warrantyEnrollmentStateFragmentPeer = (WarrantyEnrollmentStateFragmentPeer)this.target;
+                // The checkout task runs in the peer's lightweightScope, and its future is wrapped
+                // and handed to the peer's futures together with the peer's callbacks.
+                bv future = j.g.b.aa.ao(m_2.t(warrantyEnrollmentStateFragmentPeer.getLightweightScope(), null, new TabSuspendTask(warrantyEnrollmentStateFragmentPeer, (WarrantyEnrollmentStartCheckoutAction)object, null, 3), 3));
+                androidx.a.w wrappedFuture = new androidx.a.w(future);
+                CheckoutUrlCallback checkoutUrlCallback = warrantyEnrollmentStateFragmentPeer.callbacks;
+                warrantyEnrollmentStateFragmentPeer.getFutures().c(wrappedFuture, checkoutUrlCallback);
+                return (Object)j.s.a;
+            }
+            case 8: {
+                m_2.f((Object)object, (String)"state");
+                ((WarrantyEnrollmentStateFragmentPeer)this.target).setUiState((WarrantyEnrollmentSaveState)object);
+                return (Object)j.s.a;
+            }
+            case 7: {
+                m_2.f((Object)object, (String)"message");
+                ((WarrantyEnrollmentStateFragmentPeer)this.target).showSnackbar((String)object);
                 return (Object)j.s.a;
             }
             case 5: {

@@ -15,7 +15,7 @@ import java.util.List;
 
 /**
  * TabActionHandler's kinds 12-19 (metrics-logger calls, logEvent/logImpression/logInteraction/logView,
- * in no file), 7-9 (the warranty enrollment peer, which stays out) and 6 (the address widget,
+ * in no file) and 6 (the address widget,
  * com.android.a.a.d_2, and its postal address, in no file), moved here unchanged so the rest of
  * TabActionHandler builds; this file stays out of the build.
  */
@@ -74,28 +74,6 @@ final class TabActionHandlerParts implements l_2 {
                 m_2.f((Object)object, (String)"it");
                 MetricsLogger metricsLogger = (MetricsLogger)this.target;
                 metricsLogger.logEvent((String)object);
-                return (Object)j.s.a;
-            }
-            case 9: {
-                m_2.f((Object)object, (String)"action");
-                object = (WarrantyEnrollmentStartCheckoutAction)object;
-                WarrantyEnrollmentStateFragmentPeer warrantyEnrollmentStateFragmentPeer = (WarrantyEnrollmentStateFragmentPeer)this.target;
-                // The checkout task runs in the peer's lightweightScope, and its future is wrapped
-                // and handed to the peer's futures together with the peer's callbacks.
-                bv future = j.g.b.aa.ao(m_2.t(warrantyEnrollmentStateFragmentPeer.lightweightScope, null, new TabSuspendTask(warrantyEnrollmentStateFragmentPeer, (WarrantyEnrollmentStartCheckoutAction)object, null, 3), 3));
-                androidx.a.w wrappedFuture = new androidx.a.w(future);
-                CheckoutUrlCallback checkoutUrlCallback = warrantyEnrollmentStateFragmentPeer.callbacks;
-                warrantyEnrollmentStateFragmentPeer.futures.c(wrappedFuture, checkoutUrlCallback);
-                return (Object)j.s.a;
-            }
-            case 8: {
-                m_2.f((Object)object, (String)"state");
-                ((WarrantyEnrollmentStateFragmentPeer)this.target).uiState = (WarrantyEnrollmentSaveState)object;
-                return (Object)j.s.a;
-            }
-            case 7: {
-                m_2.f((Object)object, (String)"message");
-                ((WarrantyEnrollmentStateFragmentPeer)this.target).showMessage((String)object);
                 return (Object)j.s.a;
             }
             case 6: {

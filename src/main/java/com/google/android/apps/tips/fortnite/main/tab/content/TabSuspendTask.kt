@@ -4,6 +4,8 @@ import android.content.Intent
 import com.google.android.apps.tips.fortnite.consent.CoroutineTask
 import com.google.android.apps.tips.fortnite.notification.channel.receiver.ChannelChangeReceiver
 import com.google.android.apps.tips.fortnite.notification.channel.receiver.handleBlockStateChange
+import com.google.android.apps.tips.fortnite.main.tab.support.warranty.WarrantyEnrollmentStartCheckoutAction
+import com.google.android.apps.tips.fortnite.main.tab.support.warranty.WarrantyEnrollmentStateFragmentPeer
 import com.google.android.apps.tips.fortnite.notification.tips.NotificationDismissedReceiver
 import com.google.android.apps.tips.fortnite.notification.tips.NotificationReceiver
 import com.google.android.apps.tips.fortnite.notification.tips.handleDismissal
@@ -20,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope
  * are its two inputs in the order the caller gives them. The completion slot of the callers' form
  * is not used: the scope that runs the block supplies the continuation.
  *
- * Labels with a body: 5 (intent, [ChannelChangeReceiver]), 8 (intent,
+ * Labels with a body: 3 ([WarrantyEnrollmentStateFragmentPeer], its checkout action: the checkout URL), 5 (intent, [ChannelChangeReceiver]), 8 (intent,
  * [NotificationDismissedReceiver]) and 9 ([NotificationReceiver], intent:
  * handleNotificationIntent in notification/tips/NotificationReceiverTasks.kt), 10 (the onboarding
  * sheet's state, the dialog's shown state) and 13
@@ -45,6 +47,19 @@ class TabSuspendTask(
 
   override suspend fun invoke(scope: CoroutineScope): Any? =
     when (label) {
+      3 -> {
+        // The warranty checkout (TabActionHandler case 9): the peer's checkout data service fetches the URL for
+        // the action's plan, device and address.
+        val action = second as WarrantyEnrollmentStartCheckoutAction
+        (first as WarrantyEnrollmentStateFragmentPeer).contentModel.fetchExtendedWarrantyCheckoutUrl(
+          action.warrantyProductDocId,
+          action.deviceDocId,
+          action.deviceIds,
+          action.userAddress,
+          action.shouldUseGxoCheckout,
+          action.associatedHardwareOrderInfo,
+        )
+      }
       5 -> (second as ChannelChangeReceiver).handleBlockStateChange(first as Intent?)
       8 -> (second as NotificationDismissedReceiver).handleDismissal(first as Intent?)
       9 -> (first as NotificationReceiver).handleNotificationIntent(second as Intent?)

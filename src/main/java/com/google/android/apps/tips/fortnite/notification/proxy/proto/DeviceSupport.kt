@@ -369,3 +369,18 @@ private fun asModifier(modifier: androidx.compose.ui.p_2?): androidx.compose.ui.
   val empty: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier
   return empty.then(modifier)
 }
+
+/**
+ * The button model of an enrollment banner's button: its style number, text, content description and its
+ * interaction logs as log data; the message carries no action, so the model has none.
+ */
+fun toSupportActionButtonModel(button: com.google.protos.tips.support.warranty.enrollment.api.model.Button): SupportActionButtonModel =
+  SupportActionButtonModel(
+    button.style,
+    button.text,
+    null,
+    button.contentDescription,
+    com.google.android.apps.support.proto.action.DependencyLists.fromLogs(
+      button.userInteractionLogs ?: com.google.bo.a.c.k.b.a.a.style.Response.DEFAULT_INSTANCE
+    ),
+  )

@@ -2,23 +2,33 @@ package com.google.android.apps.tips.fortnite.main.tab.support.warranty
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.plain.Layouts
-import com.google.android.apps.tips.fortnite.visualelement.BindChildVisualElement
-import com.google.android.apps.tips.fortnite.visualelement.getActivityVisualElements
+import com.google.android.apps.tips.fortnite.main.tab.content.TabActionHandler
+import com.google.android.apps.tips.fortnite.main.tab.support.helpers.SupportAction
 
 /**
- * The warranty enrollment tab's content for [state], as WarrantyScaffoldLambda's body draws it: a
- * failed load shows its ready-made error page (with its retry) inside the error's visual element
- * (322681). The loaded page (DependencyLists.EnrollmentPage, given [peer]'s save state and callbacks)
- * and the splash shown while loading or with no device (OfferingHubScreenKt.OfferingHubSplash) are in
- * no file: an empty container stands for them.
+ * The warranty enrollment tab's content for [state]: the scaffold body (WarrantyScaffoldLambda) draws the loaded
+ * page, the failed load's error page inside the error's visual element, or the splash when there is no device,
+ * with [peer]'s save state, its analytics and eligibility, and its handlers: a new save state is kept, a checkout
+ * action fetches and opens the checkout URL, a form error shows as a snackbar, and a banner's support action goes
+ * to the support router.
  */
 @Composable
 fun WarrantyEnrollmentTabContent(state: WarrantyTabState, peer: WarrantyEnrollmentStateFragmentPeer) {
-  val composer = currentComposer
-  when (state) {
-    is WarrantyErrorState ->
-      BindChildVisualElement(322681, getActivityVisualElements()) { _ -> state.content.a(composer, 0) }
-    is WarrantyLoadedState, WarrantyEmptyState -> Layouts.box(composer, null, null, null)
+  val onAction = object : j.g.a.l_2 {
+    override fun a(action: Any?): Any? {
+      if (action is SupportAction) peer.supportRouter.handleAction(action, null)
+      return Unit
+    }
   }
+  WarrantyScaffoldLambda(
+    state,
+    peer.uiState,
+    peer.analytics,
+    peer.isEligible,
+    TabActionHandler(peer, 8),
+    TabActionHandler(peer, 9),
+    TabActionHandler(peer, 7),
+    false,
+    onAction,
+  ).a(androidx.compose.lazygrid.ca(), currentComposer, 0)
 }

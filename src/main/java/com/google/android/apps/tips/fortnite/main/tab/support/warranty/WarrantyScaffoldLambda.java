@@ -104,7 +104,7 @@ public final class WarrantyScaffoldLambda implements j.g.a.q {
             } else if (uiState instanceof WarrantyErrorState) {
                 composer.u(-2074413099);
                 // The error renderer receives the whole uiState with variant 1.
-                VisualElementComposeKt.provideVisualElementOverlays(322681,
+                VisualElementComposeKt.bindChildVisualElement(322681,
                         VisualElementComposeKt.getActivityVisualElements(composer),
                         androidx.compose.e.a.f_2.m(827725472, new ContentRenderer(uiState, 1), composer), composer, 390);
                 composer.n();

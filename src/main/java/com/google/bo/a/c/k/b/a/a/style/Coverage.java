@@ -5,7 +5,7 @@ public final class Coverage extends
     com.google.protobuf.cx {
   public static final Coverage DEFAULT_INSTANCE = new Coverage();
   public int bitField;
-  public Widget terms_;
+  public com.google.protos.tips.support.warranty.enrollment.api.model.Banner terms_;
   private byte memoizedIsInitialized = 2;
   public String title_ = "";
   public com.google.protobuf.ce extras_ = com.google.protobuf.df.b;

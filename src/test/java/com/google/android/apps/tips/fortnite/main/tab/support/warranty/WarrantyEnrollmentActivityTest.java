@@ -12,7 +12,16 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import static com.google.ad.continuation.MobileFrontendPages.message;
+
 import com.google.android.apps.tips.R;
+import com.google.android.apps.tips.fortnite.main.tab.content.TabActionHandler;
+import com.google.bo.a.c.k.b.a.a.style.Coverage;
+import com.google.bo.a.c.k.b.a.a.style.CoverageWrapper;
+import com.google.bo.a.c.k.b.a.a.style.LabelPair;
+import com.google.bo.a.c.k.b.a.a.style.LabelText;
+import com.google.bo.a.c.k.b.a.a.style.PairRecord;
+import com.google.protos.tips.support.warranty.enrollment.api.model.Banner;
 import com.google.android.apps.tips.testing.ScreenText;
 import com.google.apps.tiktok.nav.gateway.GatewayActivity;
 import com.sun.net.httpserver.HttpServer;
@@ -35,6 +44,7 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WarrantyEnrollmentActivityTest {
+  private static final String FRONTEND = "/google.internal.mypixel.v1.MobileFrontendService/";
 
   @Test
   public void theWarrantyLinkOpensTheEnrollmentScreenOverTheHome() throws Exception {
@@ -61,6 +71,59 @@ public class WarrantyEnrollmentActivityTest {
       assertTrue(activity.a().findFragmentById(R.id.content) instanceof WarrantyEnrollmentFragment);
       String screen = ScreenText.await(activity, "Try again");
       assertTrue(screen, screen.contains("Page didn’t load\nCheck your connection and try again.\nTry again"));
+    }
+  }
+
+  /**
+   * A served enrollment page shows its title and its banner; the page's checkout (the action its submit hands on)
+   * asks the frontend for the checkout URL and opens it.
+   */
+  @Test
+  public void aServedPageShowsItsTitleAndBannerAndItsCheckoutOpensTheServedUrl() throws Exception {
+    Application application = RuntimeEnvironment.getApplication();
+    shadowOf(AccountManager.get(application)).addAccount(new Account("user@gmail.com", "com.google"));
+    Banner banner = message(Banner.DEFAULT_INSTANCE, b -> {
+      b.title = "Protect your phone";
+      b.body = "Plans from one year";
+    });
+    // Bit 2: the page holds a banner.
+    Coverage page = message(Coverage.DEFAULT_INSTANCE, p -> {
+      p.title_ = "Extend your coverage";
+      p.bitField = 2;
+      p.terms_ = banner;
+    });
+    String url = "https://store.example/checkout?plan=p1";
+    try (LoopbackServer server = new LoopbackServer()
+        .put(FRONTEND + "FetchExtendedWarrantyEnrollmentPage",
+            message(CoverageWrapper.DEFAULT_INSTANCE, w -> w.coverage_ = page).toByteArray())
+        .put(FRONTEND + "ConstructExtendedWarrantyCheckoutUrl",
+            message(LabelText.DEFAULT_INSTANCE, l -> l.label = url).toByteArray())
+        .start()) {
+      Intent intent = new Intent(application, WarrantyEnrollmentActivity.class).putExtra("tiktok_account_id", 0);
+      WarrantyEnrollmentActivity activity = Robolectric.buildActivity(WarrantyEnrollmentActivity.class, intent).setup().get();
+      String screen = ScreenText.await(activity, "Plans from one year");
+      assertTrue(screen, screen.contains("Extend your coverage\nProtect your phone\nPlans from one year"));
+
+      // The page's state fragment is a child of the enrollment fragment.
+      WarrantyEnrollmentStateFragmentPeer peer = null;
+      for (Object fragment : activity.a().findFragmentById(R.id.content).getChildFragmentManager().getFragments()) {
+        if (fragment instanceof WarrantyEnrollmentStateFragment) {
+          peer = ((WarrantyEnrollmentStateFragment) fragment).peer();
+        }
+      }
+      new TabActionHandler(peer, 9).a(new WarrantyEnrollmentStartCheckoutAction("plan-1", "device-1",
+          PairRecord.DEFAULT_INSTANCE, new ServiceAddress("A", "1 Main St", "", "Town", "CA", "94000", "US"), false,
+          LabelPair.DEFAULT_INSTANCE));
+      Intent opened = null;
+      for (int i = 0; i < 1500 && opened == null; i++) {
+        Thread.sleep(20);
+        shadowOf(Looper.getMainLooper()).idle();
+        opened = shadowOf(application).getNextStartedActivity();
+      }
+      // The store's web page wrapper opens the URL (in a custom tab, as it is not on the store's allowlist).
+      assertEquals("com.google.android.libraries.gstore.shop.webview.microsite.MicrositeWrapperActivity",
+          opened.getComponent().getClassName());
+      assertEquals(url, opened.getStringExtra("url"));
     }
   }
 
