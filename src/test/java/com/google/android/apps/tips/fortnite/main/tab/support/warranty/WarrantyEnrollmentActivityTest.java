@@ -21,7 +21,11 @@ import com.google.bo.a.c.k.b.a.a.style.CoverageWrapper;
 import com.google.bo.a.c.k.b.a.a.style.LabelPair;
 import com.google.bo.a.c.k.b.a.a.style.LabelText;
 import com.google.bo.a.c.k.b.a.a.style.PairRecord;
+import com.google.bo.a.c.k.b.a.a.q;
+import com.google.bo.a.c.k.b.a.a.style.Dimension;
+import com.google.bo.a.c.k.b.a.a.style.TextSpec;
 import com.google.protos.tips.support.warranty.enrollment.api.model.Banner;
+import com.google.protos.tips.support.warranty.enrollment.api.model.Button;
 import com.google.android.apps.tips.testing.ScreenText;
 import com.google.apps.tiktok.nav.gateway.GatewayActivity;
 import com.sun.net.httpserver.HttpServer;
@@ -75,16 +79,22 @@ public class WarrantyEnrollmentActivityTest {
   }
 
   /**
-   * A served enrollment page shows its title and its banner; the page's checkout (the action its submit hands on)
+   * A served enrollment page shows its title and its banner (badge, title, body, button); the page's checkout (the action its submit hands on)
    * asks the frontend for the checkout URL and opens it.
    */
   @Test
   public void aServedPageShowsItsTitleAndBannerAndItsCheckoutOpensTheServedUrl() throws Exception {
     Application application = RuntimeEnvironment.getApplication();
     shadowOf(AccountManager.get(application)).addAccount(new Account("user@gmail.com", "com.google"));
+    Dimension badgeText = message(Dimension.DEFAULT_INSTANCE,
+        d -> d.measure = message(TextSpec.DEFAULT_INSTANCE, t -> t.text = "New"));
+    // Bits 8 and 0x10: the banner holds a badge and a button; its plain body is shown as its text.
     Banner banner = message(Banner.DEFAULT_INSTANCE, b -> {
+      b.bitField0 = 8 | 0x10;
       b.title = "Protect your phone";
       b.body = "Plans from one year";
+      b.badge = message(q.a, badge -> badge.c = badgeText);
+      b.button = message(Button.DEFAULT_INSTANCE, button -> button.text = "Learn more");
     });
     // Bit 2: the page holds a banner.
     Coverage page = message(Coverage.DEFAULT_INSTANCE, p -> {
@@ -101,8 +111,9 @@ public class WarrantyEnrollmentActivityTest {
         .start()) {
       Intent intent = new Intent(application, WarrantyEnrollmentActivity.class).putExtra("tiktok_account_id", 0);
       WarrantyEnrollmentActivity activity = Robolectric.buildActivity(WarrantyEnrollmentActivity.class, intent).setup().get();
-      String screen = ScreenText.await(activity, "Plans from one year");
-      assertTrue(screen, screen.contains("Extend your coverage\nProtect your phone\nPlans from one year"));
+      String screen = ScreenText.await(activity, "Learn more");
+      // The badge is in the card too, but the store's badge renderer draws none of its text.
+      assertTrue(screen, screen.contains("Extend your coverage\nProtect your phone\nPlans from one year\nLearn more"));
 
       // The page's state fragment is a child of the enrollment fragment.
       WarrantyEnrollmentStateFragmentPeer peer = null;
