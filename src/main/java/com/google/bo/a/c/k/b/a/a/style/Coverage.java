@@ -26,7 +26,7 @@ public final class Coverage extends
       case 0:
         return memoizedIsInitialized;
       case 2: {
-        Object[] objects = new Object[] {"", "", "", CoverageExtra.class, ""};
+        Object[] objects = new Object[] {"", "", "", SessionRecord.class, ""};
         String info = "";
         return new com.google.protobuf.dg(
             DEFAULT_INSTANCE,

@@ -16,7 +16,7 @@ public final class Transaction extends bq implements cx {
     public Route account;
     public ContactInfo amount;
     public int bitField0;
-    public FeeInfo fee;
+    public Settings2 fee;
     private byte memoizedIsInitialized;
     public ce memo;
     public ContractInfo payer;
