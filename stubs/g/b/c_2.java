@@ -94,6 +94,11 @@ public final class c_2 {
         return CollectionsKt.first(iterable);
     }
 
+    /** getOrNull of a list: the element at index, or null past its end. */
+    public static Object ap(List list, int index) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
     /** first of an iterable. */
     public static Object am(Iterable iterable) {
         return CollectionsKt.first(iterable);

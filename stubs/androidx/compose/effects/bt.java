@@ -1,8 +1,13 @@
-// Stand-in for a Compose runtime/UI class, under its short name: members the callers use, plain (no drawing).
+// Stand-in for Compose's mutable int state (mutableIntStateOf's state), under its short name: a MutableIntState (de).
 package androidx.compose.effects;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class bt {
-    public bt(int a0) {}
-    public bt() {}
+public class bt extends de {
+    public bt(int a0) {
+        super(a0);
+    }
+
+    public bt() {
+        super(0);
+    }
 }
