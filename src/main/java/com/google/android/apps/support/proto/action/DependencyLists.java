@@ -35,6 +35,66 @@ public abstract class DependencyLists {
                 contentPadding, composer, changed);
     }
 
+    /* The sections of a device's entry on the enrollment page (EnrollmentSections.kt), under the names WarrantyItemContent calls them by. */
+
+    public static void bannerSection(Object modifier,
+            com.google.android.apps.tips.fortnite.main.tab.support.cards.BannerModel banner, j.g.a.l_2 onAction,
+            androidx.compose.e.p composer, int changed) {
+        com.google.android.apps.tips.fortnite.main.tab.support.warranty.enrollment.EnrollmentSectionsKt.BannerSection(modifier, banner, onAction, composer, changed);
+    }
+
+    public static void headerSection(com.google.android.apps.tips.fortnite.main.tab.support.cards.UserDeviceModel device,
+            androidx.compose.ui.p_2 modifier, androidx.compose.e.p composer, int changed) {
+        com.google.android.apps.tips.fortnite.main.tab.support.warranty.enrollment.EnrollmentSectionsKt.HeaderSection(device, modifier, composer, changed);
+    }
+
+    public static void coverageSection(String title, String selectedDocId, java.util.List options,
+            androidx.compose.e.p composer, int changed) {
+        com.google.android.apps.tips.fortnite.main.tab.support.warranty.enrollment.EnrollmentSectionsKt.CoverageSection(title, selectedDocId, options, composer, changed);
+    }
+
+    public static void planSection(String title, java.util.List options, String selectedDocId, boolean enabled,
+            androidx.compose.e.p composer, int changed) {
+        com.google.android.apps.tips.fortnite.main.tab.support.warranty.enrollment.EnrollmentSectionsKt.PlanSection(title, options, selectedDocId, enabled, composer, changed);
+    }
+
+    public static void addressSection(boolean verify, androidx.compose.ui.p_2 modifier, String addAddressText,
+            com.google.firebase.a_2 analytics,
+            com.google.android.apps.tips.fortnite.main.tab.support.warranty.ServiceAddress address,
+            j.g.a.p onAddressChange, androidx.compose.e.p composer, int changed) {
+        com.google.android.apps.tips.fortnite.main.tab.support.warranty.enrollment.EnrollmentSectionsKt.AddressSection(verify, modifier, addAddressText, analytics, address, onAddressChange, composer, changed);
+    }
+
+    public static void consentSection(String disclosureAndAgreement, java.util.List terms,
+            com.google.bo.a.c.k.b.a.a.style.Dimension disclosureLink, String consentText, boolean showSubmit,
+            j.g.a.a_2 onSubmit, boolean isValidAddress, boolean showBackButton, androidx.compose.e.p composer,
+            int changed) {
+        com.google.android.apps.tips.fortnite.main.tab.support.warranty.enrollment.EnrollmentSectionsKt.ConsentSection(disclosureAndAgreement, terms, disclosureLink, consentText, showSubmit, onSubmit,
+                isValidAddress, showBackButton, composer, changed);
+    }
+
+    /**
+     * The consent text of a device's entry (as the plan choice and the address form set it): the address of the
+     * address state, formatted on one line (the address library's region formats are not in the sources, so the
+     * fields stand in their plain order); null while the address is not valid.
+     */
+    public static String matchingPlans(com.google.bo.a.c.k.b.a.a.style.SessionRecord session,
+            androidx.compose.effects.bm planState, androidx.compose.effects.bm addressState) {
+        com.google.android.apps.tips.fortnite.main.tab.support.warranty.ServiceAddress address =
+                selectedAddress(addressState);
+        if (!address.isValid()) {
+            return null;
+        }
+        java.util.List<String> parts = new java.util.ArrayList<>();
+        for (String part : new String[] {address.getName(), address.getAddressLine1(), address.getAddressLine2(),
+                address.getLocality(), address.getAdminArea(), address.getZipCode(), address.getCountry()}) {
+            if (!part.isEmpty()) {
+                parts.add(part);
+            }
+        }
+        return String.join(", ", parts);
+    }
+
     /** Same as fromLogs, under the name other callers use. */
     public static DependencyLists forLogs(Object logs) {
         return fromLogs(logs);

@@ -8,7 +8,7 @@ class CoverageOption(
   val docId: String,
   val features: List<Any?>,
   val disclaimer: String?,
-  val onCoverageSelected: () -> Unit,
+  val onCoverageSelected: () -> Any?,
   val warrantyType: Int,
   val coverageType: CoverageType,
 ) {

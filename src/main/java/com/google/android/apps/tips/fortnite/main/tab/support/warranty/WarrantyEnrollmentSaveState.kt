@@ -6,7 +6,7 @@ import com.google.bo.a.c.k.b.a.a.style.ContactInfo
  * Every field starts as null, so the no-argument instance is the empty state.
  */
 data class WarrantyEnrollmentSaveState(
-  val selectedCoverage: ContactInfo? = null,
-  val selectedPlan: ContactInfo? = null,
-  val serviceAddress: ServiceAddress? = null,
+  @JvmField val selectedCoverage: ContactInfo? = null,
+  @JvmField val selectedPlan: ContactInfo? = null,
+  @JvmField val serviceAddress: ServiceAddress? = null,
 )

@@ -16,16 +16,18 @@ import com.google.android.apps.tips.fortnite.main.tab.support.cards.UserDeviceMo
 import com.google.android.apps.tips.fortnite.main.tab.support.warranty.enrollment.EnrollmentPageModel;
 import com.google.android.apps.tips.fortnite.visualelement.VisualElementComposeKt;
 import com.google.android.apps.tips.hubui.article.compose.WarrantyAddressContent;
-import com.google.bo.a.c.k.b.a.a.style.bd;
-import com.google.bo.a.c.k.b.a.a.style.bx;
-import com.google.bo.a.c.k.b.a.a.style.by;
-import com.google.bo.a.c.k.b.a.a.style.dg;
-import com.google.bo.a.c.k.b.a.a.style.ee;
-import com.google.bo.a.c.k.b.a.a.style.ey;
-import com.google.bo.a.c.k.b.a.a.style.fb;
-import com.google.bo.a.c.k.b.a.a.style.fx;
-import com.google.bo.a.c.k.b.a.a.style.fy;
+import com.google.bo.a.c.k.b.a.a.style.SessionRecord;
+import com.google.bo.a.c.k.b.a.a.style.DeviceDetails;
+import com.google.bo.a.c.k.b.a.a.style.Dimension;
+import com.google.bo.a.c.k.b.a.a.style.CoverageType;
+import com.google.bo.a.c.k.b.a.a.style.Address;
+import com.google.bo.a.c.k.b.a.a.style.TextSpec;
+import com.google.bo.a.c.k.b.a.a.style.Link2;
+import com.google.bo.a.c.k.b.a.a.style.ContactInfo;
+import com.google.bo.a.c.k.b.a.a.style.Tag3;
+import com.google.bo.a.c.k.b.a.a.style.Header2;
 import com.google.protobuf.ce;
+import com.google.ah.request.RequestMessage;
 
 import common.StateHelpers;
 
@@ -45,7 +47,7 @@ public final class WarrantyItemContent implements j.g.a.q {
     public final UserDeviceModel $headerState;
     public final boolean $actionBarInSpacer;
     public final p_2 $actionBarModifier;
-    public final bd $state;
+    public final SessionRecord $state;
     public final boolean $readOnly;
     public final com.google.firebase.a_2 $analytics;
     public final j.g.a.l_2 $onProductSelected;
@@ -56,10 +58,10 @@ public final class WarrantyItemContent implements j.g.a.q {
     public final j.g.a.l_2 $onConsent;
 
     /**
-     * WarrantyLazyColumnContent passes these by position. The three booleans share one type, and
+     * WarrantyLazyColumnContent passes these CoverageType position. The three booleans share one type, and
      * so do the five l_2 callbacks, so a swapped argument would still compile.
      */
-    public WarrantyItemContent(EnrollmentPageModel warrantyState, UserDeviceModel headerState, boolean actionBarInSpacer, p_2 modifier, bd $state, boolean $readOnly, com.google.firebase.a_2 $analytics, j.g.a.l_2 $onProductSelected, j.g.a.l_2 $onEditAddress, j.g.a.l_2 $onCoverageChange, boolean $showBackButton, WarrantyEnrollmentSaveState selection, j.g.a.l_2 $onConsent) {
+    public WarrantyItemContent(EnrollmentPageModel warrantyState, UserDeviceModel headerState, boolean actionBarInSpacer, p_2 modifier, SessionRecord $state, boolean $readOnly, com.google.firebase.a_2 $analytics, j.g.a.l_2 $onProductSelected, j.g.a.l_2 $onEditAddress, j.g.a.l_2 $onCoverageChange, boolean $showBackButton, WarrantyEnrollmentSaveState selection, j.g.a.l_2 $onConsent) {
         this.$warrantyState = warrantyState;
         this.$headerState = headerState;
         this.$actionBarInSpacer = actionBarInSpacer;
@@ -81,10 +83,10 @@ public final class WarrantyItemContent implements j.g.a.q {
         androidx.compose.e.p $composer = (androidx.compose.e.p) composerArg;
         int $changed = (Integer) changedArg;
         j.g.b.m_2.f($this$item, "$this$item");
-        // Bit 0 and the bits masked by 0x11 of $changed decide whether the body runs. When H
+        // Bit 0 and the bits masked CoverageType 0x11 of $changed decide whether the body runs. When H
         // returns false, no section is rebuilt and r() is called instead.
         if ($composer.H(($changed & 0x11) != 16, $changed & 1)) {
-            bd state = this.$state;
+            SessionRecord state = this.$state;
             // Each remembered value below is computed only when the slot read back equals the
             // empty marker. So $selection seeds these states once, and later passes reuse what was
             // stored.
@@ -92,18 +94,18 @@ public final class WarrantyItemContent implements j.g.a.q {
             Object empty = androidx.compose.e.o.a;
             if (rememberedCoverageList == empty) {
                 // Keeps the first product info of each coverage type.
-                Iterable productInfos = state.c;
+                Iterable productInfos = state.metadata;
                 j.g.b.m_2.e(productInfos, "getExtendedWarrantyProductInfoList(...)");
                 HashSet set = new HashSet<>();
                 ArrayList list = new ArrayList<>();
                 for (Object element : productInfos) {
-                    bx deviceDetails = ((fb) element).f;
+                    DeviceDetails deviceDetails = ((ContactInfo) element).source;
                     if (deviceDetails == null) {
-                        deviceDetails = bx.a;
+                        deviceDetails = DeviceDetails.DEFAULT_INSTANCE;
                     }
-                    by coverageType = by.b(deviceDetails.c);
+                    CoverageType coverageType = CoverageType.forNumber(deviceDetails.month_);
                     if (coverageType == null) {
-                        coverageType = by.UNRECOGNIZED;
+                        coverageType = CoverageType.UNRECOGNIZED;
                     }
                     // HashSet.add returns false for a repeat, so only the first entry per coverage
                     // type is kept, in list order. A null type is folded into UNRECOGNIZED, so all
@@ -122,17 +124,17 @@ public final class WarrantyItemContent implements j.g.a.q {
                 // coverage type used to match plans when the selected coverage's flag bit is
                 // clear. It also supplies the disclosure link when the selected plan has no
                 // disclosure text.
-                defaultCoverageInfo = (fb) g.b.c_2.am(coverageInfoList);
+                defaultCoverageInfo = (ContactInfo) g.b.c_2.am(coverageInfoList);
                 $composer.w(defaultCoverageInfo);
             }
             WarrantyEnrollmentSaveState selection = this.$selection;
             Object rememberedSelectedCoverage = $composer.f();
             if (rememberedSelectedCoverage == empty) {
-                fb selectedCoverage = selection.selectedCoverage;
+                ContactInfo selectedCoverage = selection.selectedCoverage;
                 if (selectedCoverage == null) {
                     // With no saved coverage, the state starts at the default instance rather than
                     // null, so later reads of its fields need no null check on the outer message.
-                    selectedCoverage = fb.a;
+                    selectedCoverage = ContactInfo.defaultInstance;
                     j.g.b.m_2.e(selectedCoverage, "getDefaultInstance(...)");
                 }
                 bw mutableState = new bw(selectedCoverage, cq.c);
@@ -143,45 +145,45 @@ public final class WarrantyItemContent implements j.g.a.q {
             Object rememberedAuxiliaryPlans = $composer.f();
             if (rememberedAuxiliaryPlans == empty) {
                 // Product infos whose coverage type matches the selected (or default) coverage.
-                Iterable productInfos = state.c;
+                Iterable productInfos = state.metadata;
                 j.g.b.m_2.e(productInfos, "getExtendedWarrantyProductInfoList(...)");
                 Collection destination = new ArrayList<>();
                 for (Object element : productInfos) {
-                    fb productInfo = (fb) element;
-                    bx selectedDetails = DependencyLists.readCoverage(selectedCoverageInfo$delegate).f;
+                    ContactInfo productInfo = (ContactInfo) element;
+                    DeviceDetails selectedDetails = DependencyLists.selectedProduct(selectedCoverageInfo$delegate).source;
                     if (selectedDetails == null) {
-                        selectedDetails = bx.a;
+                        selectedDetails = DeviceDetails.DEFAULT_INSTANCE;
                     }
-                    by selectedCoverageType;
+                    CoverageType selectedCoverageType;
                     // Bit 0 of the selected details' flags picks the source of the type to match.
                     // When it is set, the selected coverage's own type is used; when it is clear,
                     // the default coverage's type is used.
-                    if ((selectedDetails.b & 1) != 0) {
-                        bx source = DependencyLists.readCoverage(selectedCoverageInfo$delegate).f;
+                    if ((selectedDetails.year_ & 1) != 0) {
+                        DeviceDetails source = DependencyLists.selectedProduct(selectedCoverageInfo$delegate).source;
                         if (source == null) {
-                            source = bx.a;
+                            source = DeviceDetails.DEFAULT_INSTANCE;
                         }
-                        selectedCoverageType = by.b(source.c);
+                        selectedCoverageType = CoverageType.forNumber(source.month_);
                         if (selectedCoverageType == null) {
-                            selectedCoverageType = by.UNRECOGNIZED;
+                            selectedCoverageType = CoverageType.UNRECOGNIZED;
                         }
                     } else {
-                        bx source = ((fb) defaultCoverageInfo).f;
+                        DeviceDetails source = ((ContactInfo) defaultCoverageInfo).source;
                         if (source == null) {
-                            source = bx.a;
+                            source = DeviceDetails.DEFAULT_INSTANCE;
                         }
-                        selectedCoverageType = by.b(source.c);
+                        selectedCoverageType = CoverageType.forNumber(source.month_);
                         if (selectedCoverageType == null) {
-                            selectedCoverageType = by.UNRECOGNIZED;
+                            selectedCoverageType = CoverageType.UNRECOGNIZED;
                         }
                     }
-                    bx productDetails = productInfo.f;
+                    DeviceDetails productDetails = productInfo.source;
                     if (productDetails == null) {
-                        productDetails = bx.a;
+                        productDetails = DeviceDetails.DEFAULT_INSTANCE;
                     }
-                    by coverageType = by.b(productDetails.c);
+                    CoverageType coverageType = CoverageType.forNumber(productDetails.month_);
                     if (coverageType == null) {
-                        coverageType = by.UNRECOGNIZED;
+                        coverageType = CoverageType.UNRECOGNIZED;
                     }
                     if (coverageType == selectedCoverageType) {
                         destination.add(element);
@@ -206,9 +208,9 @@ public final class WarrantyItemContent implements j.g.a.q {
             de coverageCount = (de) rememberedCoverageCount;
             Object rememberedSelectedPlan = $composer.f();
             if (rememberedSelectedPlan == empty) {
-                fb selectedPlan = selection.selectedPlan;
+                ContactInfo selectedPlan = selection.selectedPlan;
                 if (selectedPlan == null) {
-                    selectedPlan = fb.a;
+                    selectedPlan = ContactInfo.defaultInstance;
                     j.g.b.m_2.e(selectedPlan, "getDefaultInstance(...)");
                 }
                 bw mutableState = new bw(selectedPlan, cq.c);
@@ -222,32 +224,32 @@ public final class WarrantyItemContent implements j.g.a.q {
                 // Without a saved address, one is built from the page's address field. That field
                 // falls back to its default instance when unset.
                 if (serviceAddress == null) {
-                    com.google.ah.a.a.a_2 recipientSource = state.d;
-                    String recipientName = (recipientSource == null ? com.google.ah.a.a.a_2.a : recipientSource).h;
+                    RequestMessage recipientSource = state.identity;
+                    String recipientName = (recipientSource == null ? RequestMessage.DEFAULT_INSTANCE : recipientSource).author;
                     j.g.b.m_2.e(recipientName, "getRecipientName(...)");
-                    com.google.ah.a.a.a_2 firstLineSource = state.d;
-                    ce firstLineList = (firstLineSource == null ? com.google.ah.a.a.a_2.a : firstLineSource).g;
+                    RequestMessage firstLineSource = state.identity;
+                    ce firstLineList = (firstLineSource == null ? RequestMessage.DEFAULT_INSTANCE : firstLineSource).tags;
                     j.g.b.m_2.e(firstLineList, "getAddressLineList(...)");
                     // A missing first or second address line becomes an empty string, so
                     // ServiceAddress never receives null for either line.
-                    String firstLine = (String) g.b.c_2.ao(firstLineList);
+                    String firstLine = (String) g.b.c_2.ap(firstLineList, 0);
                     String addressLine1 = firstLine == null ? "" : firstLine;
-                    com.google.ah.a.a.a_2 secondLineSource = state.d;
-                    ce secondLineList = (secondLineSource == null ? com.google.ah.a.a.a_2.a : secondLineSource).g;
+                    RequestMessage secondLineSource = state.identity;
+                    ce secondLineList = (secondLineSource == null ? RequestMessage.DEFAULT_INSTANCE : secondLineSource).tags;
                     j.g.b.m_2.e(secondLineList, "getAddressLineList(...)");
                     String secondLine = (String) g.b.c_2.ap(secondLineList, 1);
                     String addressLine2 = secondLine == null ? "" : secondLine;
-                    com.google.ah.a.a.a_2 localitySource = state.d;
-                    String localityName = (localitySource == null ? com.google.ah.a.a.a_2.a : localitySource).e;
+                    RequestMessage localitySource = state.identity;
+                    String localityName = (localitySource == null ? RequestMessage.DEFAULT_INSTANCE : localitySource).city;
                     j.g.b.m_2.e(localityName, "getLocalityName(...)");
-                    com.google.ah.a.a.a_2 areaSource = state.d;
-                    String administrativeAreaName = (areaSource == null ? com.google.ah.a.a.a_2.a : areaSource).d;
+                    RequestMessage areaSource = state.identity;
+                    String administrativeAreaName = (areaSource == null ? RequestMessage.DEFAULT_INSTANCE : areaSource).state;
                     j.g.b.m_2.e(administrativeAreaName, "getAdministrativeAreaName(...)");
-                    com.google.ah.a.a.a_2 postalSource = state.d;
-                    String postalCodeNumber = (postalSource == null ? com.google.ah.a.a.a_2.a : postalSource).f;
+                    RequestMessage postalSource = state.identity;
+                    String postalCodeNumber = (postalSource == null ? RequestMessage.DEFAULT_INSTANCE : postalSource).zipCode;
                     j.g.b.m_2.e(postalCodeNumber, "getPostalCodeNumber(...)");
-                    com.google.ah.a.a.a_2 countrySource = state.d;
-                    String countryNameCode = (countrySource == null ? com.google.ah.a.a.a_2.a : countrySource).c;
+                    RequestMessage countrySource = state.identity;
+                    String countryNameCode = (countrySource == null ? RequestMessage.DEFAULT_INSTANCE : countrySource).country;
                     j.g.b.m_2.e(countryNameCode, "getCountryNameCode(...)");
                     serviceAddress = new ServiceAddress(recipientName, addressLine1, addressLine2, localityName, administrativeAreaName, postalCodeNumber, countryNameCode);
                 }
@@ -274,13 +276,13 @@ public final class WarrantyItemContent implements j.g.a.q {
             if (rememberedAddressValid == empty) {
                 // Validity is seeded once from the starting address. The effect lambda below holds
                 // both the address state and the validity state.
-                Boolean valid = DependencyLists.readAddress(selectedAddress$delegate).isValid();
+                Boolean valid = DependencyLists.selectedAddress(selectedAddress$delegate).isValid();
                 bw mutableState = new bw(valid, cq.c);
                 $composer.w(mutableState);
                 rememberedAddressValid = mutableState;
             }
             bm addressValid$delegate = (bm) rememberedAddressValid;
-            ServiceAddress addressInfo = DependencyLists.readAddress(selectedAddress$delegate);
+            ServiceAddress addressInfo = DependencyLists.selectedAddress(selectedAddress$delegate);
             Object addressEffect = $composer.f();
             if (addressEffect == empty) {
                 addressEffect = new DispatchingSuspendLambda(selectedAddress$delegate, addressValid$delegate, null, 11);
@@ -289,10 +291,10 @@ public final class WarrantyItemContent implements j.g.a.q {
             EnrollmentPageModel warrantyState = this.$warrantyState;
             // On every pass, the current address is handed over together with the remembered
             // effect lambda.
-            androidx.compose.e.aj.e(addressInfo, (j.g.a.p) addressEffect, $composer);
+            androidx.compose.e.aj.e(addressInfo, addressEffect, $composer);
             BannerModel bannerModel = warrantyState.banner;
             if (bannerModel == null) {
-                // Each branch opens with its own key, and both are closed by the single n() call
+                // Each branch opens with its own key, and both are closed CoverageType the single n() call
                 // after the if. Neither branch may close the group itself.
                 $composer.u(1317936405);
             } else {
@@ -307,10 +309,10 @@ public final class WarrantyItemContent implements j.g.a.q {
             p_2 modifier = this.$actionBarInSpacer ? p_2.e_3 : actionBarModifier;
             UserDeviceModel headerState = this.$headerState;
             DependencyLists.headerSection(headerState, modifier, $composer, 0);
-            dg coverageDetail = state.e;
-            String chooseCoverageText = (coverageDetail == null ? dg.a : coverageDetail).b;
+            Address coverageDetail = state.detail;
+            String chooseCoverageText = (coverageDetail == null ? Address.DEFAULT_INSTANCE : coverageDetail).street_;
             j.g.b.m_2.e(chooseCoverageText, "getChooseCoverageText(...)");
-            String docId = DependencyLists.readCoverage(selectedCoverageInfo$delegate).d;
+            String docId = DependencyLists.selectedProduct(selectedCoverageInfo$delegate).description;
             j.g.b.m_2.e(docId, "getDocId(...)");
             $composer.u(-1620035615);
             int coverageOptionsSize = g.b.c_2.Y(coverageInfoList, 10);
@@ -322,32 +324,32 @@ public final class WarrantyItemContent implements j.g.a.q {
                 if (!iterator.hasNext()) {
                     break;
                 }
-                fb coverageInfo = (fb) iterator.next();
-                String displayName = coverageInfo.c;
+                ContactInfo coverageInfo = (ContactInfo) iterator.next();
+                String displayName = coverageInfo.target;
                 j.g.b.m_2.e(displayName, "getProductTitle(...)");
-                ey priceInfo = coverageInfo.e;
+                Link2 priceInfo = coverageInfo.info;
                 if (priceInfo == null) {
-                    priceInfo = ey.a;
+                    priceInfo = Link2.DEFAULT_INSTANCE;
                 }
-                String priceByCoverage = priceInfo.c;
+                String priceByCoverage = priceInfo.url_;
                 j.g.b.m_2.e(priceByCoverage, "getFormattedDisplayPriceByCoverage(...)");
-                String optionDocId = coverageInfo.d;
+                String optionDocId = coverageInfo.description;
                 j.g.b.m_2.e(optionDocId, "getDocId(...)");
-                fy target = coverageInfo.g;
+                Header2 target = coverageInfo.header;
                 if (target == null) {
-                    target = fy.a;
+                    target = Header2.DEFAULT_INSTANCE;
                 }
-                fx content = target.d;
+                Tag3 content = target.meta;
                 if (content == null) {
-                    content = fx.a;
+                    content = Tag3.DEFAULT_INSTANCE;
                 }
-                ce sellingPoints = content.b;
+                ce sellingPoints = content.bytes;
                 j.g.b.m_2.e(sellingPoints, "getSellingPointsList(...)");
-                bx source = coverageInfo.f;
+                DeviceDetails source = coverageInfo.source;
                 if (source == null) {
-                    source = bx.a;
+                    source = DeviceDetails.DEFAULT_INSTANCE;
                 }
-                String icon = source.g;
+                String icon = source.model_;
                 // The non-short-circuit | makes every B check run on each pass. The click handler
                 // is rebuilt when any check reports true or the slot is still empty.
                 boolean invalid = $composer.B(coverageInfo) | $composer.B(state) | $composer.B(onProductSelected);
@@ -357,16 +359,16 @@ public final class WarrantyItemContent implements j.g.a.q {
                     $composer.w(onClick);
                 }
                 j.g.a.a_2 onClickAction = (j.g.a.a_2) onClick;
-                bx badgeSource = coverageInfo.f;
-                int badgeCode = StateHelpers.enumCode((badgeSource == null ? bx.a : badgeSource).d);
+                DeviceDetails badgeSource = coverageInfo.source;
+                int badgeCode = StateHelpers.enumCode((badgeSource == null ? DeviceDetails.DEFAULT_INSTANCE : badgeSource).day_);
                 // An enum code of 0 is shown as badge 1; any other code passes through unchanged.
                 int badge = badgeCode == 0 ? 1 : badgeCode;
                 if (badgeSource == null) {
-                    badgeSource = bx.a;
+                    badgeSource = DeviceDetails.DEFAULT_INSTANCE;
                 }
-                by coverageType = by.b(badgeSource.c);
+                CoverageType coverageType = CoverageType.forNumber(badgeSource.month_);
                 if (coverageType == null) {
-                    coverageType = by.UNRECOGNIZED;
+                    coverageType = CoverageType.UNRECOGNIZED;
                 }
                 coverageOptions.add(new CoverageOption(displayName, priceByCoverage, optionDocId, sellingPoints, icon, onClickAction, badge, coverageType));
             }
@@ -378,10 +380,10 @@ public final class WarrantyItemContent implements j.g.a.q {
             } else {
                 isCoverageSelected = false;
             }
-            String planDocId = DependencyLists.readPlan(selectedPlanInfo$delegate).d;
+            String planDocId = DependencyLists.selectedPlan(selectedPlanInfo$delegate).description;
             j.g.b.m_2.e(planDocId, "getDocId(...)");
-            dg planDetail = state.e;
-            String choosePlanText = (planDetail == null ? dg.a : planDetail).c;
+            Address planDetail = state.detail;
+            String choosePlanText = (planDetail == null ? Address.DEFAULT_INSTANCE : planDetail).city_;
             j.g.b.m_2.e(choosePlanText, "getChoosePlanText(...)");
             $composer.u(-1619984977);
             // The list is read through the remembered state, so the options follow whatever value
@@ -389,20 +391,20 @@ public final class WarrantyItemContent implements j.g.a.q {
             Iterable auxiliaryPlans = (List) validAuxiliaryPlanInfoStates$delegate.a();
             int planOptionsSize = g.b.c_2.Y(auxiliaryPlans, 10);
             ArrayList planOptions = new ArrayList<>(planOptionsSize);
-            for (fb planInfo : (Iterable<fb>) auxiliaryPlans) {
-                bx source = planInfo.f;
+            for (ContactInfo planInfo : (Iterable<ContactInfo>) auxiliaryPlans) {
+                DeviceDetails source = planInfo.source;
                 if (source == null) {
-                    source = bx.a;
+                    source = DeviceDetails.DEFAULT_INSTANCE;
                 }
-                String billingTypeText = source.f;
+                String billingTypeText = source.make_;
                 j.g.b.m_2.e(billingTypeText, "getFormattedBillingTypeText(...)");
-                ey priceInfo = planInfo.e;
+                Link2 priceInfo = planInfo.info;
                 if (priceInfo == null) {
-                    priceInfo = ey.a;
+                    priceInfo = Link2.DEFAULT_INSTANCE;
                 }
-                String displayPrice = priceInfo.b;
+                String displayPrice = priceInfo.linkText_;
                 j.g.b.m_2.e(displayPrice, "getFormattedDisplayPrice(...)");
-                String optionDocId = planInfo.d;
+                String optionDocId = planInfo.description;
                 j.g.b.m_2.e(optionDocId, "getDocId(...)");
                 // Same rebuild rule as the coverage options: every B check runs, and a true result
                 // or an empty slot creates a new handler.
@@ -413,18 +415,18 @@ public final class WarrantyItemContent implements j.g.a.q {
                     $composer.w(onClick);
                 }
                 j.g.a.a_2 onClickAction = (j.g.a.a_2) onClick;
-                bx billingSource = planInfo.f;
+                DeviceDetails billingSource = planInfo.source;
                 if (billingSource == null) {
-                    billingSource = bx.a;
+                    billingSource = DeviceDetails.DEFAULT_INSTANCE;
                 }
-                int billingCode = StateHelpers.enumCode(billingSource.e);
+                int billingCode = StateHelpers.enumCode(billingSource.mileage_);
                 if (billingCode == 0) {
                     billingCode = 1;
                 }
                 // Worked mapping after the shift: enum code 3 gives 1 and then 3, and code 4 gives
                 // 2 and then 4. Codes 0, 1, 2 and any code above 4 end up as 2.
                 billingCode -= 2;
-                com.google.android.libraries.i.c.c_2[] visualElements = VisualElementComposeKt.createVisualElements(null, null,
+                com.google.android.libraries.i.c.c_2[] visualElements = com.google.android.apps.tips.fortnite.logging.e_2.e(null, null,
                         null, null, null, 0, billingCode != 1 ? billingCode != 2 ? 2 : 4 : 3, null, null, 0, 0, $composer, 16255);
                 planOptions.add(new PlanOption(billingTypeText, displayPrice, optionDocId, onClickAction, visualElements));
             }
@@ -437,10 +439,10 @@ public final class WarrantyItemContent implements j.g.a.q {
                 $composer.u(1321443281);
                 boolean showVerifyAddress = coverageCount.g() >= 2;
                 p_2 addressFormModifier = ax.e(p_2.e_3, "addressForm");
-                dg addressDetail = state.e;
-                String addAddressText = (addressDetail == null ? dg.a : addressDetail).d;
+                Address addressDetail = state.detail;
+                String addAddressText = (addressDetail == null ? Address.DEFAULT_INSTANCE : addressDetail).region_;
                 j.g.b.m_2.e(addAddressText, "getAddAddressText(...)");
-                ServiceAddress currentAddress = DependencyLists.readAddress(selectedAddress$delegate);
+                ServiceAddress currentAddress = DependencyLists.selectedAddress(selectedAddress$delegate);
                 boolean invalid = $composer.B(state) | $composer.B(onProductSelected);
                 Object onAddressChange = $composer.f();
                 if (invalid || onAddressChange == empty) {
@@ -453,48 +455,48 @@ public final class WarrantyItemContent implements j.g.a.q {
                 $composer.u(1322071775);
                 $composer.n();
             }
-            fy planTarget = DependencyLists.readPlan(selectedPlanInfo$delegate).g;
-            ce consentTerms = (planTarget == null ? fy.a : planTarget).c;
+            Header2 planTarget = DependencyLists.selectedPlan(selectedPlanInfo$delegate).header;
+            ce consentTerms = (planTarget == null ? Header2.DEFAULT_INSTANCE : planTarget).content;
             j.g.b.m_2.e(consentTerms, "getConsentTermsForClientList(...)");
             // Terms whose text is empty are dropped before they reach the consent section.
             Iterable nonNullTerms = g.b.c_2.az(consentTerms);
             ArrayList privacyTerms = new ArrayList<>();
             for (Object term : nonNullTerms) {
-                ee termText = ((com.google.bo.a.c.k.b.a.a.ce) term).c;
+                TextSpec termText = ((Dimension) term).measure;
                 if (termText == null) {
-                    termText = ee.a;
+                    termText = TextSpec.DEFAULT_INSTANCE;
                 }
-                CharSequence text = termText.c;
+                CharSequence text = termText.text;
                 j.g.b.m_2.e(text, "getText(...)");
                 if (text.length() > 0) {
                     privacyTerms.add(term);
                 }
             }
-            fy disclosureTarget = DependencyLists.readPlan(selectedPlanInfo$delegate).g;
-            com.google.bo.a.c.k.b.a.a.ce planDisclosure = (disclosureTarget == null ? fy.a : disclosureTarget).b;
-            ee planDisclosureText = (planDisclosure == null ? com.google.bo.a.c.k.b.a.a.ce.a : planDisclosure).c;
-            CharSequence disclosureText = (planDisclosureText == null ? ee.a : planDisclosureText).c;
+            Header2 disclosureTarget = DependencyLists.selectedPlan(selectedPlanInfo$delegate).header;
+            Dimension planDisclosure = (disclosureTarget == null ? Header2.DEFAULT_INSTANCE : disclosureTarget).id;
+            TextSpec planDisclosureText = (planDisclosure == null ? Dimension.DEFAULT_INSTANCE : planDisclosure).measure;
+            CharSequence disclosureText = (planDisclosureText == null ? TextSpec.DEFAULT_INSTANCE : planDisclosureText).text;
             j.g.b.m_2.e(disclosureText, "getText(...)");
             // Falls back to the default coverage's disclosure when the selected plan has none.
-            com.google.bo.a.c.k.b.a.a.ce privacyDisclosureLink;
+            Dimension privacyDisclosureLink;
             if (disclosureText.length() > 0) {
-                fy linkTarget = DependencyLists.readPlan(selectedPlanInfo$delegate).g;
-                privacyDisclosureLink = (linkTarget == null ? fy.a : linkTarget).b;
+                Header2 linkTarget = DependencyLists.selectedPlan(selectedPlanInfo$delegate).header;
+                privacyDisclosureLink = (linkTarget == null ? Header2.DEFAULT_INSTANCE : linkTarget).id;
                 if (privacyDisclosureLink == null) {
-                    privacyDisclosureLink = com.google.bo.a.c.k.b.a.a.ce.a;
+                    privacyDisclosureLink = Dimension.DEFAULT_INSTANCE;
                 }
             } else {
-                fy linkTarget = ((fb) defaultCoverageInfo).g;
-                privacyDisclosureLink = (linkTarget == null ? fy.a : linkTarget).b;
+                Header2 linkTarget = ((ContactInfo) defaultCoverageInfo).header;
+                privacyDisclosureLink = (linkTarget == null ? Header2.DEFAULT_INSTANCE : linkTarget).id;
                 if (privacyDisclosureLink == null) {
-                    privacyDisclosureLink = com.google.bo.a.c.k.b.a.a.ce.a;
+                    privacyDisclosureLink = Dimension.DEFAULT_INSTANCE;
                 }
             }
             j.g.b.m_2.c(privacyDisclosureLink);
             String addressFormError = androidx.compose.ui.platform.ac.s(R.string.warranty_address_error, $composer);
             boolean showPlanOptions = coverageCount.g() >= 2;
-            dg agreementDetail = state.e;
-            String disclosureAndAgreement = (agreementDetail == null ? dg.a : agreementDetail).e;
+            Address agreementDetail = state.detail;
+            String disclosureAndAgreement = (agreementDetail == null ? Address.DEFAULT_INSTANCE : agreementDetail).postalCode_;
             j.g.b.m_2.e(disclosureAndAgreement, "getDisclosureAndAgreementText(...)");
             String consentText = (String) consentText$delegate.a();
             // Read-only mode bypasses the remembered validity flag entirely.
@@ -506,7 +508,7 @@ public final class WarrantyItemContent implements j.g.a.q {
             boolean invalid = $composer.B(state) | $composer.B(onEditAddress) | $composer.D(headerState) | $composer.C(readOnly) | $composer.B(onCoverageChange) | $composer.B(addressFormError);
             Object onSubmit = $composer.f();
             if (invalid || onSubmit == empty) {
-                onSubmit = new ConsentSubmitAction(state, onEditAddress, headerState, readOnly, onCoverageChange, addressFormError, selectedPlanInfo$delegate, editAddress$delegate, selectedAddress$delegate);
+                onSubmit = new WarrantySubmitAction(state, onEditAddress, headerState, readOnly, onCoverageChange, addressFormError, selectedPlanInfo$delegate, editAddress$delegate, selectedAddress$delegate);
                 $composer.w(onSubmit);
             }
             boolean showBackButton = this.$showBackButton;

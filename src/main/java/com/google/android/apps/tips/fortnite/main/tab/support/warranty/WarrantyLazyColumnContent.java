@@ -4,7 +4,7 @@ import androidx.compose.ui.p_2;
 
 import com.google.android.apps.tips.fortnite.main.tab.support.cards.UserDeviceModel;
 import com.google.android.apps.tips.fortnite.main.tab.support.warranty.enrollment.EnrollmentPageModel;
-import com.google.bo.a.c.k.b.a.a.style.bd;
+import com.google.bo.a.c.k.b.a.a.style.SessionRecord;
 
 /**
  * Adds the single warranty item to the lazy column. Each call wraps a new WarrantyItemContent
@@ -15,7 +15,7 @@ public final class WarrantyLazyColumnContent implements j.g.a.l_2 {
     public final UserDeviceModel $headerState;
     public final boolean $actionBarInSpacer;
     public final p_2 $actionBarModifier;
-    public final bd $state;
+    public final SessionRecord $state;
     public final boolean $readOnly;
     public final com.google.firebase.a_2 $analytics;
     public final j.g.a.l_2 $onProductSelected;
@@ -25,7 +25,7 @@ public final class WarrantyLazyColumnContent implements j.g.a.l_2 {
     public final WarrantyEnrollmentSaveState $selection;
     public final j.g.a.l_2 $onConsent;
 
-    public WarrantyLazyColumnContent(EnrollmentPageModel warrantyState, UserDeviceModel headerState, boolean actionBarInSpacer, p_2 modifier, bd $state, boolean $readOnly, com.google.firebase.a_2 $analytics, j.g.a.l_2 $onProductSelected, j.g.a.l_2 $onEditAddress, j.g.a.l_2 $onCoverageChange, boolean $showBackButton, WarrantyEnrollmentSaveState selection, j.g.a.l_2 $onConsent) {
+    public WarrantyLazyColumnContent(EnrollmentPageModel warrantyState, UserDeviceModel headerState, boolean actionBarInSpacer, p_2 modifier, SessionRecord $state, boolean $readOnly, com.google.firebase.a_2 $analytics, j.g.a.l_2 $onProductSelected, j.g.a.l_2 $onEditAddress, j.g.a.l_2 $onCoverageChange, boolean $showBackButton, WarrantyEnrollmentSaveState selection, j.g.a.l_2 $onConsent) {
         this.$warrantyState = warrantyState;
         this.$headerState = headerState;
         this.$actionBarInSpacer = actionBarInSpacer;

@@ -100,9 +100,25 @@ public final class WarrantyProductLoader implements j.g.a.a_2 {
                     DependencyLists.selectedPlan(relatedState), DependencyLists.selectedAddress(extraState)));
             return j.s.a;
         }
-        // Variant 0 (a plan picked: its consent text is worked out by DependencyLists.matchingPlans, in no file) is in
-        // WarrantyProductLoaderParts.java, out of the build.
-        throw new AssertionError(variant);
+        // Variant 0: a plan picked.
+        ContactInfo choice = this.choice;
+        j.g.b.m_2.c(choice);
+        bm choiceState = this.choiceState;
+        choiceState.f(choice);
+        bm relatedState = this.relatedState;
+        SessionRecord session = this.session;
+        this.optionsState.f(DependencyLists.matchingPlans(session, choiceState, relatedState));
+        de stepState = this.stepState;
+        // The step only moves from 1 to 2; any other step is left as it is.
+        if (stepState.g() == 1) {
+            stepState.j(stepState.g() + 1);
+        }
+        bm extraState = this.extraState;
+        // In this branch choiceState is read as the plan, extraState as the product and
+        // relatedState as the address, unlike the branch above.
+        this.onSaveStateChange.a(new WarrantyEnrollmentSaveState(DependencyLists.selectedProduct(extraState),
+                DependencyLists.selectedPlan(choiceState), DependencyLists.selectedAddress(relatedState)));
+        return j.s.a;
     }
 
     public WarrantyProductLoader(ContactInfo choice, j.g.a.l_2 onSaveStateChange, bm choiceState,

@@ -7,7 +7,7 @@ import androidx.compose.effects.bm;
 
 import com.google.android.apps.support.proto.action.DependencyLists;
 import com.google.android.apps.tips.R;
-import com.google.android.apps.tips.fortnite.main.tab.support.cards.DeviceSummary;
+import com.google.android.apps.tips.fortnite.main.tab.support.cards.DeviceDetailInfoModel;
 import com.google.android.apps.tips.fortnite.main.tab.support.cards.UserDeviceModel;
 import com.google.bo.a.c.k.b.a.a.style.ContactInfo;
 import com.google.bo.a.c.k.b.a.a.style.LabelPair;
@@ -57,7 +57,7 @@ public final class WarrantySubmitAction implements j.g.a.a_2 {
         Transaction header = session.header;
         // A missing header or amount falls back to its default instance before the doc id is read.
         ContactInfo amount = (header == null ? Transaction.DEFAULT_INSTANCE : header).amount;
-        String deviceDocId = (amount == null ? ContactInfo.DEFAULT_INSTANCE : amount).description;
+        String deviceDocId = (amount == null ? ContactInfo.defaultInstance : amount).description;
         j.g.b.m_2.e(deviceDocId, "getDocId(...)");
         // If either doc id is empty nothing happens: there is no checkout and no invalid-form
         // callback.
@@ -153,13 +153,13 @@ public final class WarrantySubmitAction implements j.g.a.a_2 {
             // Order info walks header, then fee, then primary, replacing each missing level with
             // its default instance.
             Settings2 fee = (orderHeader == null ? Transaction.DEFAULT_INSTANCE : orderHeader).fee;
-            LabelPair primary = (fee == null ? Settings2.DEFAULT_INSTANCE : fee).primary;
+            LabelPair primary = (fee == null ? Settings2.DEFAULT_INSTANCE : fee).primary_;
             LabelPair orderInfo = primary == null ? LabelPair.DEFAULT_INSTANCE : primary;
-            DeviceSummary summary = deviceModel.summary;
+            DeviceDetailInfoModel summary = deviceModel.getDeviceInfo();
             boolean enabled = this.enabled;
             j.g.a.l_2 onStartCheckout = this.onStartCheckout;
             j.g.b.m_2.e(orderInfo, "getOrderInfo(...)");
-            PairRecord record = summary.record;
+            PairRecord record = summary.getDeviceIds();
             // The plan doc id comes first, then the device doc id, in the same order they were
             // checked above.
             onStartCheckout.a(new WarrantyEnrollmentStartCheckoutAction(planDocId, deviceDocId, record, address,

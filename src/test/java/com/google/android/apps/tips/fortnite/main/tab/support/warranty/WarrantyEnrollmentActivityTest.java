@@ -15,12 +15,17 @@ import android.view.View;
 import static com.google.ad.continuation.MobileFrontendPages.message;
 
 import com.google.android.apps.tips.R;
-import com.google.android.apps.tips.fortnite.main.tab.content.TabActionHandler;
 import com.google.bo.a.c.k.b.a.a.style.Coverage;
 import com.google.bo.a.c.k.b.a.a.style.CoverageWrapper;
-import com.google.bo.a.c.k.b.a.a.style.LabelPair;
+import com.google.bo.a.c.k.b.a.a.style.Address;
+import com.google.bo.a.c.k.b.a.a.style.ContactInfo;
+import com.google.bo.a.c.k.b.a.a.style.DeviceDetails;
+import com.google.bo.a.c.k.b.a.a.style.Link2;
+import com.google.bo.a.c.k.b.a.a.style.SessionRecord;
+import com.google.bo.a.c.k.b.a.a.style.Transaction;
+import com.google.ah.request.RequestMessage;
+import com.google.protobuf.bq;
 import com.google.bo.a.c.k.b.a.a.style.LabelText;
-import com.google.bo.a.c.k.b.a.a.style.PairRecord;
 import com.google.bo.a.c.k.b.a.a.q;
 import com.google.bo.a.c.k.b.a.a.style.Dimension;
 import com.google.bo.a.c.k.b.a.a.style.TextSpec;
@@ -79,11 +84,11 @@ public class WarrantyEnrollmentActivityTest {
   }
 
   /**
-   * A served enrollment page shows its title and its banner (badge, title, body, button); the page's checkout (the action its submit hands on)
-   * asks the frontend for the checkout URL and opens it.
+   * A served enrollment page shows its title and its device's entry (the banner, the device, its coverage and plan);
+   * once its plan is chosen, the entry's submit asks the frontend for the checkout URL and opens it.
    */
   @Test
-  public void aServedPageShowsItsTitleAndBannerAndItsCheckoutOpensTheServedUrl() throws Exception {
+  public void aServedPageShowsItsEntryAndItsSubmitOpensTheServedCheckoutUrl() throws Exception {
     Application application = RuntimeEnvironment.getApplication();
     shadowOf(AccountManager.get(application)).addAccount(new Account("user@gmail.com", "com.google"));
     Dimension badgeText = message(Dimension.DEFAULT_INSTANCE,
@@ -96,11 +101,43 @@ public class WarrantyEnrollmentActivityTest {
       b.badge = message(q.a, badge -> badge.c = badgeText);
       b.button = message(Button.DEFAULT_INSTANCE, button -> button.text = "Learn more");
     });
+    // The entry's device (its product: title and doc id) and its one product, a plan of the basic coverage.
+    ContactInfo device = message(ContactInfo.defaultInstance, c -> {
+      c.target = "Pixel 9";
+      c.description = "device-1";
+    });
+    ContactInfo plan = message(ContactInfo.defaultInstance, c -> {
+      c.target = "Extended warranty";
+      c.description = "plan-1";
+      c.info = message(Link2.DEFAULT_INSTANCE, price -> {
+        price.linkText_ = "$99";
+        price.url_ = "From $99";
+      });
+      c.source = message(DeviceDetails.DEFAULT_INSTANCE, details -> {
+        details.month_ = 1;
+        details.make_ = "Paid once";
+      });
+    });
+    SessionRecord entry = message(SessionRecord.DEFAULT_INSTANCE, e -> {
+      e.header = message(Transaction.DEFAULT_INSTANCE, t -> t.amount = device);
+      (e.metadata = bq.C(e.metadata)).add(plan);
+      e.detail = message(Address.DEFAULT_INSTANCE, texts -> {
+        texts.street_ = "Choose your coverage";
+        texts.city_ = "Choose your plan";
+        texts.region_ = "Service address";
+      });
+      e.identity = message(RequestMessage.DEFAULT_INSTANCE, a -> {
+        a.author = "A. User";
+        (a.tags = bq.C(a.tags)).add("1 Main St");
+        a.zipCode = "94000";
+      });
+    });
     // Bit 2: the page holds a banner.
     Coverage page = message(Coverage.DEFAULT_INSTANCE, p -> {
       p.title_ = "Extend your coverage";
       p.bitField = 2;
       p.terms_ = banner;
+      (p.extras_ = bq.C(p.extras_)).add(entry);
     });
     String url = "https://store.example/checkout?plan=p1";
     try (LoopbackServer server = new LoopbackServer()
@@ -111,20 +148,20 @@ public class WarrantyEnrollmentActivityTest {
         .start()) {
       Intent intent = new Intent(application, WarrantyEnrollmentActivity.class).putExtra("tiktok_account_id", 0);
       WarrantyEnrollmentActivity activity = Robolectric.buildActivity(WarrantyEnrollmentActivity.class, intent).setup().get();
-      String screen = ScreenText.await(activity, "Learn more");
+      String screen = ScreenText.await(activity, "Paid once");
       // The badge is in the card too, but the store's badge renderer draws none of its text.
-      assertTrue(screen, screen.contains("Extend your coverage\nProtect your phone\nPlans from one year\nLearn more"));
+      assertTrue(screen, screen.contains("Extend your coverage\nProtect your phone\nPlans from one year\nLearn more\n"
+          + "Pixel 9\nChoose your coverage\nExtended warranty\nFrom $99\nChoose your plan\nPaid once\n$99\n"
+          + "Service address\nA. User\n1 Main St\n94000"));
 
-      // The page's state fragment is a child of the enrollment fragment.
-      WarrantyEnrollmentStateFragmentPeer peer = null;
-      for (Object fragment : activity.a().findFragmentById(R.id.content).getChildFragmentManager().getFragments()) {
-        if (fragment instanceof WarrantyEnrollmentStateFragment) {
-          peer = ((WarrantyEnrollmentStateFragment) fragment).peer();
-        }
-      }
-      new TabActionHandler(peer, 9).a(new WarrantyEnrollmentStartCheckoutAction("plan-1", "device-1",
-          PairRecord.DEFAULT_INSTANCE, new ServiceAddress("A", "1 Main St", "", "Town", "CA", "94000", "US"), false,
-          LabelPair.DEFAULT_INSTANCE));
+      // Choosing the plan (its row) shows the submit.
+      ArrayList<View> found = new ArrayList<>();
+      activity.getWindow().getDecorView().findViewsWithText(found, "Paid once", View.FIND_VIEWS_WITH_TEXT);
+      ((View) found.get(0).getParent()).performClick();
+      ScreenText.await(activity, "Continue to checkout");
+      found.clear();
+      activity.getWindow().getDecorView().findViewsWithText(found, "Continue to checkout", View.FIND_VIEWS_WITH_TEXT);
+      found.get(0).performClick();
       Intent opened = null;
       for (int i = 0; i < 1500 && opened == null; i++) {
         Thread.sleep(20);

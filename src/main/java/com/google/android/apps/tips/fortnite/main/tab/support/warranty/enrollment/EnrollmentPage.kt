@@ -1,17 +1,18 @@
 package com.google.android.apps.tips.fortnite.main.tab.support.warranty.enrollment
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Card
 import androidx.compose.material3.Text
-import com.google.android.apps.tips.fortnite.main.tab.support.cards.SupportCardBody
 import com.google.android.apps.tips.fortnite.main.tab.support.warranty.WarrantyEnrollmentSaveState
+import com.google.android.apps.tips.fortnite.main.tab.support.warranty.WarrantyLazyColumnContent
+import com.google.bo.a.c.k.b.a.a.style.SessionRecord
 
 /**
  * The warranty enrollment page (as WarrantyScaffoldLambda and WarrantyScreenLambda call it, with the composer and
- * change flags last): in [modifier]'s place, the page's title, then its banner, if it has one, as the support
- * card body draws a banner (badge, title, body, button; the button hands its action to [onAction]). Each device's
- * entry (WarrantyLazyColumnContent's item, with the selection, checkout and form callbacks) is not drawn:
- * WarrantyItemContent stays out of the build.
+ * change flags last): in [modifier]'s place, the page's title, then a list of its devices' entries
+ * (WarrantyLazyColumnContent's item each: the page's banner, the device, its coverage and plan choices, its
+ * address and the consent with its submit). A chosen product or address goes to [onSaveStateChange], the submit's
+ * start-checkout action to [onCheckout], a form error to [onFormError], the banner's action to [onAction]; with
+ * [checkoutEnabled] the entry takes no address.
  */
 fun EnrollmentPage(
   page: EnrollmentPageModel,
@@ -30,9 +31,18 @@ fun EnrollmentPage(
   val empty: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier
   Column(empty.then(modifier)) {
     Text(page.title)
-    val banner = page.banner
-    if (banner != null) {
-      Card { SupportCardBody(banner, onAction).a(androidx.compose.b.e.ae.a, composer, 0) }
+    val entries = object : j.g.a.l_2 {
+      override fun a(scope: Any?): Any? {
+        for (entry in page.deviceEnrollmentDataList) {
+          val device = entry as SessionRecord
+          WarrantyLazyColumnContent(
+            page, userDeviceOf(device), false, null, device, checkoutEnabled, analytics, onSaveStateChange,
+            onCheckout, onFormError, false, saveState, onAction,
+          ).a(scope)
+        }
+        return Unit
+      }
     }
+    androidx.compose.b.f.h_2.compose(composer, null, entries)
   }
 }

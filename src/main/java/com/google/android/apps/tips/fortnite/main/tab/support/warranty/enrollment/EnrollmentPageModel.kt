@@ -8,5 +8,5 @@ import com.google.android.apps.tips.fortnite.main.tab.support.cards.BannerModel
 data class EnrollmentPageModel(
   val title: String,
   val deviceEnrollmentDataList: List<Any>,
-  val banner: BannerModel?,
+  @JvmField val banner: BannerModel?,
 )
