@@ -43,9 +43,27 @@ public final class j_2 {
     androidx.compose.runtime.plain.Layouts.image(composer, square, description, modifier);
   }
 
-  /** A badge composable (badge model, modifier, text style): a node of modifier for the badge (its icon, text and colours are not drawn). */
+  /**
+   * A badge composable (badge model, modifier, text style): a node of modifier holding a badge model's icon (as k
+   * shows it) and its text (its colours are not drawn); any other badge is the node alone.
+   */
   public static void o(Object badge, Object modifier, Object style, Object composer, int changed, int defaults) {
-    androidx.compose.runtime.plain.Layouts.boxAll(composer, modifier);
+    if (!(badge instanceof com.google.android.libraries.gstore.shop.compose.BadgeModel)) {
+      androidx.compose.runtime.plain.Layouts.boxAll(composer, modifier);
+      return;
+    }
+    com.google.android.libraries.gstore.shop.compose.BadgeModel model =
+        (com.google.android.libraries.gstore.shop.compose.BadgeModel) badge;
+    com.google.bo.a.c.k.b.a.a.style.TextSpec text = model.text.measure;
+    kotlin.jvm.functions.Function2<Object, Integer, kotlin.Unit> icon = (c, flags) -> {
+      k(model.getIcon(), null, null, false, c, 0, 0);
+      return kotlin.Unit.INSTANCE;
+    };
+    kotlin.jvm.functions.Function2<Object, Integer, kotlin.Unit> label = (c, flags) -> {
+      if (text != null && !text.text.isEmpty()) androidx.compose.runtime.plain.Layouts.text(c, text.text, null);
+      return kotlin.Unit.INSTANCE;
+    };
+    androidx.compose.runtime.plain.Layouts.boxAll(composer, modifier, icon, label);
   }
 
   public static ThreadFactory x(String name, ThreadFactory threadFactory) {

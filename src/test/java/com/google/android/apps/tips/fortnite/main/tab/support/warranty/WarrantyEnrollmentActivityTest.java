@@ -149,8 +149,7 @@ public class WarrantyEnrollmentActivityTest {
       Intent intent = new Intent(application, WarrantyEnrollmentActivity.class).putExtra("tiktok_account_id", 0);
       WarrantyEnrollmentActivity activity = Robolectric.buildActivity(WarrantyEnrollmentActivity.class, intent).setup().get();
       String screen = ScreenText.await(activity, "Paid once");
-      // The badge is in the card too, but the store's badge renderer draws none of its text.
-      assertTrue(screen, screen.contains("Extend your coverage\nProtect your phone\nPlans from one year\nLearn more\n"
+      assertTrue(screen, screen.contains("Extend your coverage\nNew\nProtect your phone\nPlans from one year\nLearn more\n"
           + "Pixel 9\nChoose your coverage\nExtended warranty\nFrom $99\nChoose your plan\nPaid once\n$99\n"
           + "Service address\nA. User\n1 Main St\n94000"));
 
