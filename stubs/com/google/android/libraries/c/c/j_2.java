@@ -71,13 +71,32 @@ public final class j_2 {
   /**
    * Under the same short name, the store library's QR code card of {@code qrCodeCard}, with {@code
    * onClick} for the card's action. The store library's drawing of the card is in no file: drawn
-   * plainly, the texts the card's message holds, one under another, in their order (the QR code itself
-   * is not drawn).
+   * plainly, the QR code of the card's url (none for an empty one), a square image of dark modules on
+   * light that zxing encodes, then the texts the card's message holds, one under another, in their order.
    */
   public static void aa(com.google.bo.a.c.k.b.a.a.style.ErrorDetails2 qrCodeCard, j.g.a.a_2 onClick,
       androidx.compose.effects.p composer, int changed) {
+    if (!qrCodeCard.url.isEmpty()) {
+      androidx.compose.runtime.plain.Layouts.image(composer, qrCode(qrCodeCard.url), null, null);
+    }
     for (String text : texts(qrCodeCard)) {
       androidx.compose.runtime.plain.Layouts.text(composer, text, null);
+    }
+  }
+
+  /** The QR code of {@code text}, 256 pixels square: a dark pixel for each dark module, light ones elsewhere. */
+  private static android.graphics.drawable.BitmapDrawable qrCode(String text) {
+    try {
+      com.google.zxing.common.BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter()
+          .encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 256, 256);
+      int[] pixels = new int[256 * 256];
+      for (int i = 0; i < pixels.length; i++) {
+        pixels[i] = matrix.get(i % 256, i / 256) ? android.graphics.Color.BLACK : android.graphics.Color.WHITE;
+      }
+      return new android.graphics.drawable.BitmapDrawable(null,
+          android.graphics.Bitmap.createBitmap(pixels, 256, 256, android.graphics.Bitmap.Config.ARGB_8888));
+    } catch (com.google.zxing.WriterException e) {
+      throw new IllegalArgumentException(e);
     }
   }
 

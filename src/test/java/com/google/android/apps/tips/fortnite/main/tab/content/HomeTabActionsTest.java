@@ -13,10 +13,14 @@ import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import com.google.android.apps.tips.fortnite.ApplicationComponent;
 import com.google.android.apps.tips.fortnite.main.MainActivity;
@@ -51,6 +55,10 @@ import com.google.bo.a.c.k.b.a.a.style.TextValue2;
 import com.google.bo.a.c.k.b.a.a.style.Version2;
 import com.google.protobuf.bq;
 import com.google.tips.server.proto.home.page.module.model.NotificationModule;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import java.util.Collections;
 import org.chromium.net.LoopbackServer;
 import org.junit.Test;
@@ -173,6 +181,13 @@ public class HomeTabActionsTest {
     assertEquals(0, ((ShopFragment) sheet).C().account.a);
     String shown = ScreenText.awaitDialog("https://store.google.com/qr/pixel");
     assertTrue(shown, shown.contains("https://store.google.com/qr/pixel"));
+    ViewGroup card = (ViewGroup) findText(((ShopFragment) sheet).getDialog().getWindow().getDecorView(),
+        "https://store.google.com/qr/pixel").getParent();
+    Bitmap code = ((BitmapDrawable) ((ImageView) card.getChildAt(0)).getDrawable()).getBitmap();
+    int[] pixels = new int[code.getWidth() * code.getHeight()];
+    code.getPixels(pixels, 0, code.getWidth(), 0, 0, code.getWidth(), code.getHeight());
+    assertEquals("https://store.google.com/qr/pixel", new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+        new RGBLuminanceSource(code.getWidth(), code.getHeight(), pixels)))).getText());
   }
 
   private static Fragment find(FragmentManager manager, String tag) {
