@@ -89,7 +89,8 @@ public class PlainNode {
     }
 
     public void cursorTrim() {
-        if (view instanceof ViewGroup) {
+        // A leaf's view (an AndroidView's, say) keeps the children it made itself.
+        if (maker == null && view instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) view;
             while (g.getChildCount() > cursor) g.removeViewAt(g.getChildCount() - 1);
         }

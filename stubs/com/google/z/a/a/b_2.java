@@ -1,9 +1,15 @@
-// Stand-in for the address library's address data, under its short name: a holds each field's value.
+// Stand-in for the address library's address data, under its short name: c the region code, d the address lines, e the
+// administrative area, f the locality, h the postal code, k the recipient.
 package com.google.z.a.a;
 
-import java.util.EnumMap;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.List;
 
 public final class b_2 {
-    public final Map<d_2, String> a = new EnumMap<>(d_2.class);
+    public String c = "";
+    public List<String> d = new ArrayList<>();
+    public String e = "";
+    public String f = "";
+    public String h = "";
+    public String k = "";
 }

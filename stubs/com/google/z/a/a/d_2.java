@@ -1,4 +1,4 @@
-// Stand-in for the address library's address fields (an enum), under its short name: each field's format token character ("%N" recipient, "%O" organization, "%A" street address, split into lines 1 and 2); a(c) gives the field of a token character.
+// Stand-in for the address library's address fields (an enum), under its short name: each field's format token character ("%N" recipient, "%O" organization, "%A" street address, split into lines 1 and 2, "%C" locality, "%S" administrative area, "%Z" postal code); a(c) gives the field of a token character.
 package com.google.z.a.a;
 
 public enum d_2 {
@@ -6,7 +6,10 @@ public enum d_2 {
   ORGANIZATION('O'),
   STREET_ADDRESS('A'),
   ADDRESS_LINE_1('1'),
-  ADDRESS_LINE_2('2');
+  ADDRESS_LINE_2('2'),
+  LOCALITY('C'),
+  ADMIN_AREA('S'),
+  POSTAL_CODE('Z');
 
   public final char c;
 

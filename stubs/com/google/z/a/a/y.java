@@ -1,6 +1,6 @@
 // Stand-in for the address library's address validator, under its short name: with no region data in the sources it
-// checks the fields every format requires (the recipient and the first address line), recording a missing one
-// among the problems.
+// checks the fields the app's service address needs (the recipient, the first address line and the postal code),
+// recording a missing one among the problems.
 package com.google.z.a.a;
 
 public final class y implements Runnable {
@@ -14,11 +14,14 @@ public final class y implements Runnable {
 
     @Override
     public void run() {
-        for (d_2 field : new d_2[] {d_2.RECIPIENT, d_2.ADDRESS_LINE_1}) {
-            String value = data.a.get(field);
-            if (value == null || value.trim().isEmpty()) {
-                problems.a.put(field, e_2.MISSING_REQUIRED_FIELD);
-            }
+        require(d_2.RECIPIENT, data.k);
+        require(d_2.ADDRESS_LINE_1, data.d.isEmpty() ? null : data.d.get(0));
+        require(d_2.POSTAL_CODE, data.h);
+    }
+
+    private void require(d_2 field, String value) {
+        if (value == null || value.trim().isEmpty()) {
+            problems.a.put(field, e_2.MISSING_REQUIRED_FIELD);
         }
     }
 }

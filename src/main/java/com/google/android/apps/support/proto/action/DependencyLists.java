@@ -65,6 +65,25 @@ public abstract class DependencyLists {
         com.google.android.apps.tips.fortnite.main.tab.support.warranty.enrollment.EnrollmentSectionsKt.AddressSection(verify, modifier, addAddressText, analytics, address, onAddressChange, composer, changed);
     }
 
+    /**
+     * The address form (the address section's TabContentLambda4 case 4): the address library's widget in the app's
+     * widget view, its text inputs (recipient, address lines 1 and 2, locality, administrative area, postal code)
+     * filled from config's address; the widget goes to onWidget once made and after each edit. verify and analytics
+     * are not read: the address check and its logging are in no file.
+     */
+    public static void render(androidx.compose.ui.p_2 modifier, boolean verify,
+            com.google.config.content.model.ContentConfig config, com.google.firebase.a_2 analytics,
+            j.g.a.l_2 onWidget, androidx.compose.e.p composer, int changed) {
+        androidx.compose.ui.v.j_2.a((j.g.a.l_2) context -> {
+            com.google.android.apps.tips.fortnite.main.tab.support.warranty.AddressWidgetView view =
+                    new com.google.android.apps.tips.fortnite.main.tab.support.warranty.AddressWidgetView((android.content.Context) context);
+            com.android.a.a.d_2 widget = new com.android.a.a.d_2((android.content.Context) context, view, config.address);
+            view.textWatcher.setChangeListener(() -> onWidget.a(widget));
+            onWidget.a(widget);
+            return view;
+        }, modifier, null, composer, 0, 0);
+    }
+
     public static void consentSection(String disclosureAndAgreement, java.util.List terms,
             com.google.bo.a.c.k.b.a.a.style.Dimension disclosureLink, String consentText, boolean showSubmit,
             j.g.a.a_2 onSubmit, boolean isValidAddress, boolean showBackButton, androidx.compose.e.p composer,

@@ -7,6 +7,7 @@ import com.google.android.apps.tips.fortnite.main.tab.support.SupportStateDataSe
 import com.google.android.apps.tips.fortnite.main.tab.support.SupportStateFragmentPeer;
 import com.google.android.apps.tips.fortnite.main.tab.support.cards.ViewUrlAction;
 import com.google.android.apps.tips.fortnite.main.tab.support.warranty.CheckoutUrlCallback;
+import com.google.android.apps.tips.fortnite.main.tab.support.warranty.ServiceAddress;
 import com.google.android.apps.tips.fortnite.main.tab.support.warranty.WarrantyEnrollmentSaveState;
 import com.google.android.apps.tips.fortnite.main.tab.support.warranty.WarrantyEnrollmentStartCheckoutAction;
 import com.google.android.apps.tips.fortnite.main.tab.support.warranty.WarrantyEnrollmentStateFragmentPeer;
@@ -64,6 +65,30 @@ public final class TabActionHandler implements l_2 {
             case 7: {
                 m_2.f((Object)object, (String)"message");
                 ((WarrantyEnrollmentStateFragmentPeer)this.target).showSnackbar((String)object);
+                return (Object)j.s.a;
+            }
+            case 6: {
+                m_2.f((Object)object, (String)"newAddressWidget");
+                com.android.a.a.d_2 addressWidget = (com.android.a.a.d_2)object;
+                com.google.z.a.a.b_2 postalAddress = addressWidget.b();
+                List addressLines = postalAddress.d;
+                String name = postalAddress.k;
+                m_2.c(addressLines);
+                String firstLine = (String)g.b.c_2.ap(addressLines, 0);
+                String addressLine1 = firstLine == null ? "" : firstLine;
+                m_2.e((Object)addressLines, (String)"getAddressLines(...)");
+                String secondLine = (String)g.b.c_2.ap(addressLines, 1);
+                String addressLine2 = secondLine == null ? "" : secondLine;
+                String locality = postalAddress.f;
+                String zipCode = postalAddress.h;
+                String adminArea = postalAddress.e;
+                String country = postalAddress.c;
+                // Every null field is mapped to "", so ServiceAddress never gets a null from this
+                // path. For example, a widget with no zip code yields zipCode "".
+                ServiceAddress serviceAddress = new ServiceAddress(name == null ? "" : name, addressLine1, addressLine2,
+                        locality == null ? "" : locality, adminArea == null ? "" : adminArea,
+                        zipCode == null ? "" : zipCode, country == null ? "" : country);
+                ((j.g.a.p)this.target).a((Object)serviceAddress, (Object)addressWidget);
                 return (Object)j.s.a;
             }
             case 5: {

@@ -11,6 +11,7 @@ import com.google.android.apps.tips.fortnite.main.tab.cards.DeviceCarouselItem;
 import com.google.android.apps.tips.hubui.base.HubThemedActivity;
 import com.google.android.apps.tips.hubui.base.HubType;
 import com.google.android.apps.tips.converters.MetricsLogger;
+import com.google.config.content.model.ContentConfig;
 import com.google.bo.a.c.k.b.a.a.style.ComponentState;
 import com.google.bo.a.c.k.b.a.a.style.Response;
 
@@ -155,8 +156,34 @@ public final class TabContentLambda4 implements j.g.a.p {
                     }
                     return j.s.a;
                 }
+            case 4:
+                {
+                    androidx.compose.e.p composer = (androidx.compose.e.p) composerObject;
+                    int changed = (Integer) changedObject;
+                    if (composer.H((changed & 3) != 2, changed & 1)) {
+                        Object content = payload;
+                        // The handler is keyed on payload alone. Flag, modifier, config and
+                        // firebase go straight to render and never rebuild it.
+                        boolean invalid = composer.B(content);
+                        Object remembered = composer.f();
+                        if (invalid || remembered == androidx.compose.e.o.a) {
+                            remembered = new TabActionHandler(content, 6);
+                            composer.w(remembered);
+                        }
+                        Object firebase = this.service;
+                        Object config = this.subject;
+                        boolean flag = this.flag;
+                        Object modifier = this.decoration;
+                        j.g.a.l_2 handler = (j.g.a.l_2) remembered;
+                        DependencyLists.render((p_2) modifier, flag, (ContentConfig) config,
+                                (com.google.firebase.a_2) firebase, handler, composer, 0);
+                    } else {
+                        composer.r();
+                    }
+                    return j.s.a;
+                }
             default:
-                // Cases 1, 4-8 and the former default need classes or members in no file; they are in
+                // Cases 1, 5-8 and the former default need classes or members in no file; they are in
                 // TabContentLambda4Parts.java, out of the build.
                 throw new AssertionError(variant);
         }
@@ -174,6 +201,20 @@ public final class TabContentLambda4 implements j.g.a.p {
         this.payload = callback;
         this.decoration = modifier;
         this.flag = flag;
+    }
+
+    /**
+     * Used by variant 4. Subject is the ContentConfig, service the firebase object, and payload
+     * the content lambda that gets wrapped into a TabActionHandler.
+     */
+    public TabContentLambda4(p_2 modifier, boolean flag, ContentConfig config, com.google.firebase.a_2 firebase,
+            j.g.a.p content, int variant) {
+        this.variant = variant;
+        this.decoration = modifier;
+        this.flag = flag;
+        this.subject = config;
+        this.service = firebase;
+        this.payload = content;
     }
 
     /**

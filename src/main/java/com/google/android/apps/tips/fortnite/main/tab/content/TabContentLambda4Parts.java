@@ -21,14 +21,13 @@ import com.google.android.apps.tips.hubui.base.ui.theme.HubTheme;
 import com.google.android.apps.tips.hubui.common.actions.ActivityAction;
 import com.google.android.apps.tips.hubui.screen.state.ScreenState;
 import com.google.android.apps.tips.converters.MetricsLogger;
-import com.google.config.content.model.ContentConfig;
 import com.google.bo.a.c.k.b.a.a.style.ComponentState;
 import com.google.bo.a.c.k.b.a.a.style.Response;
 import java.util.List;
 
 /**
- * TabContentLambda4's cases 1, 4-8 and the former default, moved here unchanged with the constructor only they
- * use; they need classes or members in no file (AppTheme, HubTheme, HubScaffold, ContentConfig, the hub screen
+ * TabContentLambda4's cases 1, 5-8 and the former default, moved here unchanged with the constructor only they
+ * use; they need classes or members in no file (AppTheme, HubTheme, HubScaffold, the hub screen
  * state and common actions packages, the fortnite navigation actions, OnboardingComposable's variant 7, out). This
  * file stays out of the build; nobody that builds makes these cases.
  */
@@ -47,20 +46,6 @@ final class TabContentLambda4Parts {
         this.subject = subject;
         this.service = service;
         this.payload = payload;
-    }
-
-    /**
-     * Used by variant 4. Subject is the ContentConfig, service the firebase object, and payload
-     * the content lambda that gets wrapped into a TabActionHandler.
-     */
-    TabContentLambda4Parts(p_2 modifier, boolean flag, ContentConfig config, com.google.firebase.a_2 firebase,
-            j.g.a.p content, int variant) {
-        this.variant = variant;
-        this.decoration = modifier;
-        this.flag = flag;
-        this.subject = config;
-        this.service = firebase;
-        this.payload = content;
     }
 
     /** Case 1. */
@@ -99,35 +84,6 @@ final class TabContentLambda4Parts {
                                 composer, 56);
                         composer.u(-863079991);
                         composer.n();
-                    } else {
-                        composer.r();
-                    }
-                    return j.s.a;
-                }
-    }
-
-    /** Case 4. */
-    final Object case4(Object composerObject, Object changedObject) {
-                {
-                    androidx.compose.e.p composer = (androidx.compose.e.p) composerObject;
-                    int changed = (Integer) changedObject;
-                    if (composer.H((changed & 3) != 2, changed & 1)) {
-                        Object content = payload;
-                        // The handler is keyed on payload alone. Flag, modifier, config and
-                        // firebase go straight to render and never rebuild it.
-                        boolean invalid = composer.B(content);
-                        Object remembered = composer.f();
-                        if (invalid || remembered == androidx.compose.e.o.a) {
-                            remembered = new TabActionHandler(content, 6);
-                            composer.w(remembered);
-                        }
-                        Object firebase = this.service;
-                        Object config = this.subject;
-                        boolean flag = this.flag;
-                        Object modifier = this.decoration;
-                        j.g.a.l_2 handler = (j.g.a.l_2) remembered;
-                        DependencyLists.render((p_2) modifier, flag, (ContentConfig) config,
-                                (com.google.firebase.a_2) firebase, handler, composer, 0);
                     } else {
                         composer.r();
                     }

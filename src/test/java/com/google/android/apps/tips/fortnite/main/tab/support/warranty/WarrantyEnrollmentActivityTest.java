@@ -1,6 +1,7 @@
 package com.google.android.apps.tips.fortnite.main.tab.support.warranty;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import static com.google.ad.continuation.MobileFrontendPages.message;
 
 import com.google.android.apps.tips.R;
@@ -39,6 +42,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
 import org.chromium.net.LoopbackAddress;
 import org.chromium.net.LoopbackServer;
 import org.junit.Test;
@@ -91,6 +95,96 @@ public class WarrantyEnrollmentActivityTest {
   public void aServedPageShowsItsEntryAndItsSubmitOpensTheServedCheckoutUrl() throws Exception {
     Application application = RuntimeEnvironment.getApplication();
     shadowOf(AccountManager.get(application)).addAccount(new Account("user@gmail.com", "com.google"));
+    String url = "https://store.example/checkout?plan=p1";
+    try (LoopbackServer server = new LoopbackServer()
+        .put(FRONTEND + "FetchExtendedWarrantyEnrollmentPage",
+            servedPage(message(RequestMessage.DEFAULT_INSTANCE, a -> {
+              a.author = "A. User";
+              (a.tags = bq.C(a.tags)).add("1 Main St");
+              a.zipCode = "94000";
+            })))
+        .put(FRONTEND + "ConstructExtendedWarrantyCheckoutUrl",
+            message(LabelText.DEFAULT_INSTANCE, l -> l.label = url).toByteArray())
+        .start()) {
+      Intent intent = new Intent(application, WarrantyEnrollmentActivity.class).putExtra("tiktok_account_id", 0);
+      WarrantyEnrollmentActivity activity = Robolectric.buildActivity(WarrantyEnrollmentActivity.class, intent).setup().get();
+      String screen = ScreenText.await(activity, "Paid once");
+      assertTrue(screen, screen.contains("Extend your coverage\nNew\nProtect your phone\nPlans from one year\nLearn more\n"
+          + "Pixel 9\nChoose your coverage\nExtended warranty\nFrom $99\nChoose your plan\nPaid once\n$99\n"
+          + "Service address\nA. User\n1 Main St\n\n\n\n94000"));
+
+      // Choosing the plan (its row) shows the submit.
+      ArrayList<View> found = new ArrayList<>();
+      activity.getWindow().getDecorView().findViewsWithText(found, "Paid once", View.FIND_VIEWS_WITH_TEXT);
+      ((View) found.get(0).getParent()).performClick();
+      ScreenText.await(activity, "Continue to checkout");
+      found.clear();
+      activity.getWindow().getDecorView().findViewsWithText(found, "Continue to checkout", View.FIND_VIEWS_WITH_TEXT);
+      found.get(0).performClick();
+      Intent opened = awaitStarted(application);
+      // The store's web page wrapper opens the URL (in a custom tab, as it is not on the store's allowlist).
+      assertEquals("com.google.android.libraries.gstore.shop.webview.microsite.MicrositeWrapperActivity",
+          opened.getComponent().getClassName());
+      assertEquals(url, opened.getStringExtra("url"));
+    }
+  }
+
+  /**
+   * On a page with no served address the address form takes the user's typing: without a street the submit shows
+   * the missing-field error on that field and opens nothing; with it the consent shows the address, and the checkout
+   * request carries it.
+   */
+  @Test
+  public void theTypedAddressIsCheckedAtSubmitAndGoesWithTheCheckout() throws Exception {
+    Application application = RuntimeEnvironment.getApplication();
+    shadowOf(AccountManager.get(application)).addAccount(new Account("user@gmail.com", "com.google"));
+    byte[] page = servedPage(RequestMessage.DEFAULT_INSTANCE);
+    byte[] url = message(LabelText.DEFAULT_INSTANCE, l -> l.label = "https://store.example/checkout").toByteArray();
+    AtomicReference<String> checkout = new AtomicReference<>("");
+    HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+    server.createContext(FRONTEND, exchange -> {
+      boolean fetch = exchange.getRequestURI().getPath().endsWith("FetchExtendedWarrantyEnrollmentPage");
+      byte[] request = exchange.getRequestBody().readAllBytes();
+      if (!fetch) {
+        checkout.set(new String(request, StandardCharsets.UTF_8));
+      }
+      exchange.sendResponseHeaders(200, (fetch ? page : url).length);
+      exchange.getResponseBody().write(fetch ? page : url);
+      exchange.close();
+    });
+    server.start();
+    try {
+      System.setProperty(LoopbackAddress.PROPERTY, "127.0.0.1:" + server.getAddress().getPort());
+      Intent intent = new Intent(application, WarrantyEnrollmentActivity.class).putExtra("tiktok_account_id", 0);
+      WarrantyEnrollmentActivity activity = Robolectric.buildActivity(WarrantyEnrollmentActivity.class, intent).setup().get();
+      View screen = activity.getWindow().getDecorView();
+      ScreenText.await(activity, "Paid once");
+      ((View) ScreenText.findText(screen, "Paid once").getParent()).performClick();
+      ScreenText.await(activity, "Continue to checkout");
+      // The form's fields: recipient, address lines 1 and 2, locality, area, postal code.
+      ArrayList<EditText> fields = new ArrayList<>();
+      collectFields(screen, fields);
+      fields.get(0).setText("A. User");
+      fields.get(5).setText("94000");
+      ScreenText.findText(screen, "Continue to checkout").performClick();
+      shadowOf(Looper.getMainLooper()).idle();
+      assertEquals("This field is required", String.valueOf(fields.get(1).getError()));
+      assertNull(shadowOf(application).getNextStartedActivity());
+
+      fields.get(1).setText("1 Main St");
+      ScreenText.await(activity, "A. User, 1 Main St, 94000");
+      ScreenText.findText(screen, "Continue to checkout").performClick();
+      assertEquals("https://store.example/checkout", awaitStarted(application).getStringExtra("url"));
+      assertTrue(checkout.get(), checkout.get().contains("A. User") && checkout.get().contains("1 Main St")
+          && checkout.get().contains("94000"));
+    } finally {
+      server.stop(0);
+      System.clearProperty(LoopbackAddress.PROPERTY);
+    }
+  }
+
+  /** A served enrollment page of one entry (device, its one plan and the section titles) with the address identity. */
+  private static byte[] servedPage(RequestMessage identity) {
     Dimension badgeText = message(Dimension.DEFAULT_INSTANCE,
         d -> d.measure = message(TextSpec.DEFAULT_INSTANCE, t -> t.text = "New"));
     // Bits 8 and 0x10: the banner holds a badge and a button; its plain body is shown as its text.
@@ -126,11 +220,7 @@ public class WarrantyEnrollmentActivityTest {
         texts.city_ = "Choose your plan";
         texts.region_ = "Service address";
       });
-      e.identity = message(RequestMessage.DEFAULT_INSTANCE, a -> {
-        a.author = "A. User";
-        (a.tags = bq.C(a.tags)).add("1 Main St");
-        a.zipCode = "94000";
-      });
+      e.identity = identity;
     });
     // Bit 2: the page holds a banner.
     Coverage page = message(Coverage.DEFAULT_INSTANCE, p -> {
@@ -139,38 +229,26 @@ public class WarrantyEnrollmentActivityTest {
       p.terms_ = banner;
       (p.extras_ = bq.C(p.extras_)).add(entry);
     });
-    String url = "https://store.example/checkout?plan=p1";
-    try (LoopbackServer server = new LoopbackServer()
-        .put(FRONTEND + "FetchExtendedWarrantyEnrollmentPage",
-            message(CoverageWrapper.DEFAULT_INSTANCE, w -> w.coverage_ = page).toByteArray())
-        .put(FRONTEND + "ConstructExtendedWarrantyCheckoutUrl",
-            message(LabelText.DEFAULT_INSTANCE, l -> l.label = url).toByteArray())
-        .start()) {
-      Intent intent = new Intent(application, WarrantyEnrollmentActivity.class).putExtra("tiktok_account_id", 0);
-      WarrantyEnrollmentActivity activity = Robolectric.buildActivity(WarrantyEnrollmentActivity.class, intent).setup().get();
-      String screen = ScreenText.await(activity, "Paid once");
-      assertTrue(screen, screen.contains("Extend your coverage\nNew\nProtect your phone\nPlans from one year\nLearn more\n"
-          + "Pixel 9\nChoose your coverage\nExtended warranty\nFrom $99\nChoose your plan\nPaid once\n$99\n"
-          + "Service address\nA. User\n1 Main St\n94000"));
+    return message(CoverageWrapper.DEFAULT_INSTANCE, w -> w.coverage_ = page).toByteArray();
+  }
 
-      // Choosing the plan (its row) shows the submit.
-      ArrayList<View> found = new ArrayList<>();
-      activity.getWindow().getDecorView().findViewsWithText(found, "Paid once", View.FIND_VIEWS_WITH_TEXT);
-      ((View) found.get(0).getParent()).performClick();
-      ScreenText.await(activity, "Continue to checkout");
-      found.clear();
-      activity.getWindow().getDecorView().findViewsWithText(found, "Continue to checkout", View.FIND_VIEWS_WITH_TEXT);
-      found.get(0).performClick();
-      Intent opened = null;
-      for (int i = 0; i < 1500 && opened == null; i++) {
-        Thread.sleep(20);
-        shadowOf(Looper.getMainLooper()).idle();
-        opened = shadowOf(application).getNextStartedActivity();
-      }
-      // The store's web page wrapper opens the URL (in a custom tab, as it is not on the store's allowlist).
-      assertEquals("com.google.android.libraries.gstore.shop.webview.microsite.MicrositeWrapperActivity",
-          opened.getComponent().getClassName());
-      assertEquals(url, opened.getStringExtra("url"));
+  /** The activity the application is next asked to start, waited for as the main thread settles. */
+  private static Intent awaitStarted(Application application) throws InterruptedException {
+    Intent opened = null;
+    for (int i = 0; i < 1500 && opened == null; i++) {
+      Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idle();
+      opened = shadowOf(application).getNextStartedActivity();
+    }
+    return opened;
+  }
+
+  private static void collectFields(View view, ArrayList<EditText> fields) {
+    if (view instanceof EditText) {
+      fields.add((EditText) view);
+    }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      collectFields(((ViewGroup) view).getChildAt(i), fields);
     }
   }
 

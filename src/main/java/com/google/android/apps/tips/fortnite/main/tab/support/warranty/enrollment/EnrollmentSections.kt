@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import com.google.android.apps.tips.R
+import com.google.android.apps.tips.fortnite.main.tab.content.TabContentLambda4
 import com.google.android.apps.tips.fortnite.main.tab.support.cards.BannerModel
 import com.google.android.apps.tips.fortnite.main.tab.support.cards.DeviceDetailInfoModel
 import com.google.android.apps.tips.fortnite.main.tab.support.cards.GoogleStoreUserDeviceUiModel
@@ -20,6 +21,8 @@ import com.google.bo.a.c.k.b.a.a.style.Dimension
 import com.google.bo.a.c.k.b.a.a.style.PairRecord
 import com.google.bo.a.c.k.b.a.a.style.SessionRecord
 import com.google.bo.a.c.k.b.a.a.style.Transaction
+import com.google.config.content.model.ContentConfig
+import com.google.z.a.a.b_2
 
 /*
  * The sections of a device's entry on the enrollment page, as WarrantyItemContent calls them (through
@@ -67,8 +70,8 @@ fun PlanSection(title: String, options: List<PlanOption>, selectedDocId: String,
 }
 
 /**
- * The service address: the add-address heading, then the address held (name, lines, locality, area, code), once
- * it is valid. The address form (the address library's widget) hands its edits to [onAddressChange].
+ * The service address: the add-address heading, then the address form (TabContentLambda4 case 4) filled from the
+ * address held, which hands the address and the widget to [onAddressChange] on each edit.
  */
 fun AddressSection(
   verify: Boolean,
@@ -83,19 +86,22 @@ fun AddressSection(
   val empty: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier
   Column(empty.then(modifier)) {
     Text(addAddressText)
-    if (address.isValid) {
-      Text(
-        listOf(address.name, address.addressLine1, address.addressLine2, address.locality, address.adminArea, address.zipCode)
-          .filter { it.isNotEmpty() }
-          .joinToString("\n")
-      )
+    val start = b_2().apply {
+      k = address.name
+      d = listOf(address.addressLine1, address.addressLine2)
+      f = address.locality
+      e = address.adminArea
+      h = address.zipCode
+      c = address.country
     }
+    TabContentLambda4(androidx.compose.ui.p_2.e_3, verify, ContentConfig(start), analytics, onAddressChange, 4).a(composer, 0)
   }
 }
 
 /**
  * The consent: the disclosure and agreement text, the plan's terms and the consent text; once a plan is chosen
- * ([showSubmit]), the submit button, which runs [onSubmit] while the address is valid.
+ * ([showSubmit]), the submit button, which runs [onSubmit] (the submit checks the address form, so an incomplete
+ * address shows its fields' errors; [isValidAddress] is not read).
  */
 fun ConsentSection(
   disclosureAndAgreement: String,
@@ -119,7 +125,7 @@ fun ConsentSection(
     if (showSubmit) {
       val label = androidx.compose.ui.res.stringResource(R.string.warranty_enrollment_submit)
       val empty: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier
-      Text(label, empty.clickable(enabled = isValidAddress) { onSubmit.a() })
+      Text(label, empty.clickable { onSubmit.a() })
     }
   }
 }
