@@ -21,6 +21,7 @@ import java.util.Set;
 final class aiParts {
     /** ai's case 0, unchanged. */
     Object case0(Object obj) {
+        Object resolved = null;
                     {
                         ae animationState = (ae) obj;
                         androidx.compose.a.a.bn defaultSpec = am.a;
@@ -63,6 +64,7 @@ final class aiParts {
 
     /** ai's case 3, unchanged. */
     Object case3(Object obj) {
+        float sign = -1.0F;
                     {
                         float floatValue = (Float) obj;
                         androidx.compose.b.b.af afVar = (androidx.compose.b.b.af) this.b;
@@ -89,6 +91,7 @@ final class aiParts {
 
     /** ai's case 4, unchanged. */
     Object case4(Object obj) {
+        float sign = -1.0F;
                     {
                         // The scroll amount is negated when j_4 is true and used as is otherwise.
                         float amount = androidx.compose.b.b.bn.a(androidx.compose.ui.f.c_2.b(((androidx.compose.b.b.at) obj).b,
@@ -100,6 +103,10 @@ final class aiParts {
 
     /** ai's case 6, unchanged. */
     Object case6(Object obj) {
+        androidx.compose.ui.g.q color = null;
+        Object resolved = null;
+        int clipped = 0;
+        float defaultAlpha = 1.0F;
                     {
                         androidx.compose.ui.g.b.e_2 drawScope = (androidx.compose.ui.g.b.e_2) obj;
                         androidx.compose.b.k.al alVar = (androidx.compose.b.k.al) this.b;
@@ -361,6 +368,7 @@ final class aiParts {
 
     /** ai's case 12, unchanged. */
     Object case12(Object obj) {
+        float sign = -1.0F;
                     {
                         androidx.compose.ui.j.bq bqVar = (androidx.compose.ui.j.bq) obj;
                         Object query = c;
