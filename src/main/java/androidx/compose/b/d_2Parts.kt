@@ -260,7 +260,7 @@ private class d_2Parts(val a: Any, val b: Int) {
                     val cursor = context2.contentResolver.query(com.google.android.libraries.q.a.a_2.a, null, null, null, null)
                     var result: com.google.ac.a.a_2? = null
                     if (cursor != null && cursor.moveToFirst()) {
-                        val blob = cursor.getBlob(0)
+                        val blob = cursor.use { it.getBlob(0) }
                         cursor.close()
                         try {
                             val message = bq.z(com.google.ac.a.a_2.a, blob, 0, blob.size, com.google.protobuf.bc.a)
@@ -269,7 +269,7 @@ private class d_2Parts(val a: Any, val b: Int) {
                         } catch (e: InvalidProtocolBufferException) {
                             Log.getStackTraceString(e)
                         }
-                    }
+                    } else cursor?.close()
                     result ?: com.google.ac.a.a_2.a
                 } else {
                     // -1 marks the setting as absent, which also yields the default instance
