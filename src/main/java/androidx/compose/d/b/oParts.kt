@@ -31,135 +31,141 @@ import `j$`.util.Objects
  * file makes these kinds (the left-out HubPagerContent makes kind 5, TriggeredPromotionsFunction kind 12, htParts
  * kind 0). This file stays out of the build.
  */
-private class oParts(var a: Int, val e: Int, val c: Any?, val d: Any?, val b: Any?) {
+private class oParts {
+    var a: Int = 0
+    val e: Int
+    val c: Any?
+    val d: Any?
+    val b: Any?
+
     // o's constructors for these kinds, unchanged.
-    constructor(source: androidx.compose.b.g.af?, onResult: j.g.a.l_2?, state: de?, completion: j.c.e_2?, index: Int) : super(2, completion) {
+    constructor(source: androidx.compose.b.g.af?, onResult: j.g.a.l_2?, state: de?, completion: j.c.e_2?, index: Int) {
         this.e = index
         this.c = source
         this.d = onResult
         this.b = state
     }
 
-    constructor(owner: if_?, priority: androidx.compose.b.av?, block: j.g.a.p?, completion: j.c.e_2?, index: Int) : super(2, completion) {
+    constructor(owner: if_?, priority: androidx.compose.b.av?, block: j.g.a.p?, completion: j.c.e_2?, index: Int) {
         this.e = index
         this.b = owner
         this.c = priority
         this.d = block
     }
 
-    constructor(condition: androidx.compose.ui.e.z?, flag: bm?, target: TooltipState?, completion: j.c.e_2?, index: Int) : super(2, completion) {
+    constructor(condition: androidx.compose.ui.e.z?, flag: bm?, target: TooltipState?, completion: j.c.e_2?, index: Int) {
         this.e = index
         this.d = condition
         this.b = flag
         this.c = target
     }
 
-    constructor(store: androidx.h.a.at?, tracker: androidx.s.i_2?, request: androidx.h.a.bj?, completion: j.c.e_2?, index: Int) : super(2, completion) {
+    constructor(store: androidx.h.a.at?, tracker: androidx.s.i_2?, request: androidx.h.a.bj?, completion: j.c.e_2?, index: Int) {
         this.e = index
         this.c = store
         this.d = tracker
         this.b = request
     }
 
-    constructor(store: androidx.h.a.at?, update: kotlinx.coroutines.f.j_2?, tracker: androidx.s.i_2?, completion: j.c.e_2?, index: Int) : super(2, completion) {
+    constructor(store: androidx.h.a.at?, update: kotlinx.coroutines.f.j_2?, tracker: androidx.s.i_2?, completion: j.c.e_2?, index: Int) {
         this.e = index
         this.c = store
         this.b = update
         this.d = tracker
     }
 
-    constructor(owner: com.google.android.apps.tips.hubui.a.s?, key: String?, value: String?, completion: j.c.e_2?, index: Int) : super(2, completion) {
+    constructor(owner: com.google.android.apps.tips.hubui.a.s?, key: String?, value: String?, completion: j.c.e_2?, index: Int) {
         this.e = index
         this.c = owner
         this.d = key
         this.b = value
     }
 
-    constructor(service: com.google.android.libraries.gstore.shop.ShopStateDataService?, key: String?, request: hs?, completion: j.c.e_2?, index: Int) : super(2, completion) {
+    constructor(service: com.google.android.libraries.gstore.shop.ShopStateDataService?, key: String?, request: hs?, completion: j.c.e_2?, index: Int) {
         this.e = index
         this.c = service
         this.d = key
         this.b = request
     }
 
-    constructor(service: com.google.android.libraries.gstore.shop.ShopStateDataService?, value: String?, values: List<*>?, completion: j.c.e_2?, index: Int) : super(2, completion) {
+    constructor(service: com.google.android.libraries.gstore.shop.ShopStateDataService?, value: String?, values: List<*>?, completion: j.c.e_2?, index: Int) {
         this.e = index
         this.c = service
         this.b = value
         this.d = values
     }
 
-    constructor(owner: com.google.android.libraries.internal.growth.galmevio.d.a_2?, key: String?, config: com.google.aa.b.b.c.a.k_2?, completion: j.c.e_2?, index: Int) : super(2, completion) {
+    constructor(owner: com.google.android.libraries.internal.growth.galmevio.d.a_2?, key: String?, config: com.google.aa.b.b.c.a.k_2?, completion: j.c.e_2?, index: Int) {
         this.e = index
         this.c = owner
         this.d = key
         this.b = config
     }
 
-    constructor(manager: com.google.android.libraries.internal.growth.galmevio.internal.n.a.o?, item: com.google.aa.b.b.c.a.i_2?, key: String?, completion: j.c.e_2?, index: Int) : super(2, completion) {
+    constructor(manager: com.google.android.libraries.internal.growth.galmevio.internal.n.a.o?, item: com.google.aa.b.b.c.a.i_2?, key: String?, completion: j.c.e_2?, index: Int) {
         this.e = index
         this.c = manager
         this.b = item
         this.d = key
     }
 
-    constructor(manager: com.google.android.libraries.internal.growth.galmevio.internal.n.a.o?, target: com.google.android.libraries.notifications.platform.e.a.b_2?, request: com.google.an.b.a.a.bc?, completion: j.c.e_2?, index: Int) : super(2, completion) {
+    constructor(manager: com.google.android.libraries.internal.growth.galmevio.internal.n.a.o?, target: com.google.android.libraries.notifications.platform.e.a.b_2?, request: com.google.an.b.a.a.bc?, completion: j.c.e_2?, index: Int) {
         this.e = index
         this.c = manager
         this.b = target
         this.d = request
     }
 
-    constructor(manager: com.google.android.libraries.internal.growth.galmevio.internal.n.a.o?, key: String?, request: com.google.an.b.a.a.bc?, completion: j.c.e_2?, index: Int) : super(2, completion) {
+    constructor(manager: com.google.android.libraries.internal.growth.galmevio.internal.n.a.o?, key: String?, request: com.google.an.b.a.a.bc?, completion: j.c.e_2?, index: Int) {
         this.e = index
         this.c = manager
         this.d = key
         this.b = request
     }
 
-    constructor(owner: com.google.android.libraries.internal.growth.galmevio.internal.ui.impl.a.q?, event: com.google.aa.b.b.c.a.f_2?, item: com.google.aa.b.b.c.a.i_2?, completion: j.c.e_2?, index: Int) : super(2, completion) {
+    constructor(owner: com.google.android.libraries.internal.growth.galmevio.internal.ui.impl.a.q?, event: com.google.aa.b.b.c.a.f_2?, item: com.google.aa.b.b.c.a.i_2?, completion: j.c.e_2?, index: Int) {
         this.e = index
         this.c = owner
         this.b = event
         this.d = item
     }
 
-    constructor(owner: com.google.android.libraries.internal.growth.galmevio.internal.ui.impl.b.a_2?, target: com.google.android.libraries.internal.growth.galmevio.internal.d.d_2?, listener: com.google.android.libraries.internal.growth.galmevio.internal.ui.f_2?, completion: j.c.e_2?, index: Int) : super(2, completion) {
+    constructor(owner: com.google.android.libraries.internal.growth.galmevio.internal.ui.impl.b.a_2?, target: com.google.android.libraries.internal.growth.galmevio.internal.d.d_2?, listener: com.google.android.libraries.internal.growth.galmevio.internal.ui.f_2?, completion: j.c.e_2?, index: Int) {
         this.e = index
         this.d = owner
         this.c = target
         this.b = listener
     }
 
-    constructor(owner: com.google.android.libraries.internal.growth.galmevio.internal.ui.impl.e.b_2?, target: com.google.android.libraries.internal.growth.galmevio.internal.d.d_2?, listener: com.google.android.libraries.internal.growth.galmevio.internal.ui.f_2?, completion: j.c.e_2?, index: Int) : super(2, completion) {
+    constructor(owner: com.google.android.libraries.internal.growth.galmevio.internal.ui.impl.e.b_2?, target: com.google.android.libraries.internal.growth.galmevio.internal.d.d_2?, listener: com.google.android.libraries.internal.growth.galmevio.internal.ui.f_2?, completion: j.c.e_2?, index: Int) {
         this.e = index
         this.d = owner
         this.c = target
         this.b = listener
     }
 
-    constructor(holder: com.google.android.material.appbar.e_2?, event: com.google.aa.b.b.c.a.f_2?, capping: com.google.aa.b.b.c.a.m_2?, completion: j.c.e_2?, index: Int) : super(2, completion) {
+    constructor(holder: com.google.android.material.appbar.e_2?, event: com.google.aa.b.b.c.a.f_2?, capping: com.google.aa.b.b.c.a.m_2?, completion: j.c.e_2?, index: Int) {
         this.e = index
         this.c = holder
         this.b = event
         this.d = capping
     }
 
-    constructor(holder: com.google.android.material.appbar.e_2?, handler: com.google.android.libraries.internal.growth.galmevio.internal.i.c_2?, items: Set<*>?, completion: j.c.e_2?, index: Int) : super(2, completion) {
+    constructor(holder: com.google.android.material.appbar.e_2?, handler: com.google.android.libraries.internal.growth.galmevio.internal.i.c_2?, items: Set<*>?, completion: j.c.e_2?, index: Int) {
         this.e = index
         this.c = holder
         this.b = handler
         this.d = items
     }
 
-    constructor(deadline: Instant?, clock: com.google.android.libraries.a.a_2?, state: bm?, completion: j.c.e_2?, index: Int) : super(2, completion) {
+    constructor(deadline: Instant?, clock: com.google.android.libraries.a.a_2?, state: bm?, completion: j.c.e_2?, index: Int) {
         this.e = index
         this.d = deadline
         this.b = clock
         this.c = state
     }
 
-    constructor(context: j.c.i_2?, flow: kotlinx.coroutines.b.i_2?, state: bm?, completion: j.c.e_2?, index: Int) : super(2, completion) {
+    constructor(context: j.c.i_2?, flow: kotlinx.coroutines.b.i_2?, state: bm?, completion: j.c.e_2?, index: Int) {
         this.e = index
         this.b = context
         this.d = flow
@@ -188,7 +194,6 @@ private class oParts(var a: Int, val e: Int, val c: Any?, val d: Any?, val b: An
             18 -> o(c as com.google.android.libraries.internal.growth.galmevio.internal.ui.impl.a.q?, b as com.google.aa.b.b.c.a.f_2?, d as com.google.aa.b.b.c.a.i_2?, completion, 18)
             19 -> o(d as com.google.android.libraries.internal.growth.galmevio.internal.ui.impl.b.a_2?, c as com.google.android.libraries.internal.growth.galmevio.internal.d.d_2?, b as com.google.android.libraries.internal.growth.galmevio.internal.ui.f_2?, completion, 19)
             else -> o(d as com.google.android.libraries.internal.growth.galmevio.internal.ui.impl.e.b_2?, c as com.google.android.libraries.internal.growth.galmevio.internal.d.d_2?, b as com.google.android.libraries.internal.growth.galmevio.internal.ui.f_2?, completion, 20)
-            else -> null
         }
     }
 
