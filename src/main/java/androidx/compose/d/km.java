@@ -49,13 +49,13 @@ public final class km implements j.g.a.l_2 {
         // Keeps the middle placeable clear of the leading and trailing ones
         if (x < max) {
             // Example: max 56, x 40, b 16 gives x 72. On the other path d moves left once its end
-            // passes the width minus trailingWidth; shift is then b plus a negative amount.
+            // passes the width minus trailingWidth; shift is then a negative amount.
             shift = b + (max - x);
             x += shift;
         } else {
             int end = d.a_3 + x;
             if (end > androidx.compose.ui.t.a_2.b(f) - trailingWidth) {
-                shift = b + (androidx.compose.ui.t.a_2.b(f) - trailingWidth - end);
+                shift = androidx.compose.ui.t.a_2.b(f) - trailingWidth - end;
                 x += shift;
             }
         }
