@@ -44,7 +44,7 @@ public final class ae implements j.g.a.p {
             case 5: {
                 g_2 node = (g_2) target;
                 int type = ((androidx.compose.ui.g.ag) value).a;
-                node.f(0);
+                node.f(type);
                 return j.s.a;
             }
             case 6:
@@ -65,7 +65,7 @@ public final class ae implements j.g.a.p {
             case 11: {
                 g_2 node = (g_2) target;
                 int type = ((ar) value).a;
-                node.k(0);
+                node.k(type);
                 return j.s.a;
             }
             case 12:
