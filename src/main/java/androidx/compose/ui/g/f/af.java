@@ -37,10 +37,10 @@ public final class af implements j.g.a.p {
         int changedLow = 0x12492492 & changed;
         int forcedHigh = i & 0x24924924;
         int changedHigh = 0x24924924 & changed;
-        // Both flag words are re-spread bit group by bit group before the call.
+        // The changed flags are re-spread bit group by bit group before the call; the default mask passes as is.
         androidx.appsearch.c.a.l_2.g(a, b, c, d, e, f, g, composer,
                 changed & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow + changedLow & changedHigh,
-                i & 0xc9249249 | (forcedLow | forcedHigh >> 1) | forcedLow + forcedLow & forcedHigh);
+                i);
         return j.s.a;
     }
 }
