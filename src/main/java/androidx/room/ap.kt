@@ -140,7 +140,7 @@ class ap private constructor(
         // Any i outside 0..19 falls to the else branch, which casts receiver to HomeEntry and
         // throws ClassCastException for any other receiver.
         when (i) {
-            0 -> (receiver as au).b() as Set<*>
+            0 -> return (receiver as au).b() as Set<*>
             1 -> return (extra as suspend (Any?) -> Any?)((receiver as androidx.h.a.c_2).a)
             2 -> {
                 // delay is cancellable. If this coroutine is cancelled while waiting, nothing is
