@@ -1,5 +1,6 @@
 package androidx.room
 
+import com.google.android.apps.restore.onboarding.setupcompanion.oemtipscompanionservice.GetCompanionTipsRequest
 import com.google.android.apps.restore.onboarding.setupcompanion.oemtipscompanionservice.OemTipsCompanionServiceImpl
 import com.google.android.apps.tips.fortnite.notification.proxy.proto.NotificationProxyService
 import com.google.android.apps.tips.fortnite.notification.proxy.proto.SendNotificationRequest
@@ -92,8 +93,9 @@ class s : j.g.b.k_2, j.g.a.p {
 		}
 
 		2 -> {
+			val request = first as GetCompanionTipsRequest
 			val continuation = second as j.c.e_2
-			(e_3 as OemTipsCompanionServiceImpl).getCompanionTips(continuation)
+			(e_3 as OemTipsCompanionServiceImpl).getCompanionTips(request, continuation)
 		}
 
 		// Kind 3 always throws and never returns a value.
