@@ -39,7 +39,7 @@ final class aiParts {
                 try {
                     // Rebuild the tag-to-stack map, then drop state kept for tags that are gone.
                     Object stacksByTag = ((aj) owner).f;
-                    Set previousTags = ((ArrayMap) stacksByTag).keySet();
+                    Set previousTags = new HashSet<>(((ArrayMap) stacksByTag).keySet());
                     j.g.b.m_2.e(previousTags, "<get-keys>(...)");
                     ((ArrayMap) stacksByTag).clear();
                     Collection taggedStacks = new ArrayList<>();
