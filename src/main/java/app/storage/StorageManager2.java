@@ -247,10 +247,11 @@ public final class StorageManager2 {
       File tempFile = File.createTempFile("PersistedInstallation",
               "tmp",
               ((com.google.firebase.d_2)this.source).a().getFilesDir());
-      FileOutputStream outputStream = new FileOutputStream(tempFile);
-      outputStream.write(object.toString().getBytes("UTF-8"));
-      outputStream.close();
+      try (FileOutputStream outputStream = new FileOutputStream(tempFile)) {
+        outputStream.write(object.toString().getBytes("UTF-8"));
+      }
       if (!tempFile.renameTo(getInstallationFile())) {
+        tempFile.delete();
         throw new IOException("unable to rename the tmpfile to PersistedInstallation");
       }
     } catch (JSONException | IOException e) {
