@@ -386,7 +386,7 @@ class UriRouter {
                 // Transforms are walked from last to first.
                 val iterator = finalTransforms.listIterator(finalTransforms.size)
                 while (iterator.hasPrevious()) {
-                    segment = iterator.previous().b()
+                    segment = iterator.previous().b(namedRequest, segment)
                 }
                 pathSegments[pathSegments.size - 1] = segment
                 namedRequest = namedRequest.buildUpon()
