@@ -21,6 +21,7 @@ final class c_2 implements l_2 {
         d_2 owner = this.a;
         owner.c = new ProgressDialog(owner.i.a);
         owner.c.setMessage(owner.a_3.getString(R.string.address_data_loading));
+        owner.c.show();
         Log.d(toString(), "Progress dialog started.");
     }
 
