@@ -52,7 +52,7 @@ internal class ReadOnlyList<E>(private val delegate: List<E>) : List<E> {
     }
 
     override fun subList(fromIndex: Int, toIndex: Int): List<E> {
-        return delegate.subList(fromIndex, toIndex)
+        return ReadOnlyList(delegate.subList(fromIndex, toIndex))
     }
 
     override fun hashCode(): Int {
