@@ -308,7 +308,7 @@ public final class AsyncDispatcher implements ab {
                     File file = new File(path);
                     Log.i("PhenotypeAccountStore", "Removing snapshots for removed user");
                     if (file.exists()) {
-                        deleted = PhenotypeAccountStore.deleteRecursively(file);
+                        deleted = PhenotypeAccountStore.deleteRecursively(file) && deleted;
                     }
                 }
                 bv result;
