@@ -9,7 +9,10 @@ class SwipeUpGestureListener(private val callback: (Float) -> Unit) :
     /**
      * Returning true claims the gesture so the detector goes on to deliver onScroll.
      */
-    override fun onDown(e: MotionEvent): Boolean = true
+    override fun onDown(e: MotionEvent): Boolean {
+        verticalSwipe = null
+        return true
+    }
 
     override fun onScroll(
             event1: MotionEvent?,
