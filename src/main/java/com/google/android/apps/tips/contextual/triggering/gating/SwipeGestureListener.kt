@@ -19,6 +19,7 @@ class SwipeGestureListener(private val listener: (Float) -> Unit) :
      * including onScroll; returning false here would mean no scrolls are ever seen.
      */
     override fun onDown(e: MotionEvent): Boolean {
+        isVerticalScroll = null
         return true
     }
 
