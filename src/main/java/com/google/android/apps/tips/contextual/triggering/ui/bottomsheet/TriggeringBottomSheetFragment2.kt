@@ -315,6 +315,11 @@ class TriggeringBottomSheetFragment : BaseTriggeringBottomSheetFragment() {
 				}
 				setOnClickListener {
 					initContext.sheetShown = !initContext.sheetShown
+					contentDescription = if (initContext.sheetShown) {
+						resources.getString(R.string.thumbs_up_button_selected_description)
+					} else {
+						resources.getString(R.string.thumbs_up_button_description)
+					}
 					f(
 						if (initContext.sheetShown) {
 							R.drawable.thumbs_up_filled
@@ -339,7 +344,7 @@ class TriggeringBottomSheetFragment : BaseTriggeringBottomSheetFragment() {
 
 		// keyguardDismissed lives in the ViewModel, so a recreated fragment reopens already
 		// expanded instead of showing the prompt again.
-		if (initContext.keyguardDismissed) {
+		if (initContext.keyguardDismissed && tipType.collapsedPromptRes != null) {
 			showBottomSheet()
 		}
 
