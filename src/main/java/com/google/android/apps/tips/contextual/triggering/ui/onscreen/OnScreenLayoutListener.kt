@@ -137,7 +137,7 @@ class OnScreenLayoutListener(
                     CompactLayout -> rootView.measuredWidth - view.resources.getDimension(R.dimen.button_highlight_indentation)
                     ExpandedLayout -> -view.measuredWidth + view.resources.getDimension(R.dimen.button_highlight_indentation)
                     MediumLayout -> positions[index] - view.measuredWidth / 2F
-                    LargeLayout -> positions[index] + view.measuredWidth / 2F
+                    LargeLayout -> positions[index] - view.measuredWidth / 2F
                 }
                 view.y = when (layout) {
                     CompactLayout -> positions[index] - view.measuredWidth / 2F
