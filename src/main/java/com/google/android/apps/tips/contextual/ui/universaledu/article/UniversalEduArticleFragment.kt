@@ -40,7 +40,7 @@ class UniversalEduArticleFragment : UniversalEduFragment() {
     private lateinit var articleId: String
 
     /**
-     * Null until onCreateView builds it.
+     * Null until onCreateView builds it, and again after onDestroyView.
      */
     var viewHolder: ArticleViewBinding? = null
 
@@ -64,6 +64,11 @@ class UniversalEduArticleFragment : UniversalEduFragment() {
             backButton = view.findViewById(R.id.back_button),
         )
         return view
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        viewHolder = null
     }
 
     override fun onResume() {
