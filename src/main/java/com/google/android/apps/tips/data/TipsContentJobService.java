@@ -114,6 +114,7 @@ public class TipsContentJobService extends TipsJobServiceBase
             ((h_2)((h_2)TipsContentJobService.logger.d()).i("com/google/android/apps/tips/data/TipsContentJobService", "onStartJob", 88, "TipsContentJobService.java")).r("Skip the download flow due to the network type is not Wi-Fi");
             this.scheduler.scheduleNextSync();
             this.eventLogger.logEvent(DeviceUtils.getAccount(this.context), string, jobTask.getLogData(), 3, null, "No WIFI");
+            this.tracker.stopTracking();
             // Returning false tells JobScheduler the work is already done, so jobFinished is not
             // called on this path.
             return false;
