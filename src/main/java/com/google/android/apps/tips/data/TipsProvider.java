@@ -77,6 +77,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -447,8 +448,10 @@ public final class TipsProvider extends ContentProvider {
     // This deletes the directory given by the same call onCreate uses for cacheDirectory.
     FileUtils.deleteRecursively(new File(x.h(appContext)));
     // This work goes to a newly created single-thread executor and is not awaited here.
-    m.au(m.ap(new d_2(appContext, 18), Executors.newSingleThreadExecutor()),
+    ExecutorService executor = Executors.newSingleThreadExecutor();
+    m.au(m.ap(new d_2(appContext, 18), executor),
         new ClearCacheFunction(0), al.INSTANCE);
+    executor.shutdown();
   }
 
   /**
