@@ -262,6 +262,7 @@ class ContentRepositoryImpl(
 
             // This runs even when the network fetch returned null, indexing whatever local content
             // is already held.
+            articleIdsByModuleId.clear()
             for (module in localContent?.generalModules.orEmpty()) {
                 for (artId in module.articleIds) {
                     val current = articleIdsByModuleId[artId].orEmpty()
