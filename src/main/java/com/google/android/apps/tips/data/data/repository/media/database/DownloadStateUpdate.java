@@ -30,9 +30,9 @@ final class DownloadStateUpdate implements l {
     // update does not leak it.
     try {
       statement.f(1, MediaDaoImpl.downloadStateToString(this.state));
-      statement.f(2, this.hash);
+      statement.f(2, this.filePath);
       statement.e(3, this.fileSize);
-      statement.f(4, this.filePath);
+      statement.f(4, this.hash);
       statement.j();
       return s.a;
     } finally {
