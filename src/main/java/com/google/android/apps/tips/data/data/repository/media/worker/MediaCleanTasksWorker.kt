@@ -1,6 +1,7 @@
 package com.google.android.apps.tips.data.data.repository.media.worker
 
 import android.content.Context
+import android.net.Uri
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import androidx.work.u
@@ -98,7 +99,7 @@ internal class MediaCleanTasksWorker(
     // out of the remaining list are the ones removed.
     val remainingMedia = selectMediaToRemove()
     mediaDao.getMediaByDownloadState(DownloadState.DOWNLOADED).filter { it !in remainingMedia }
-      .onEach { media -> media.filePath?.let { File(it).delete() } }
+      .onEach { media -> media.filePath?.let { Uri.parse(it).path }?.let { File(it).delete() } }
       .also {
         if (it.isNotEmpty()) {
           mediaDao.deleteMedia(it)
