@@ -97,6 +97,7 @@ class MediaDownloadTasksWorker internal constructor(
                         FileDownloader(media, localFile, this@MediaDownloadTasksWorker).download()
                     }
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     when (e) {
                         is MalformedURLException -> {
                             LOGGER.d().g(e).h("com/google/android/apps/tips/data/data/repository/media/worker/MediaDownloadTasksWorker", "doWork", 91, "MediaDownloadTasksWorker.kt")
