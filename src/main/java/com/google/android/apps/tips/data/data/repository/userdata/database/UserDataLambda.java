@@ -99,7 +99,7 @@ public final class UserDataLambda implements l {
                     String str = (String) d.b.c_2.Q(remainingModuleIds);
                     bh fragmentTransaction = ((NavigatePreviousModule) this.owner).getFragmentTransaction();
                     ArticleContainerViewModel articleContainerViewModel = (ArticleContainerViewModel) this.argument;
-                    articleContainerViewModel.trackArticle(str);
+                    articleContainerViewModel.trackArticle(moduleData.getLabel());
                     articleContainerViewModel.navigationUseCase.openArticle(moduleData.getLabel(), moduleData.getLabel(), moduleData.getOrder(), EntrySource.PREVIOUS_MODULE, remainingModuleIds, fragmentTransaction);
                     // Mask 2043 is binary 11111111011. Only bit 2 is clear, so only the third
                     // value, fragmentTransaction, replaces the current one. Every other field is
