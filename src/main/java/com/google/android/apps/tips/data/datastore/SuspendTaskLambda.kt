@@ -346,6 +346,7 @@ internal suspend fun NowPlaying2SettingController.getNowPlaying2State(): Article
         // 1, it is parsed from the provider blob; otherwise it is built from now_playing_enabled.
         if (!AmbientMusicState.isSenseInstalled(context) && Settings.Secure.getInt(context.contentResolver, "now_playing_in_device_personalization_services", 0) != 1) {
             val cursor = context.contentResolver.query(AmbientMusicState.NOW_PLAYING_URI, null, null, null, null)
+            try {
             // A null or empty cursor, and a blob that fails to parse, both leave the default
             // instance as the state.
             if (cursor != null && cursor.moveToFirst()) {
@@ -356,8 +357,11 @@ internal suspend fun NowPlaying2SettingController.getNowPlaying2State(): Article
                     bp.C(parsed)
                     return@run parsed as FlagsMessage
                 } catch (msg6: cd) {
-                    Log.getStackTraceString(msg6)
+                    Log.w("NowPlaying2SettingController", "Could not parse the now playing state.", msg6)
                 }
+            }
+            } finally {
+                cursor?.close()
             }
             FlagsMessage.DEFAULT_INSTANCE
         }
