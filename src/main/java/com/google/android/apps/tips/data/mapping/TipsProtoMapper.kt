@@ -216,7 +216,9 @@ internal object TipsProtoMapper {
       scFeedbackId = this.scFeedbackId,
       publishDate = this.publishDate,
       hubContent =
-        this.takeIf { it.hasHubContent() }?.hubContent?.let { hubContentProto ->
+        this.hubContent
+          .takeIf { it != ItemList.newBuilder().build() }
+          ?.let { hubContentProto ->
           HubContent(
             hubs =
               hubContentProto.hubsList.map { hubProto ->
