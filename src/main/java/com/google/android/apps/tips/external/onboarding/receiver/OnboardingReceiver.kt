@@ -76,14 +76,14 @@ class OnboardingReceiver : OnboardingReceiverBase() {
       // Order is phenotype, content, icon, smartspace, media, which is not the order the requests
       // are built in. With ExistingWorkPolicy.KEEP, work already pending under
       // "onboarding-work-chain" is kept rather than replaced.
-      aq.i(onboardingTaskManager.context)
+      aq.i(context)
         .d("onboarding-work-chain", ExistingWorkPolicy.KEEP, phenotypeSyncWorkRequest)
         .c(contentSyncWorkRequest)
         .c(iconDownloadWorkRequest)
         .c(smartspaceWorkRequest)
         .c(mediaDownloadWorkRequest)
         .b()
-      OnboardingTaskManager.LOGGER.c().q("Enqueued onboarding worker chain to System's WorkManager.")
+      LOGGER.c().q("Enqueued onboarding worker chain to System's WorkManager.")
       // Periodic tasks are enqueued on the same boot, using the configured interval in days.
       onboardingTaskManager.enqueuePeriodicTasks(
         onboardingTaskManager.periodicSyncIntervalDays.a()
