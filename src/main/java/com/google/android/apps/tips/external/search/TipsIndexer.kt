@@ -59,10 +59,10 @@ class TipsIndexer(
             platformIndex.getSession()?.run {
                 // With force override, an empty schema drops every registered type and its
                 // documents, so re-adding Tip below starts from an empty index.
-                SetSchemaRequest.Builder().setForceOverride(true).build().let { setSchemaAsync(it) }
+                SetSchemaRequest.Builder().setForceOverride(true).build().let { setSchemaAsync(it).get() }
                 val builder = SetSchemaRequest.Builder()
                 builder.addDocumentClasses(Tip::class.java)
-                builder.build().let { setSchemaAsync(it) }
+                builder.build().let { setSchemaAsync(it).get() }
             }
         } catch (e: Exception) {
             PlatformIndex.logger
