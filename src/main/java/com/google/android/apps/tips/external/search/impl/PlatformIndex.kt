@@ -234,7 +234,7 @@ class PlatformIndex(
                     attrInfo,
                 )
             )
-        // Indexing failures are logged, never rethrown, so callers cannot tell success from
+        // Expected indexing failures are logged, not rethrown, so callers cannot tell success from
         // failure.
         try {
             @Suppress("IDENTIFIER_LENGTH")
@@ -248,10 +248,11 @@ class PlatformIndex(
                 logger.e().s("index data error")
             }
         } catch (e: Exception) {
-            // Only these three exception types are logged. Any other exception is swallowed
-            // without a log entry.
+            // Only these three exception types are logged. Any other exception is rethrown.
             if (e is ExecutionException || e is InterruptedException || e is androidx.appsearch.a.a_2) {
                 logger.e().i(e).s("index data error")
+            } else {
+                throw e
             }
         }
     }
