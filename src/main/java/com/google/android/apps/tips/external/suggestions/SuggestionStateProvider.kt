@@ -58,7 +58,7 @@ class SuggestionStateProvider : ContentProvider() {
             var knowAnswer = true
             if (componentName != null) {
                 if (component.settings().get()) {
-                    knowAnswer = runBlocking { component.repository().hasAnyCandidate() }
+                    knowAnswer = !runBlocking { component.repository().hasAnyCandidate() }
                 }
                 if (!knowAnswer) {
                     runBlocking { candidateUuid = component.taskRunner().selectCandidateToSuggest() }
