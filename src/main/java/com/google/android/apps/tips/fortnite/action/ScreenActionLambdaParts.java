@@ -87,6 +87,7 @@ final class ScreenActionLambdaParts {
                     com.google.android.apps.tips.data.model.ArticleContent content =
                             ((com.google.android.apps.tips.data.model.ArticleState) this.second).content;
                     Integer index = ArticleScreenKt.unwrapInt((bm) this.first);
+                    List list = null;
                     if (content != null) {
                         list = content.galleryItems;
                     }
