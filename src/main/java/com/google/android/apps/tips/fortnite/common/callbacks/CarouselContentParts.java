@@ -52,6 +52,7 @@ import java.util.List;
  * style class fm, among others). This file stays out of the build; nobody that builds makes these cases.
  */
 final class CarouselContentParts {
+    private static final boolean flagTrue = true;
     private final int caseIndex;
     public final Object first;
     public final Object second;
