@@ -67,7 +67,6 @@ final class DispatchingContentParts {
                 int highBits = changedFlags & 0x24924924;
                 com.google.android.libraries.material.a.ak.a((if_)state, (Function1)onDismiss, (p_2)modifier, enabled, (Function0)onAction, (hl)shape, (androidx.compose.b.c.k_2)colors, (Function3)content, (Function3)trailing, composer, lowBits + lowBits & highBits | (changedFlags & 0xC9249249) | (lowBits | (highBits >> 1)));
                 return Unit.INSTANCE;
-            }
     }
 
     /** Case 2. */
@@ -90,7 +89,6 @@ final class DispatchingContentParts {
                 // differing only in calling K or J.
                 com.google.android.apps.b.b.b.a.d_2.K((Function2)trailing, (androidx.compose.b.f.w)colors, (List)modifier, (ScreenType)shape, enabled, (String)state, (Function1)content, (Function0)onAction, (Function0)onDismiss, composer, lowBits | lowBits + lowBits & highBits | (changedFlags & 0xC9249249) | (lowBits | (highBits >> 1)));
                 return Unit.INSTANCE;
-            }
     }
 
     /** Case 3. */
@@ -111,6 +109,5 @@ final class DispatchingContentParts {
                 int highBits = changedFlags & 0x24924924;
                 com.google.android.apps.b.b.b.a.d_2.J((Function2)trailing, (androidx.compose.b.f.w)colors, (List)modifier, (ScreenType)shape, enabled, (String)state, (Function1)content, (Function0)onAction, (Function0)onDismiss, composer, changedFlags & 0xC9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                 return Unit.INSTANCE;
-            }
     }
 }
