@@ -274,7 +274,7 @@ fun videoPlayer(
       changed
     }
   if ((changed and 0x30) == 0) {
-    dirty = dirty or (if (composer.D(uri)) 32 else 16)
+    dirty = dirty or (if (composer.B(uri)) 32 else 16)
   }
   if ((changed and 0x180) == 0) {
     dirty = dirty or (if (composer.C(playWhenReady)) 256 else 128)
@@ -461,8 +461,9 @@ fun videoPlayer(
     val cacheFactory = composer.e(CacheLocals.localCacheFactory) as androidx.media3.d.a.e_2
     var playerValue = composerImpl.R()
     // A new player is built on first composition and again only when the useCache slot reports a
-    // change. A different uri, mute or captions state on later passes reuses the existing player,
-    // because those values are read only here.
+    // change. A different uri (compared by value, as callers parse it again on every composition)
+    // is loaded into the existing player. A different mute or captions state on later passes
+    // reuses the existing player, because those values are read only here.
     if ((dirty1 and 0x380) == 256 || playerValue === empty) {
       val builder = androidx.media3.exoplayer.p(context)
       if (currentUseCache) {
@@ -494,6 +495,10 @@ fun videoPlayer(
       // depends on those flags being kept current.
       newPlayer.T(VideoPlayerListener(onPlayerEvent, buffering, playing, ended))
       composerImpl.ab(playerValue)
+    } else if ((dirty and 0x70) == 32) {
+      val existingPlayer = playerValue as ExoPlayer
+      existingPlayer.m(androidx.media3.a.af.a(uri.toString()))
+      existingPlayer.W()
     }
     val player = playerValue as ExoPlayer
     PlayerWidgets.keepScreenOn(StateReads.isTrue(playing), composer, 0)
