@@ -28,8 +28,8 @@ internal suspend fun playbackProgressCoroutine(
   totalDurationMsState.j(
     h_2.K(player.E(), 0L)
   )
-  controlsCallbacks.updateTotalDurationMs(currentTimeMsState.g())
-  controlsCallbacks.updateCurrentTimeMs(totalDurationMsState.g())
+  controlsCallbacks.updateTotalDurationMs(totalDurationMsState.g())
+  controlsCallbacks.updateCurrentTimeMs(currentTimeMsState.g())
 
   if (BooleanHash.isTrue(isPlayingState) ||
     BooleanHash.isTrue(isReadyState)
