@@ -103,7 +103,6 @@ final class TipsActionLambdaParts {
                 pressed = !a.a_2.ab((bm) playingState);
                 ((VideoPlayerControlsCallbacks) this.handle).onPauseToggled.a(pressed);
                 return j.s.a;
-            }
     }
 
     /** Case 3. */
@@ -116,7 +115,6 @@ final class TipsActionLambdaParts {
                 ((TabActionDispatcher) this.handle)
                         .handleAction(action, (androidx.o.x) navController, (androidx.media3.f.s) mediaSource, (kotlinx.coroutines.aa) scope);
                 return j.s.a;
-            }
     }
 
     /** Case 4. */
@@ -148,7 +146,6 @@ final class TipsActionLambdaParts {
                 Object selectionOwner = this.owner;
                 addressWidgetView.getAdminAreaListener().selectionCallback = new com.google.android.libraries.gstore.a.d.b.e_2(selectionOwner, widgetState);
                 return addressWidgetView;
-            }
     }
 
     /** Case 5. */
@@ -176,7 +173,6 @@ final class TipsActionLambdaParts {
                     lazyListScope.a(null, null, ContentRecommendationSingletons.trailingItem);
                 }
                 return j.s.a;
-            }
     }
 
     /** Case 6. */
@@ -210,7 +206,6 @@ final class TipsActionLambdaParts {
                 TabActionHandler actionHandler = new TabActionHandler(this.handle, 14);
                 TipsScreenKt.handleCardClick((Context) this.state, hubId, loadingType, featureIds, (j.g.a.p) this.owner, actionHandler);
                 return j.s.a;
-            }
     }
 
     /** Case 7. */
@@ -238,7 +233,6 @@ final class TipsActionLambdaParts {
                 TabActionHandler actionHandler = new TabActionHandler(this.handle, 13);
                 TipsScreenKt.handleCardClick((Context) this.state, hubId, loadingType, featureIds, (j.g.a.p) this.owner, actionHandler);
                 return j.s.a;
-            }
     }
 
     /** Case 8. */
@@ -268,7 +262,6 @@ final class TipsActionLambdaParts {
                 TabActionHandler actionHandler = new TabActionHandler(this.binding, 17);
                 TipsScreenKt.handleCardClick((Context) this.state, hubId, loadingType, featureIds, (j.g.a.p) this.owner, actionHandler);
                 return j.s.a;
-            }
     }
 
     /** Case 9. */
@@ -314,14 +307,12 @@ final class TipsActionLambdaParts {
                 // The click returns NO_DISMISS; dismissal is left to resultListener, which carries
                 // DISMISS.
                 return com.google.ao.b.a.d.a.a_2.NO_DISMISS;
-            }
     }
 
     /** Case 12. */
     final Object case12(Object object) {
                 // Case 12 (binding a video to its player view) is PlayerViewBinder.
                 return new PlayerViewBinder(this.handle, this.binding, this.owner, this.state).a(object);
-            }
     }
 
     /** The former default. */
@@ -399,6 +390,5 @@ final class TipsActionLambdaParts {
                 }
                 // This branch always returns null.
                 return null;
-            }
     }
 }
