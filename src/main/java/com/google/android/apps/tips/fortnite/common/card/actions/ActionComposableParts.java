@@ -76,7 +76,6 @@ final class ActionComposableParts {
                 DependencyLists.DependencyListActions((j.g.a.a_2) this.firstArg, (j.g.a.a_2) this.secondArg, (j.g.a.a_2) this.thirdArg, composer, (bitsNotEqual | bitsEqual >> 1) | (flags & 0xc9249249) | (bitsNotEqual + bitsNotEqual & bitsEqual), this.defaultMask);
                 return s.a;
             }
-    }
 
     /** Case 3. */
     final Object case3(Object first, Object second) {
@@ -90,7 +89,6 @@ final class ActionComposableParts {
                 DeviceSupportKt.DeviceHeader((UpsellCardInfoModel) this.firstArg, (String) this.secondArg, changedFlags, (j.g.a.a_2) this.thirdArg, composer, (flags & 0x24924924) >> 1 | (flags & 0x12492492) | (flags & 0xc9249249) | (flags & 0x12492492) << 1 & flags & 0x24924924);
                 return s.a;
             }
-    }
 
     /** Case 5. */
     final Object case5(Object first, Object second) {
@@ -102,7 +100,6 @@ final class ActionComposableParts {
                 ShopComposeUtilsKt.ImpressionContainer((Impression) this.firstArg, (PurchaseStateListener[]) this.thirdArg, (p) this.secondArg, composer, (flags & 0x24924924) >> 1 | (flags & 0x12492492) | (flags & 0xc9249249) | (flags & 0x12492492) << 1 & flags & 0x24924924, this.defaultMask);
                 return s.a;
             }
-    }
 
     /** Case 6. */
     final Object case6(Object first, Object second) {
@@ -112,7 +109,6 @@ final class ActionComposableParts {
                 ShopComposeUtilsKt.ImpressionContainer((Impression) this.firstArg, (PurchaseStateListener[]) this.thirdArg, (p) this.secondArg, composer, (flags & 0x24924924) >> 1 | (flags & 0x12492492) | (flags & 0xc9249249) | (flags & 0x12492492) << 1 & flags & 0x24924924, this.defaultMask);
                 return s.a;
             }
-    }
 
     /** Case 7. */
     final Object case7(Object first, Object second) {
@@ -124,7 +120,6 @@ final class ActionComposableParts {
                 androidx.lifecycle.j_2.s((ButtonContainerModel) this.thirdArg, (p_2) this.secondArg, (androidx.compose.b.e.f_2) this.firstArg, 16.0f, composer, (flags & 0x24924924) >> 1 | (flags & 0x12492492) | (flags & 0xc9249249) | (flags & 0x12492492) << 1 & flags & 0x24924924, this.defaultMask);
                 return s.a;
             }
-    }
 
     /** Case 10. */
     final Object case10(Object first, Object second) {
@@ -135,7 +130,6 @@ final class ActionComposableParts {
                 FontFamilyFactory.ShopWebView((i.a.a_2) this.thirdArg, (ShopWebViewJavascriptBridge) this.secondArg, (p_2) this.firstArg, changedFlags, composer, (flags & 0x24924924) >> 1 | (flags & 0x12492492) | (flags & 0xc9249249) | (flags & 0x12492492) << 1 & flags & 0x24924924);
                 return s.a;
             }
-    }
 
     /** Case 11. */
     final Object case11(Object first, Object second) {
@@ -149,7 +143,6 @@ final class ActionComposableParts {
                 com.google.android.libraries.performance.primes.metrics.f.b_2.l((Report2) this.thirdArg, (p_2) this.firstArg, (QueryRequest) this.secondArg, composer, (bitsEqual2 >> 1) | bitsNotEqual2 | (flags & 0xc9249249) | bitsNotEqual2 << 1 & bitsEqual2, this.defaultMask);
                 return s.a;
             }
-    }
 
     /** Case 12. */
     final Object case12(Object first, Object second) {
@@ -160,7 +153,6 @@ final class ActionComposableParts {
                 StorefrontHelper.renderVideo((com.google.bi.model.VideoComponent) this.thirdArg, (p_2) this.firstArg, changedFlags2, (com.google.bi.logging.visual.proto.VeMetadata) this.secondArg, composer, (flags & 0x24924924) >> 1 | (flags & 0x12492492) | (flags & 0xc9249249) | (flags & 0x12492492) << 1 & flags & 0x24924924);
                 return s.a;
             }
-    }
 
     /** The former default. */
     final Object formerDefault(Object first, Object second) {
@@ -171,5 +163,4 @@ final class ActionComposableParts {
                 StorefrontHelper.StorefrontSection(changedFlags3, (String) this.secondArg, (p) this.thirdArg, (ComponentRenderer) this.firstArg, composer, (flags & 0x24924924) >> 1 | (flags & 0x12492492) | (flags & 0xc9249249) | (flags & 0x12492492) << 1 & flags & 0x24924924);
                 return s.a;
             }
-    }
 }
