@@ -46,15 +46,9 @@ internal class FortniteTortalContentUseCaseImpl(
     val sectionBuilder = sectionDsl.a_3 as bk
 
     val title =
-      if (com.google.android.setupcompat.a.c_2.u(context)) {
-        context.resources.getString(
-          R.string.setup_info_module_trailing_link_expressive_style_text
-        )
-      } else {
-        context.resources.getString(
-          R.string.setup_info_module_section_title_text
-        )
-      }
+      context.resources.getString(
+        R.string.setup_info_module_section_title_text
+      )
     // Every write copies the message if needed, then sets the field's presence bit and value.
     sectionBuilder.t()
     val titledSection = sectionBuilder.b as d_2
@@ -86,7 +80,14 @@ internal class FortniteTortalContentUseCaseImpl(
     }
 
     val linkBuilder = c_2.a.k()
-    val linkText = context.resources.getString(R.string.setup_info_module_trailing_link_my_pixel_text)
+    val linkText =
+      if (com.google.android.setupcompat.a.c_2.u(context)) {
+        context.resources.getString(
+          R.string.setup_info_module_trailing_link_expressive_style_text
+        )
+      } else {
+        context.resources.getString(R.string.setup_info_module_trailing_link_my_pixel_text)
+      }
     linkBuilder.t()
     val textLink = linkBuilder.b as c_2
     textLink.b = textLink.b or 1
