@@ -113,14 +113,14 @@ class SingleMediaFilePrefetchWorker2(
         val powerManager = context.getSystemService(Context.POWER_SERVICE) as? PowerManager
         // The idle state is read but not used.
         powerManager?.isDeviceIdleMode
-        // Network type 5 is counted apart from all others; -1 stands for an unknown file size.
+        // Network type 5 is counted apart from all others; an unknown file size adds nothing.
         if (DeviceStates.getNetworkType(context) == 5) {
             tracker.primaryNetworkUrls.add(url)
-            // Unknown sizes each subtract one, so sizes of 100 and 200 plus one unknown give 299.
-            tracker.primaryNetworkBytes += fileSizeInBytes ?: -1L
+            // Unknown sizes add nothing, so sizes of 100 and 200 plus one unknown give 300.
+            tracker.primaryNetworkBytes += fileSizeInBytes ?: 0L
         } else {
             tracker.otherNetworkUrls.add(url)
-            tracker.otherNetworkBytes += fileSizeInBytes ?: -1L
+            tracker.otherNetworkBytes += fileSizeInBytes ?: 0L
         }
         tracker.deviceStatus = DeviceStates.getDeviceStatus(context)
         statsRecorder.flush()
