@@ -28,7 +28,7 @@ internal constructor(
         withContext(backgroundContext) {
             // Each entry becomes one input map for SingleMediaFilePrefetchWorker.
             val requests =
-                expiringMediaList.map { expiringMedia ->
+                expiringMediaList.mapNotNull { expiringMedia ->
                     val (mediaType, mediaPackage, _) = expiringMedia
 
                     val videoFileId = mediaPackage.videoFileId
@@ -43,7 +43,7 @@ internal constructor(
 
                             imageUrl.isNotBlank() -> MediaType.IMAGE
                             // Fail to prefetch if we have neither.
-                            else -> return@withContext
+                            else -> return@mapNotNull null
                         }
 
                     val mediaUrl =
@@ -57,7 +57,7 @@ internal constructor(
                         logger
                             .f()
                             .v("Failed to parse media url: %s", mediaUrl)
-                        return@withContext
+                        return@mapNotNull null
                     }
 
                     // These keys and the lowercased type name ("image" or "video") must match what
