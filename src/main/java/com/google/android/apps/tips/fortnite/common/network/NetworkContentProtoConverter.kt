@@ -248,7 +248,7 @@ object NetworkContentProtoConverter {
             )
         }
 
-        // mapNotNull drops nothing that the cast lets through, because every entry is cast to
+        // mapNotNull drops the nodes that visit skips, and every other entry is cast to
         // HubCategoryModel.
         fun List<AdEvent>.toTipsHomeFeedItems(): List<HubCategoryModel> {
             return mapNotNull { node ->
@@ -262,7 +262,7 @@ object NetworkContentProtoConverter {
                     featureGroups,
                     hubs,
                     hubCategories,
-                ) as HubCategoryModel
+                ) as HubCategoryModel?
             }
         }
 
