@@ -45,14 +45,22 @@ class NetworkLayoutSource(private val context: Context, private val kept: Boolea
      * (replacing the copy before it), so it outlives the process.
      */
     fun readFile(context: Context, url: String): ByteArray? {
-      val connection = CronetEngine.Builder(context).build().openConnection(URL(url)) as HttpURLConnection
+      val connection = engine(context).openConnection(URL(url)) as HttpURLConnection
       try {
         if (connection.responseCode != HttpURLConnection.HTTP_OK) return null
         return connection.inputStream.use { it.readBytes() }.also { bytes ->
           val file = AtomicFile(keptFile(context, url).apply { parentFile?.mkdirs() })
-          val out = file.startWrite()
-          out.write(bytes)
-          file.finishWrite(out)
+          try {
+            val out = file.startWrite()
+            try {
+              out.write(bytes)
+              file.finishWrite(out)
+            } catch (e: IOException) {
+              file.failWrite(out)
+            }
+          } catch (e: IOException) {
+            // Not kept on the device; the bytes read are still returned.
+          }
         }
       } catch (e: IOException) {
         return null
@@ -60,6 +68,12 @@ class NetworkLayoutSource(private val context: Context, private val kept: Boolea
         connection.disconnect()
       }
     }
+
+    private var engine: CronetEngine? = null
+
+    @Synchronized
+    private fun engine(context: Context): CronetEngine =
+        engine ?: CronetEngine.Builder(context.applicationContext).build().also { engine = it }
 
     /** The copy of a content server file the last read kept on the device; null when none is kept. */
     fun readKeptFile(context: Context, url: String): ByteArray? =
