@@ -26,6 +26,7 @@ import com.google.tips.content.service.api.companion.proto.HubArticle
 import com.google.tips.kotlin.dsl.DeviceInfoDslFactory
 import g.a.cw
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.cancellation.CancellationException
 
 class TipsCompanionService(
     lightweightContext: CoroutineContext,
@@ -49,9 +50,10 @@ class TipsCompanionService(
         var status = p.SUCCESSFUL
         var hubIds: List<String> = emptyList()
 
-        // Any exception in here, including a rethrown service failure, a missing page or a bad
-        // cast, yields an empty response with status FAILED. The finally block still logs latency
-        // and status for every call that gets past the flag check.
+        // Any exception in here but a cancellation, including a rethrown service failure, a missing
+        // page or a bad cast, yields an empty response with status FAILED; a cancellation is
+        // rethrown, with status FAILED. The finally block still logs latency and status for every
+        // call that gets past the flag check.
         val response = try {
             val locale = context.resources.configuration.locales[0]
             val requestBuilder = GetCompanionTipsContentRequest.newBuilder()
@@ -165,6 +167,9 @@ class TipsCompanionService(
                 }
             }
             responseDsl.n()
+        } catch (e: CancellationException) {
+            status = p.FAILED
+            throw e
         } catch (e: Exception) {
             // Any failure yields an empty response.
             status = p.FAILED
