@@ -89,8 +89,14 @@ open class UserConsentCheckerImpl(
             }
             // Status codes other than 0, 1 and 2 map to UNRECOGNIZED rather than UNKNOWN, keeping
             // a stored but unknown value apart from an unset one.
-            consentState = state ?: ConsentState.UNRECOGNIZED
-            elCapitanReviewedVersion = ElCapitanVersions.fromCachedValue(status.revision)
+            val writeLock = lock.writeLock()
+            writeLock.lock()
+            try {
+                consentState = state ?: ConsentState.UNRECOGNIZED
+                elCapitanReviewedVersion = ElCapitanVersions.fromCachedValue(status.revision)
+            } finally {
+                writeLock.unlock()
+            }
             LOGGER.d()
                 .j(
                     "com/google/android/apps/tips/fortnite/logging/impl/UserConsentCheckerImpl",
