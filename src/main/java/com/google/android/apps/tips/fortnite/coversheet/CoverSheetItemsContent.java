@@ -157,8 +157,8 @@ public final class CoverSheetItemsContent implements j.g.a.r {
                                     composer.w(clickAction);
                                     nextOnClick = clickAction;
                                 }
-                                androidx.core.view.ah.J(secondCellModifier, nextTitle, isNew, nextDescription,
-                                        nextIconUrl, sectionName, id, layoutFlags, 0, 0, maxLines, null, nextColor,
+                                androidx.core.view.ah.J(secondCellModifier, nextTitle, nextFeature.isNew, nextDescription,
+                                        nextIconUrl, sectionName, nextFeature.id, layoutFlags, 0, 0, maxLines, null, nextColor,
                                         (j.g.a.a_2) nextOnClick, composer, 100666368, 48, 5632);
                                 composer.n();
                             } else {
