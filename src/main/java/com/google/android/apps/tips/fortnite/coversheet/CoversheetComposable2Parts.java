@@ -30,6 +30,8 @@ final class CoversheetComposable2Parts {
     public final Object primary;
     public final boolean compact;
     public final Object secondary;
+    private static final int unchangedBits = 2;
+    private static final boolean noChange = false;
 
     CoversheetComposable2Parts(int caseIndex, Object primary, boolean compact, Object secondary) {
         this.caseIndex = caseIndex;
@@ -67,7 +69,6 @@ final class CoversheetComposable2Parts {
                 }
                 return j.s.a;
             }
-    }
 
     /** Case 1. */
     final Object case1(Object receiver, Object composerObj, Object flags) {
@@ -86,7 +87,6 @@ final class CoversheetComposable2Parts {
                 }
                 return j.s.a;
             }
-    }
 
     /** Case 5. */
     final Object case5(Object receiver, Object composerObj, Object flags) {
@@ -130,7 +130,6 @@ final class CoversheetComposable2Parts {
                 }
                 return j.s.a;
             }
-    }
 
     /** Case 6. */
     final Object case6(Object receiver, Object composerObj, Object flags) {
@@ -156,7 +155,6 @@ final class CoversheetComposable2Parts {
                 }
                 return j.s.a;
             }
-    }
 
     /** Case 7. */
     final Object case7(Object receiver, Object composerObj, Object flags) {
@@ -187,5 +185,4 @@ final class CoversheetComposable2Parts {
                 }
                 return j.s.a;
             }
-    }
 }
