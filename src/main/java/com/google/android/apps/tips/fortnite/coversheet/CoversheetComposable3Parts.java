@@ -56,4 +56,3 @@ final class CoversheetComposable3Parts {
             return j.s.a;
          }
     }
-}
