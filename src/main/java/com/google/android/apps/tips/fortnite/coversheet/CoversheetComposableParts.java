@@ -159,7 +159,6 @@ final class CoversheetComposableParts {
                 }
                 return j.s.a;
             }
-    }
 
     /** Case 2. */
     final Object case2(Object obj, Object obj2) {
@@ -190,7 +189,6 @@ final class CoversheetComposableParts {
                 }
                 return j.s.a;
             }
-    }
 
     /** Case 3. */
     final Object case3(Object obj, Object obj2) {
@@ -274,7 +272,6 @@ final class CoversheetComposableParts {
                 }
                 return j.s.a;
             }
-    }
 
     /** Case 4. */
     final Object case4(Object obj, Object obj2) {
@@ -291,7 +288,6 @@ final class CoversheetComposableParts {
                 }
                 return j.s.a;
             }
-    }
 
     /** The former default. */
     final Object formerDefault(Object obj, Object obj2) {
@@ -364,5 +360,4 @@ final class CoversheetComposableParts {
                 }
                 return j.s.a;
             }
-    }
 }
