@@ -132,7 +132,6 @@ final class CoversheetDispatchComposableParts {
                         changed & 0xc9249249 | (low | high >> 1) | low + low & high);
                 return j.s.a;
             }
-    }
 
     /** Case 2. */
     final Object case2(Object obj, Object obj2) {
@@ -146,7 +145,6 @@ final class CoversheetDispatchComposableParts {
                         changed & 0xc9249249 | (low | high >> 1) | low + low & high);
                 return j.s.a;
             }
-    }
 
     /** Case 3. */
     final Object case3(Object obj, Object obj2) {
@@ -160,7 +158,6 @@ final class CoversheetDispatchComposableParts {
                         changed & 0xc9249249 | (low | high >> 1) | low + low & high);
                 return j.s.a;
             }
-    }
 
     /** Case 4. */
     final Object case4(Object obj, Object obj2) {
@@ -174,7 +171,6 @@ final class CoversheetDispatchComposableParts {
                         changed & 0xc9249249 | (low | high >> 1) | low + low & high);
                 return j.s.a;
             }
-    }
 
     /** Case 5. */
     final Object case5(Object obj, Object obj2) {
@@ -188,7 +184,6 @@ final class CoversheetDispatchComposableParts {
                         changed & 0xc9249249 | (low | high >> 1) | low + low & high);
                 return j.s.a;
             }
-    }
 
     /** Case 6. */
     final Object case6(Object obj, Object obj2) {
@@ -204,7 +199,6 @@ final class CoversheetDispatchComposableParts {
                         changed & 0xc9249249 | (low | high >> 1) | low + low & high);
                 return j.s.a;
             }
-    }
 
     /** Case 7. */
     final Object case7(Object obj, Object obj2) {
@@ -218,7 +212,6 @@ final class CoversheetDispatchComposableParts {
                         changed & 0xc9249249 | (low | high >> 1) | low + low & high);
                 return j.s.a;
             }
-    }
 
     /** Case 8. */
     final Object case8(Object obj, Object obj2) {
@@ -232,7 +225,6 @@ final class CoversheetDispatchComposableParts {
                         changed & 0xc9249249 | (low | high >> 1) | low + low & high);
                 return j.s.a;
             }
-    }
 
     /** Case 9. */
     final Object case9(Object obj, Object obj2) {
@@ -246,7 +238,6 @@ final class CoversheetDispatchComposableParts {
                         changed & 0xc9249249 | (low | high >> 1) | low + low & high);
                 return j.s.a;
             }
-    }
 
     /** Case 10. */
     final Object case10(Object obj, Object obj2) {
@@ -261,7 +252,6 @@ final class CoversheetDispatchComposableParts {
                         changed & 0xc9249249 | (low | high >> 1) | high & low + low);
                 return j.s.a;
             }
-    }
 
     /** Case 11. */
     final Object case11(Object obj, Object obj2) {
@@ -276,7 +266,6 @@ final class CoversheetDispatchComposableParts {
                         high >> 1 | low | changed & 0xc9249249 | low + low & high);
                 return j.s.a;
             }
-    }
 
     /** The former default. */
     final Object formerDefault(Object obj, Object obj2) {
@@ -290,5 +279,4 @@ final class CoversheetDispatchComposableParts {
                         changed & 0xc9249249 | (low | high >> 1) | low + low & high);
                 return j.s.a;
             }
-    }
 }
