@@ -138,7 +138,7 @@ public final class CoversheetItemContent implements Function4 {
                             composer.w(clickAction2);
                             rememberedValue2 = clickAction2;
                         }
-                        androidx.core.view.ah.J(weightModifier2, iconUrl2, fillIconWithThemeColor, featureTitle2, subtitle2, str, uri, chipStyle, 0, 0, chipMaxLines, null, background2, (Function0) rememberedValue2, composer, 100666368, 48, 5632);
+                        androidx.core.view.ah.J(weightModifier2, iconUrl2, nextFeature.fillIconWithThemeColor, featureTitle2, subtitle2, str, nextFeature.uri, chipStyle, 0, 0, chipMaxLines, null, background2, (Function0) rememberedValue2, composer, 100666368, 48, 5632);
                         composer.n();
                     } else {
                         composer.u(643426353);
