@@ -50,6 +50,8 @@ import util.BooleanHash;
 final class CoversheetLambda2Parts {
     private final int caseIndex;
     public final Object argument;
+    private static final boolean trueFlag = true;
+    private static final boolean falseFlag = false;
 
     CoversheetLambda2Parts(int caseIndex, Object argument) {
         this.caseIndex = caseIndex;
@@ -406,6 +408,7 @@ final class CoversheetLambda2Parts {
                         // with no type-4 entry, leaves found null.
                         Iterable serialIds = device.productVariant.deviceInfo.serialIds;
                         j.g.b.m_2.e(serialIds, "getSerialIdsList(...)");
+                        Object found = null;
                         // First serial id whose type number is 4; an unset type counts as 1.
                         for (Object serialId : serialIds) {
                             int typeNumber = BooleanHash.typeNumberOf(((ServiceTerm) serialId).type);
