@@ -49,6 +49,9 @@ final class CoversheetLambdaParts {
     public final Object value;
     public final boolean flag;
     public final Object state;
+    private static final boolean trueValue = true;
+    private static final int zero = 0;
+    private static final float zeroFloat2 = 0.0F;
 
     CoversheetLambdaParts(int kind, Object value, boolean flag, Object state) {
         this.kind = kind;
@@ -83,7 +86,6 @@ final class CoversheetLambdaParts {
                 }
                 return j.s.a;
             }
-    }
 
     /** Case 1. */
     final Object case1(Object arg1, Object arg2) {
@@ -133,7 +135,6 @@ final class CoversheetLambdaParts {
                 }
                 return j.s.a;
             }
-    }
 
     /** Case 5. */
     final Object case5(Object arg1, Object arg2) {
@@ -145,8 +146,6 @@ final class CoversheetLambdaParts {
                         (j.g.a.a_2) this.value, composer, input);
             }
 
-    }
-
     /** Case 6. */
     final Object case6(Object arg1, Object arg2) {
                 p composer = (p) arg1;
@@ -154,8 +153,6 @@ final class CoversheetLambdaParts {
                 return TabComposablesKt.TabContent((TabUiState) state, this.flag,
                         (j.g.a.a_2) this.value, composer, input);
             }
-
-    }
 
     /** Case 10. */
     final Object case10(Object arg1, Object arg2) {
@@ -179,8 +176,6 @@ final class CoversheetLambdaParts {
                 }
                 return j.s.a;
             }
-
-    }
 
     /** Case 11. */
     final Object case11(Object arg1, Object arg2) {
@@ -220,8 +215,6 @@ final class CoversheetLambdaParts {
                 return j.s.a;
             }
 
-    }
-
     /** Case 3. */
     final Object case3(Object arg1, Object arg2) {
                 p composer = (p) arg1;
@@ -240,7 +233,6 @@ final class CoversheetLambdaParts {
                 }
                 return j.s.a;
             }
-    }
 
     /** Case 7. */
     final Object case7(Object arg1, Object arg2) {
@@ -260,7 +252,6 @@ final class CoversheetLambdaParts {
                 }
                 return j.s.a;
             }
-    }
 
     /** Case 8. */
     final Object case8(Object arg1, Object arg2) {
@@ -293,7 +284,6 @@ final class CoversheetLambdaParts {
                 }
                 return j.s.a;
             }
-    }
 
     /** Case 9. */
     final Object case9(Object arg1, Object arg2) {
@@ -349,7 +339,6 @@ final class CoversheetLambdaParts {
                 }
                 return j.s.a;
             }
-    }
 
     /** Case 12. */
     final Object case12(Object arg1, Object arg2) {
@@ -357,7 +346,7 @@ final class CoversheetLambdaParts {
                 int input = (Integer) arg2;
                 if (composer.H((input & 3) != 2 ? true : false, input & 1)) {
                     Object stateCopy = this.state;
-                    condition = this.flag;
+                    boolean condition = this.flag;
                     CoversheetHero.HeroImage(((HubCard) this.value).content.image, condition,
                             (CardLayout) stateCopy, composer, 0);
                 } else {
@@ -365,7 +354,6 @@ final class CoversheetLambdaParts {
                 }
                 return j.s.a;
             }
-    }
 
     /** The former default. */
     final Object formerDefault(Object arg1, Object arg2) {
@@ -428,5 +416,4 @@ final class CoversheetLambdaParts {
                 }
                 return j.s.a;
             }
-    }
 }
