@@ -97,6 +97,8 @@ class FortniteIndexer constructor(
                     .v("indexAllTips: failed to set schema. Message: %s", e.message)
                 // Rethrown so a schema failure stops the run before the index is cleaned.
                 throw e
+            } finally {
+                (session as? AutoCloseable)?.close()
             }
         }
 
