@@ -4,6 +4,7 @@ import com.google.bi.messages2.hv
 import com.google.bi.k.a.q
 import com.google.bo.a.c.k.b.a.a.style.cl
 import com.google.bo.a.c.k.b.a.a.style.Sizing
+import kotlin.coroutines.cancellation.CancellationException
 
 class CartFetchCoroutine(
   private val items: List<CartType>,
@@ -22,6 +23,7 @@ class CartFetchCoroutine(
         } catch (
           e: Exception,
         ) {
+          if (e is CancellationException) throw e
           // The recorded log site names AppStateDataServiceImpl, not this class.
           AppStateDataServiceImpl.LOGGER
             .f()
