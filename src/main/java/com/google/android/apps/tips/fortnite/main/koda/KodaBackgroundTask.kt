@@ -98,6 +98,8 @@ class KodaBackgroundTask : j.c.b.a.g_2, j.g.a.p {
                         )
                     } catch (e: IllegalArgumentException) {
                         com.airbnb.lottie.g.c_2.b("Unable to decode image.", e)
+                    } finally {
+                        com.google.m.j.i_2.a(inputStream)
                     }
                 }
             }
