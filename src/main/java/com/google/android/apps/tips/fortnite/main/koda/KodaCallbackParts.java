@@ -33,8 +33,6 @@ final class KodaCallbackParts {
                 ServiceState state = ((ForegroundServiceHost) service).serviceTracker()
                         .stateFor(service.getClass());
                 Object lock = state.lock;
-                int index = index;
-                Object payload = payload;
                 synchronized (lock) {
                     if (payload == null) {
                         if (state.status == ServiceStatus.STOPPED) {
@@ -58,16 +56,17 @@ final class KodaCallbackParts {
                             for (NotificationEntry entry : (Collection<NotificationEntry>) notifications.values()) {
                                 if (best != null) {
                                     int entryPriority = entry.priority;
-                                    if (current != entry) {
+                                    int bestPriority = best.priority;
+                                    if (entryPriority < bestPriority
+                                            || (entryPriority == bestPriority && current != entry)) {
                                         continue;
                                     }
-                                    int currentPriority = current.priority;
                                 }
                                 best = entry;
                             }
                             state.bestNotification = best;
                             Notification chosen = state.bestNotification.notification;
-                            state.startForeground((Service) service, null);
+                            state.startForeground((Service) service, chosen);
                         }
                     }
                 }
@@ -80,7 +79,6 @@ final class KodaCallbackParts {
             {
                 Intrinsics.checkNotNullParameter(payload, "requestHeaders");
                 Object connection = target;
-                int index = index;
                 try {
                     // keeps the IOException handler legal for Java
                     if (false) {
@@ -102,7 +100,6 @@ final class KodaCallbackParts {
             {
                 Intrinsics.checkNotNullParameter(payload, "responseHeaders");
                 Object connection = target;
-                int index = index;
                 try {
                     // keeps the IOException handler legal for Java
                     if (false) {
@@ -122,8 +119,6 @@ final class KodaCallbackParts {
     /** Former default of {@link KodaCallback#invoke}, moved unchanged. */
     static Object caseDefault(Object target, int index, Object payload) {
             {
-                Object payload = payload;
-                int index = index;
                 Object connection = target;
                 try {
                     // keeps the IOException handler legal for Java
