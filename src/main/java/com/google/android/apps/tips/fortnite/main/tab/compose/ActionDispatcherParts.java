@@ -53,5 +53,6 @@ final class ActionDispatcherParts implements j.g.a.a_2 {
                 return scrollState.c() >= scrollState.b();
             }
         }
+        throw new IllegalStateException("Unknown kind: " + this.kind);
     }
 }
