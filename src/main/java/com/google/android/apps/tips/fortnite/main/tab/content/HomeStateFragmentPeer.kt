@@ -495,12 +495,11 @@ class HomeStateFragmentPeer(
                     // Notifications are enabled only when the frequency is 3; every other value,
                     // including 0, disables them.
                     val notificationsEnabled = frequency != 0 && frequency == 3
-                    // Loading is set before the preference update starts. The update runs on
-                    // backgroundScope and is not awaited, so the next load may still see the old
-                    // preference.
-                    viewModel.setLoading(true)
+                    // The update runs on backgroundScope, and loading is set only after it
+                    // completes, so the next load sees the new preference.
                     backgroundScope.launch {
                         notificationChannel.updatePreference(notificationsEnabled)
+                        lightweightScope.launch { viewModel.setLoading(true) }
                     }
                     return
                 }
