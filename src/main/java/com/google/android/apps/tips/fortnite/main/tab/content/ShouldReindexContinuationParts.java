@@ -71,7 +71,6 @@ final class ShouldReindexContinuationParts {
                 ((dg) third).j(0L);
                 return j.s.a;
             }
-    }
 
     /** Case 8. */
     final Object case8(Object obj) {
@@ -119,7 +118,6 @@ final class ShouldReindexContinuationParts {
                 }
                 return j.s.a;
             }
-    }
 
     /** Case 10. */
     final Object case10(Object obj) {
@@ -135,7 +133,6 @@ final class ShouldReindexContinuationParts {
                 lazyRowScope.b(size, null, itemKey, new androidx.compose.e.d.e_2(802480018, true, itemContent));
                 return j.s.a;
             }
-    }
 
     /** Case 11. */
     final Object case11(Object obj) {
@@ -149,7 +146,6 @@ final class ShouldReindexContinuationParts {
                 }
                 return j.s.a;
             }
-    }
 
     /** Case 12. */
     final Object case12(Object obj) {
@@ -171,7 +167,6 @@ final class ShouldReindexContinuationParts {
                     statement.close();
                 }
             }
-    }
 
     /** Case 13. */
     final Object case13(Object obj) {
@@ -249,7 +244,6 @@ final class ShouldReindexContinuationParts {
                 // With no matching rows this is an empty list, never null.
                 return result;
             }
-    }
 
     /** Case 15. */
     final Object case15(Object obj) {
@@ -267,7 +261,6 @@ final class ShouldReindexContinuationParts {
                 cardStateHolder.d.c((com.google.ao.b.a.d.b_2) third, (j.g.a.l_2) tapHandler);
                 return j.s.a;
             }
-    }
 
     /** Case 16. */
     final Object case16(Object obj) {
@@ -302,7 +295,6 @@ final class ShouldReindexContinuationParts {
                 return com.google.m.f.c.a_2.bH(packagesAndVersion, fluentResult.z(fallback, directExecutor))
                         .y(new com.google.apps.tiktok.experiments.phenotype.k_2(packagesAndVersion, 2), directExecutor);
             }
-    }
 
     /** Case 17. */
     final Object case17(Object obj) {
@@ -317,7 +309,6 @@ final class ShouldReindexContinuationParts {
                 return experimentStore.a((com.google.android.libraries.phenotype.client.a.b_2) packageConfig, requestMessage,
                         accountKey, applicationName);
             }
-    }
 
     /** Case 18. */
     final Object case18(Object obj) {
@@ -350,7 +341,6 @@ final class ShouldReindexContinuationParts {
                         (com.google.android.libraries.phenotype.client.a.b_2) packageConfig;
                 return userCommitter.c((com.google.protobuf.s) request, account, defaultAccount, config);
             }
-    }
 
     /** The former default. */
     final Object formerDefault(Object obj) {
@@ -392,5 +382,4 @@ final class ShouldReindexContinuationParts {
                 com.google.frameworks.client.data.android.aj builtConfig = builder.a();
                 return new com.google.frameworks.client.data.android.h.q(channelFactory, builtConfig);
             }
-    }
 }
