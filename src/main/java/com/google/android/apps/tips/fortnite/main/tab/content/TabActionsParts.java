@@ -55,6 +55,13 @@ final class TabActionsParts implements Function0 {
     public final Object data;
     public final Object callback;
 
+    TabActionsParts(int kind, Object receiver, Object data, Object callback) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.data = data;
+        this.callback = callback;
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {
@@ -128,6 +135,8 @@ final class TabActionsParts implements Function0 {
                 ((Function0) this.receiver).invoke();
                 a.a_2.Y((bm) dialogState, true);
                 return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("Unknown kind: " + this.kind);
         }
     }
 }
