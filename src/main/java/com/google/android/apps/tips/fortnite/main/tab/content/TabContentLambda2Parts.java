@@ -66,7 +66,6 @@ final class TabContentLambda2Parts {
                 }
                 return j.s.a;
             }
-    }
 
     /** Case 1. */
     final Object case1(Object obj, Object obj2, Object obj3) {
@@ -100,7 +99,6 @@ final class TabContentLambda2Parts {
                 return j.s.a;
             }
             // The onboarding sheet's content (moved to its own class).
-    }
 
     /** Case 3, Case 4. */
     final Object case3_4(Object obj, Object obj2, Object obj3) {
@@ -156,7 +154,6 @@ final class TabContentLambda2Parts {
                 }
                 return j.s.a;
             }
-    }
 
     /** The former default. */
     final Object formerDefault(Object obj, Object obj2, Object obj3) {
@@ -200,5 +197,4 @@ final class TabContentLambda2Parts {
                 }
                 return j.s.a;
             }
-    }
 }
