@@ -49,7 +49,6 @@ final class TabContentLambda3Parts {
                .aK((j.g.a.a_2)this.first, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
          return j.s.a;
       }
-    }
 
     /** Case 4. */
     final Object case4(Object composerObj, Object changedObj) {
@@ -62,7 +61,6 @@ final class TabContentLambda3Parts {
                flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
          return j.s.a;
       }
-    }
 
     /** Case 5. */
     final Object case5(Object composerObj, Object changedObj) {
@@ -75,7 +73,6 @@ final class TabContentLambda3Parts {
                flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
          return j.s.a;
       }
-    }
 
     /** Case 6. */
     final Object case6(Object composerObj, Object changedObj) {
@@ -88,7 +85,6 @@ final class TabContentLambda3Parts {
                flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
          return j.s.a;
       }
-    }
 
     /** Case 7. */
     final Object case7(Object composerObj, Object changedObj) {
@@ -101,7 +97,6 @@ final class TabContentLambda3Parts {
                flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
          return j.s.a;
       }
-    }
 
     /** Case 8. */
     final Object case8(Object composerObj, Object changedObj) {
@@ -114,7 +109,6 @@ final class TabContentLambda3Parts {
                flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
          return j.s.a;
       }
-    }
 
     /** Case 9. */
     final Object case9(Object composerObj, Object changedObj) {
@@ -127,7 +121,6 @@ final class TabContentLambda3Parts {
                flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
          return j.s.a;
       }
-    }
 
     /** Case 10. */
     final Object case10(Object composerObj, Object changedObj) {
@@ -142,7 +135,6 @@ final class TabContentLambda3Parts {
                flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
          return j.s.a;
       }
-    }
 
     /** Case 11. */
     final Object case11(Object composerObj, Object changedObj) {
@@ -155,7 +147,6 @@ final class TabContentLambda3Parts {
                flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
          return j.s.a;
       }
-    }
 
     /** Case 12. */
     final Object case12(Object composerObj, Object changedObj) {
@@ -168,7 +159,6 @@ final class TabContentLambda3Parts {
                flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
          return j.s.a;
       }
-    }
 
     /** Case 13. */
     final Object case13(Object composerObj, Object changedObj) {
@@ -181,7 +171,6 @@ final class TabContentLambda3Parts {
                flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
          return j.s.a;
       }
-    }
 
     /** Case 15. */
     final Object case15(Object composerObj, Object changedObj) {
@@ -194,7 +183,6 @@ final class TabContentLambda3Parts {
                flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
          return j.s.a;
       }
-    }
 
     /** Case 16. */
     final Object case16(Object composerObj, Object changedObj) {
@@ -207,7 +195,6 @@ final class TabContentLambda3Parts {
                flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
          return j.s.a;
       }
-    }
 
     /** Case 17. */
     final Object case17(Object composerObj, Object changedObj) {
@@ -220,7 +207,6 @@ final class TabContentLambda3Parts {
                flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
          return j.s.a;
       }
-    }
 
     /** Case 18. */
     final Object case18(Object composerObj, Object changedObj) {
@@ -233,7 +219,6 @@ final class TabContentLambda3Parts {
                flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
          return j.s.a;
       }
-    }
 
     /** Case 19. */
     final Object case19(Object composerObj, Object changedObj) {
@@ -247,7 +232,6 @@ final class TabContentLambda3Parts {
          return j.s.a;
       }
       // Covers variant 20 and every other value not listed above.
-    }
 
     /** The former default. */
     final Object formerDefault(Object composerObj, Object changedObj) {
@@ -260,5 +244,4 @@ final class TabContentLambda3Parts {
                .l((j.g.a.p)this.first, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
          return j.s.a;
       }
-    }
 }
