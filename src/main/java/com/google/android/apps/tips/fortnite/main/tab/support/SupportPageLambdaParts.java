@@ -102,8 +102,6 @@ final class SupportPageLambdaParts {
                 return j.s.a;
             }
 
-    }
-
     /** Case 2. */
     final Object case2(Object arg1, Object arg2, Object arg3) {
                 ca innerPadding = (ca) arg1;
@@ -135,8 +133,6 @@ final class SupportPageLambdaParts {
                 }
                 return j.s.a;
             }
-
-    }
 
     /** Case 3. */
     final Object case3(Object arg1, Object arg2, Object arg3) {
@@ -175,8 +171,6 @@ final class SupportPageLambdaParts {
                 return j.s.a;
             }
 
-    }
-
     /** Case 4. */
     final Object case4(Object arg1, Object arg2, Object arg3) {
                 ao this_VisualElement = (ao) arg1;
@@ -209,8 +203,6 @@ final class SupportPageLambdaParts {
                 return j.s.a;
             }
 
-    }
-
     /** Case 5. */
     final Object case5(Object arg1, Object arg2, Object arg3) {
                 ao this_VisualElement = (ao) arg1;
@@ -240,8 +232,6 @@ final class SupportPageLambdaParts {
                 }
                 return j.s.a;
             }
-
-    }
 
     /** Case 6. */
     final Object case6(Object arg1, Object arg2, Object arg3) {
@@ -338,8 +328,6 @@ final class SupportPageLambdaParts {
                 return j.s.a;
             }
 
-    }
-
     /** The former default. */
     final Object formerDefault(Object arg1, Object arg2, Object arg3) {
                 aa this_BoxWithConstraints = (aa) arg1;
@@ -369,4 +357,3 @@ final class SupportPageLambdaParts {
                 return j.s.a;
             }
     }
-}
