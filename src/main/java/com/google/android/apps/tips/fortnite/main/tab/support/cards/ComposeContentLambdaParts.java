@@ -295,7 +295,7 @@ final class ComposeContentLambdaParts implements j.g.a.Function2 {
                             .i(), androidx.compose.b.d.a_2.q(cl.c(p_2.e_3, 1.0F), 24.0F, 6.0F, 24.0F, 6.0F),
                             cb.A(composer).F, com.google.android.libraries.gstore.shop.b_2.a,
                             com.google.android.libraries.gstore.shop.b_2.b,
-                            androidx.compose.e.a.f_2.m(-2003702114, new ComposeContentLambda(navigation, pagerState, 9, null), composer), composer, 1794048, 8);
+                            androidx.compose.e.a.f_2.m(-2003702114, new ComposeContentLambdaParts(navigation, pagerState, 9, null), composer), composer, 1794048, 8);
                 } else {
                     composer.r();
                 }
