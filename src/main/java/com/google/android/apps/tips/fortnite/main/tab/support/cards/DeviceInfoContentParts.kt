@@ -103,7 +103,7 @@ fun DeviceInfoContent(
     val onUrlClickChanged = (dirty and 0x380) == 256
     val footerChanged = (dirty and 0x70) == 32
     val composerImpl = restartComposer as androidx.compose.e.ap
-    var listContent = com.google.android.apps.tips.R()
+    var listContent = composerImpl.R()
     if ((inputsChanged or onUrlClickChanged or footerChanged) || listContent == androidx.compose.e.o.a) {
       val content = s(model, footerText, bannerEnabled, handleOnAction, modifier, packageManager, context, onUrlClick, 0)
       composerImpl.ab(content)
