@@ -597,7 +597,7 @@ final class SupportCardLambdaParts implements j.g.a.q {
      * the one above, since both take two Objects and an int. Note the argument order: here extra
      * comes first and target second.
      */
-    public SupportCardLambda(Object extra, Object target, int caseIndex, byte[] unused) {
+    public SupportCardLambdaParts(Object extra, Object target, int caseIndex, byte[] unused) {
         this.caseIndex = caseIndex;
         this.extra = extra;
         this.target = target;
