@@ -13,6 +13,7 @@ import com.google.m.f.k_2
 import g.a.cw
 import i.a.a_2
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Determines whether the Cavalry-powered features are available for the current device. */
 class CavalryDataServiceImpl(
@@ -39,9 +40,11 @@ class CavalryDataServiceImpl(
             DependencyLists.getFeatureTypes(builder)
             DependencyLists.addFeatureType(FeatureType.FEATURE_TYPE_CONTACT_SUPPORT, builder)
             actionClient.checkFeatureAvailability(builder.build(), cw(0))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any exception from building or sending the request is logged here, so callers always
-            // receive a response.
+            // Any other exception from building or sending the request is logged here, so callers
+            // receive a response unless cancelled.
             logger.f().i(e).s(
                     "Failed to get available features."
                 )
