@@ -106,7 +106,7 @@ class GnpRegistrationDelegate(
 
   /**
    * An f_2 account matches by its resolved account name, a c_2 account matches on b.c, and any
-   * other kind gives null. single() throws unless exactly one account matches.
+   * other kind gives null. singleOrNull() gives null unless exactly one account matches.
    */
   private suspend fun findMatchingTikTokAccount(account: b_2): AccountId? {
     val accounts: List<com.google.apps.tiktok.account.data.a_2> =
@@ -120,13 +120,13 @@ class GnpRegistrationDelegate(
           accountIdResolver.a(accountData.a).await() == account.a
         }
         .map { it.a }
-        .single()
+        .singleOrNull()
     }
     return if (account is c_2) {
       accounts
         .filter { it.b.c == account.a }
         .map { it.a }
-        .single()
+        .singleOrNull()
     } else {
       null
     }
