@@ -9,6 +9,7 @@ import com.google.bo.a.c.k.b.a.a.style.cl
 import com.google.protobuf.bk
 import j.g.b.aa
 import java.util.Objects
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class FetchOnboardingContentContinuation(
     private val outer: OnboardingStateDataServiceImpl,
@@ -22,7 +23,8 @@ internal class FetchOnboardingContentContinuation(
   override suspend fun invoke() = fetchOnboardingContent()
 
   /**
-   * Every failure, including one while reading the consumer flag, ends in the fallback state, so
+   * Every failure other than cancellation, including one while reading the consumer flag, ends in
+   * the fallback state, so
    * cachedState is set on either path.
    */
   suspend fun fetchOnboardingContent() {
@@ -61,6 +63,8 @@ internal class FetchOnboardingContentContinuation(
               53,
               "OnboardingStateDataServiceImpl.kt")
           .s("Successfully fetched the onboarding content.")
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Exception) {
       OnboardingStateDataServiceImpl.logger
           .e()
