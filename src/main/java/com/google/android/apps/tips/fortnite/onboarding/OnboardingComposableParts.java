@@ -112,7 +112,7 @@ final class OnboardingComposableParts {
                     int changed = (Integer) arg3;
                     long galleryBackground = ArticleScreenKt.getColorGalleryBackground();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if (composer.H((changed & 0x11) == 16 ? false : trueValue, changed & 1)) {
+                    if (composer.H((changed & 0x11) == 16 ? false : true, changed & 1)) {
                         p_2 modifier = androidx.compose.b.d.a_2.q(cl.c(p_2.e_3, 1.0F), 0.0F, 10.0F, 0.0F, 16.0F);
                         androidx.compose.ui.j.at measurePolicy = t.b(androidx.compose.ui.b_2.a, false);
                         int keyHash = ComposeUtils.keyHash(composer.a());
@@ -161,7 +161,7 @@ final class OnboardingComposableParts {
                     int changed = (Integer) arg3;
                     long galleryBackground = ArticleScreenKt.getColorGalleryBackground();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                    if (composer.H((changed & 0x11) != 16 ? true : falseValue, changed & 1)) {
+                    if (composer.H((changed & 0x11) != 16 ? true : false, changed & 1)) {
                         Object captured = this.captured;
                         p_2 modifier = ax.e(cl.f(p_2.e_3, 56.0F), "tips-icon");
                         // onClick is remembered in the composer slot. It is rebuilt only when B
@@ -191,7 +191,7 @@ final class OnboardingComposableParts {
                     androidx.compose.e.p composer = (androidx.compose.e.p) arg2;
                     int changed = (Integer) arg3;
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                    if (composer.H((changed & 0x11) == 16 ? false : trueValue, changed & 1)) {
+                    if (composer.H((changed & 0x11) == 16 ? false : true, changed & 1)) {
                         androidx.compose.ui.m_2 companion = p_2.e_3;
                         androidx.compose.ui.j.at measurePolicy = t.b(androidx.compose.ui.b_2.a, false);
                         int keyHash = ComposeUtils.keyHash(composer.a());
@@ -234,7 +234,7 @@ final class OnboardingComposableParts {
                     androidx.compose.e.p composer = (androidx.compose.e.p) arg2;
                     int changed = (Integer) arg3;
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                    if (composer.H((changed & 0x11) == 16 ? false : trueValue, changed & 1)) {
+                    if (composer.H((changed & 0x11) == 16 ? false : true, changed & 1)) {
                         HubLayoutItem item = (HubLayoutItem) this.captured;
                         // tinted is read once, before the node opens, and only decides the color
                         // filter below.
@@ -290,7 +290,7 @@ final class OnboardingComposableParts {
                     androidx.compose.e.p composer = (androidx.compose.e.p) arg2;
                     int changed = (Integer) arg3;
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                    if (composer.H((changed & 0x11) == 16 ? false : trueValue, changed & 1)) {
+                    if (composer.H((changed & 0x11) == 16 ? false : true, changed & 1)) {
                         // When the boolean composition local br.a is true, a full-width 320
                         // dp-tall box stands in for the image and no URL is loaded. Otherwise
                         // captured is used as the image URL string.
@@ -343,7 +343,7 @@ final class OnboardingComposableParts {
                     androidx.compose.e.p composer = (androidx.compose.e.p) arg2;
                     int changed = (Integer) arg3;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$gridItem");
-                    if (composer.H((changed & 0x11) != 16 ? true : falseValue, changed & 1)) {
+                    if (composer.H((changed & 0x11) != 16 ? true : false, changed & 1)) {
                         Object group = this.captured;
                         // A blank placeholder title marks a group that is still loading.
                         boolean loading = Intrinsics.areEqual(((HubLayoutGroup) group).title, "        ");
@@ -369,7 +369,7 @@ final class OnboardingComposableParts {
                     androidx.compose.e.p composer = (androidx.compose.e.p) arg2;
                     int changed = (Integer) arg3;
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                    if (composer.H((changed & 0x11) != 16 ? true : falseValue, changed & 1)) {
+                    if (composer.H((changed & 0x11) != 16 ? true : false, changed & 1)) {
                         Object captured = this.captured;
                         // Always drawn with the same fixed color filter, unlike variant 7, where
                         // the filter depends on tinted.
@@ -401,7 +401,7 @@ final class OnboardingComposableParts {
                         // through the row scope.
                         changed |= true != composer.B(rowScope) ? 2 : 4;
                     }
-                    if (composer.H((changed & 0x13) != 18 ? true : falseValue, changed & 1)) {
+                    if (composer.H((changed & 0x13) != 18 ? true : false, changed & 1)) {
                         String label = ((MenuItem2) this.captured).label;
                         bb style = cb.D(composer).m;
                         jz.b(label, rowScope.a(androidx.compose.b.d.a_2.q(p_2.e_3, 0.0F, 0.0F, 12.0F, 0.0F), 1.0F, true), 0L,
@@ -422,7 +422,7 @@ final class OnboardingComposableParts {
                     androidx.compose.e.p composer = (androidx.compose.e.p) arg2;
                     int changed = (Integer) arg3;
                     Intrinsics.checkNotNullParameter(headerScope, "$this$stickyHeaderOrItem");
-                    if (composer.H((changed & 0x11) != 16 ? true : falseValue, changed & 1)) {
+                    if (composer.H((changed & 0x11) != 16 ? true : false, changed & 1)) {
                         Object captured = this.captured;
                         // Header content is built from DevicePickerHeaderContent with the same
                         // CompareDevicePicker; the section title is its header field.
@@ -443,7 +443,7 @@ final class OnboardingComposableParts {
                     androidx.compose.e.p composer = (androidx.compose.e.p) arg2;
                     int changed = (Integer) arg3;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if (composer.H((changed & 0x11) == 16 ? false : trueValue, changed & 1)) {
+                    if (composer.H((changed & 0x11) == 16 ? false : true, changed & 1)) {
                         // The whole item is drawn by specSection from the captured
                         // CompareSpecSection; the composer's change hints are not forwarded (0).
                         CompareComposables.specSection((CompareSpecSection) this.captured, composer, 0);
@@ -461,7 +461,7 @@ final class OnboardingComposableParts {
                     androidx.compose.e.p composer = (androidx.compose.e.p) arg2;
                     int changed = (Integer) arg3;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                    if (composer.H((changed & 0x11) != 16 ? true : falseValue, changed & 1)) {
+                    if (composer.H((changed & 0x11) != 16 ? true : false, changed & 1)) {
                         StyledText.plainText(((Error) this.captured).actionLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 262142);
                     } else {
@@ -478,7 +478,7 @@ final class OnboardingComposableParts {
                     androidx.compose.e.p composer = (androidx.compose.e.p) arg2;
                     int changed = (Integer) arg3;
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                    if (composer.H((changed & 0x11) == 16 ? false : trueValue, changed & 1)) {
+                    if (composer.H((changed & 0x11) == 16 ? false : true, changed & 1)) {
                         // Only the answer of the captured FaqItem is shown, inside the
                         // AnimatedVisibility content.
                         CompareComposables.faqAnswer(((FaqItem) this.captured).answer, composer, 0);
@@ -496,7 +496,7 @@ final class OnboardingComposableParts {
                     androidx.compose.e.p composer = (androidx.compose.e.p) arg2;
                     int changed = (Integer) arg3;
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                    if (composer.H((changed & 0x11) == 16 ? false : trueValue, changed & 1)) {
+                    if (composer.H((changed & 0x11) == 16 ? false : true, changed & 1)) {
                         androidx.compose.ui.c_2 centerHorizontally = androidx.compose.ui.b_2.k;
                         androidx.compose.ui.m_2 companion = p_2.e_3;
                         p_2 modifier = androidx.compose.b.d.a_2.o(cl.b(companion, 1.0F), 16.0F);
