@@ -42,8 +42,8 @@ constructor(
       state,
     )
 
-  // This is a plain var, not Compose state, so setting it never triggers recomposition. It only
-  // gates later recompositions of this peer.
+  // This is a plain var, not Compose state, so setting it never triggers recomposition. A branch
+  // reads it when it enters the composition and remembers the answer for later recompositions.
   private var hasShownContent = false
 
   @Composable
@@ -61,21 +61,24 @@ constructor(
       when (result) {
         is UnsupportedRegion -> {
           // UnsupportedRegion and ContentAvailable share one flag, so at most one dialog is shown
-          // for each peer instance.
-          if (!hasShownContent) {
+          // for each peer instance. Both branches remember at the same slot, so each keys its value by
+          // its own state class.
+          if (remember(result::class) { !hasShownContent }) {
             UnavailableDialog()
-            // This runs on backgroundScope, so it is not cancelled when this composable leaves the
-            // composition.
-            backgroundScope.launch {
-              channelManager.onOnboardingFinished()
+            if (!hasShownContent) {
+              // This runs on backgroundScope, so it is not cancelled when this composable leaves the
+              // composition.
+              backgroundScope.launch {
+                channelManager.onOnboardingFinished()
+              }
+              hasShownContent = true
+              logger.d()
+                .s("Transferred from supported region to unsupported region. Show unavailable dialog.")
             }
-            hasShownContent = true
-            logger.d()
-              .s("Transferred from supported region to unsupported region. Show unavailable dialog.")
           }
         }
         is ContentAvailable -> {
-          if (!hasShownContent) {
+          if (remember(result::class) { !hasShownContent }) {
             val dialog = result.dialog
             ah.r(
                 dialog.type,
