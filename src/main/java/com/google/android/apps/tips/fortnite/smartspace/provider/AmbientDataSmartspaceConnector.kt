@@ -85,8 +85,8 @@ class AmbientDataSmartspaceConnector(
                         )
 
                     val blobStoreManager = context.getSystemService(BlobStoreManager::class.java)
-                    // Any failure here, including a null BlobStoreManager hitting !!, is only
-                    // logged. The handle is still returned and stored in blobHandles.
+                    // Any failure here, including a null BlobStoreManager hitting !!, is logged.
+                    // No handle is then returned or stored in blobHandles.
                     try {
                         val session = blobStoreManager!!.openSession(
                             blobStoreManager.createSession(handle)
@@ -108,6 +108,7 @@ class AmbientDataSmartspaceConnector(
                         }
                     } catch (e: Exception) {
                         logger.f().i(e).s("Failed to upload to blob store.")
+                        return@run null
                     }
 
                     handle
