@@ -67,6 +67,8 @@ public final class ArticleCardAdapter extends android.support.v7.d.a.e_2 {
     if (PhenotypeFlags.getInstance(holder.a.getContext()).getDogfoodTipsInfo()
         .containsKey(highlight.label)) {
       holder.a.findViewById(R.id.dogfood_triangle).setVisibility(View.VISIBLE);
+    } else {
+      holder.a.findViewById(R.id.dogfood_triangle).setVisibility(View.GONE);
     }
     holder.bind(
       this.holder.mediaInfo, highlight, articleItem.index, articleItem.count
