@@ -3,6 +3,7 @@
 package androidx.compose.foundation.gestures
 
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 
@@ -18,3 +19,6 @@ class TransformableState(onTransformation: (zoomChange: Float, panChange: Offset
 
 fun rememberTransformableState(onTransformation: (zoomChange: Float, panChange: Offset, rotationChange: Float) -> Unit): TransformableState =
   remember { TransformableState(onTransformation) }
+
+/** Attaches [state] to the element; the plain layout delivers no transform gestures. */
+fun Modifier.transformable(state: TransformableState): Modifier = this

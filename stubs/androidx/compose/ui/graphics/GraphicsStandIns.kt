@@ -2,6 +2,8 @@
 @file:JvmName("GraphicsStandInsKt")
 package androidx.compose.ui.graphics
 
+import androidx.compose.ui.Modifier
+
 /** A colour filter: [tint] draws in [color] with [blendMode]. */
 class ColorFilter private constructor(color: Color, blendMode: Any?) {
   companion object {
@@ -11,3 +13,6 @@ class ColorFilter private constructor(color: Color, blendMode: Any?) {
 
 /** The outline of an element (the plain layout does not draw it). */
 interface Shape
+
+/** Scales and moves the element's drawing (the plain layout does not draw it). */
+fun Modifier.graphicsLayer(scaleX: Float = 1f, scaleY: Float = 1f, translationX: Float = 0f, translationY: Float = 0f): Modifier = this

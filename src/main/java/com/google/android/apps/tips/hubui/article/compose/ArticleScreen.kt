@@ -16,6 +16,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.gestures.rememberTransformableState
+import androidx.compose.foundation.gestures.transformable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -88,6 +89,7 @@ import androidx.compose.ui.f.c_2
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.ContentScale
@@ -818,7 +820,7 @@ fun TabRow(
       val notSelectedContentDescription =
         stringResource(R.string.tab_not_selected_talkback_description)
       LoggedVisualElement(
-        if (selectedTabIndex != 1) 268809 else 268808,
+        if (index != 1) 268809 else 268808,
         rememberVeMetadata(hubId = hubId, articleId = articleId),
       ) {
         Tab(
@@ -1050,7 +1052,7 @@ fun GalleryPager(
   val screenHeightPx =
     with(LocalDensity.current) { LocalConfiguration.current.screenHeightDp.dp.toPx() }
   val screenExtentPx = if (isLargeLayout) screenHeightPx else screenWidthPx
-  rememberTransformableState { zoomChange, panChange, _ ->
+  val transformableState = rememberTransformableState { zoomChange, panChange, _ ->
     zoomScale *= zoomChange
     val maxPanPx = screenExtentPx * zoomScale
     val pannedOffset = zoomOffset + panChange
@@ -1095,13 +1097,19 @@ fun GalleryPager(
       userScrollEnabled = !isZoomed && zoomScale < 1.2,
     ) { page ->
       val item = galleryItems[page]
-      Box(modifier = Modifier.fillMaxSize().background(backgroundColor)) {
+      Box(modifier = Modifier.fillMaxSize().background(backgroundColor).transformable(transformableState)) {
         GlideImage(
           model = item.mediaUrl,
           contentDescription = item.label,
           modifier =
             Modifier.fillMaxSize()
               .padding(top = statusBarHeight, bottom = navigationBarHeight)
+              .graphicsLayer(
+                scaleX = zoomScale,
+                scaleY = zoomScale,
+                translationX = zoomOffset.x,
+                translationY = zoomOffset.y,
+              )
               .clickable { onMediaTapped(item) },
           contentScale = ContentScale.Fit,
         )
@@ -1237,6 +1245,7 @@ fun HtmlText(
         if (match.value == "[icon_span]") {
           // Markers beyond the number of icon URLs get no inline icon and no icon id.
           if (iconIndex >= iconUrls.size) {
+            lastIndex = end
             continue
           }
           val iconId = "icon_$iconIndex"
@@ -1268,7 +1277,7 @@ fun HtmlText(
   val context = LocalContext.current
   val textModifier =
     modifier
-      .pointerInput(Unit) {
+      .pointerInput(annotatedText) {
         detectTapGestures { position ->
           val layout = layoutResult ?: return@detectTapGestures
           val offset = layout.getOffsetForPosition(position)
