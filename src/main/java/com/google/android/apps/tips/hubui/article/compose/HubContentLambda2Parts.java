@@ -19,34 +19,34 @@ final class HubContentLambda2Parts {
 
     /** The former String constructor of HubContentLambda2 (its body over the lambda's fields). */
     static void stringConstructor(HubContentLambda2 self, Modifier modifier, String str, String str2, TipsModel tipsModel, boolean z, boolean z2, Function0 onConnectionChanged, Function0 onGuidedTourComplete, Function0 function2, int i, int i2) {
-        this.index = i2;
-        this.paddingOrModifier = modifier;
-        this.mapperOrFirstText = str;
-        this.loggerOrSecondText = str2;
-        this.modifierOrModel = tipsModel;
-        this.firstFlag = z;
-        this.secondFlag = z2;
-        this.firstAction = onConnectionChanged;
-        this.secondAction = onGuidedTourComplete;
-        this.contentOrCallback = function2;
-        this.changed = i;
+        self.index = i2;
+        self.paddingOrModifier = modifier;
+        self.mapperOrFirstText = str;
+        self.loggerOrSecondText = str2;
+        self.modifierOrModel = tipsModel;
+        self.firstFlag = z;
+        self.secondFlag = z2;
+        self.firstAction = onConnectionChanged;
+        self.secondAction = onGuidedTourComplete;
+        self.contentOrCallback = function2;
+        self.changed = i;
     }
 
     /** The former index-0 branch of {@link HubContentLambda2#invoke}, unchanged. */
     static Object index0(HubContentLambda2 self, Object obj, Object obj2) {
-        if (this.index == 0) {
+        if (self.index == 0) {
             Composer composer = (Composer) obj;
             ((Integer) obj2).intValue();
-            Modifier modifier = (Modifier) this.paddingOrModifier;
-            String str = (String) this.mapperOrFirstText;
-            String str2 = (String) this.loggerOrSecondText;
-            TipsModel tipsModel = (TipsModel) this.modifierOrModel;
-            boolean z3 = this.firstFlag;
-            boolean z4 = this.secondFlag;
-            Function0 function0 = this.firstAction;
-            Function0 function02 = this.secondAction;
-            Function0 function03 = (Function0) this.contentOrCallback;
-            int i = this.changed;
+            Modifier modifier = (Modifier) self.paddingOrModifier;
+            String str = (String) self.mapperOrFirstText;
+            String str2 = (String) self.loggerOrSecondText;
+            TipsModel tipsModel = (TipsModel) self.modifierOrModel;
+            boolean z3 = self.firstFlag;
+            boolean z4 = self.secondFlag;
+            Function0 function0 = self.firstAction;
+            Function0 function02 = self.secondAction;
+            Function0 function03 = (Function0) self.contentOrCallback;
+            int i = self.changed;
             // Setting bit 0 forces the callee to run.
             int i2 = i | 1;
             // For each 3-bit parameter slot, these masks pick the low and high bit. The low bit
