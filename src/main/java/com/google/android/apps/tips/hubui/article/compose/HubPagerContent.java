@@ -156,7 +156,12 @@ public final class HubPagerContent implements j.g.a.r {
           composer.u(-900564806);
           j.g.b.m_2.f(hubId, "hubId");
           j.g.b.m_2.f(articleId, "articleId");
-          j.g.b.m_2.w(ay.a(viewModel), null, 0, new androidx.compose.d.b.o(viewModel, hubId, articleId, null, 5), 3);
+          boolean loadInputsChanged = composer.D(viewModel) | composer.B(hubId) | composer.B(articleId);
+          Object cachedLoad = composer.f();
+          if (loadInputsChanged || cachedLoad == empty) {
+            j.g.b.m_2.w(ay.a(viewModel), null, 0, new androidx.compose.d.b.o(viewModel, hubId, articleId, null, 5), 3);
+            composer.w(articleId);
+          }
           currentTitle.f(((ArticleLoadedState) uiState).article.title);
           boolean viewModelChanged = composer.D(viewModel);
           Object cachedAction = composer.f();
