@@ -99,7 +99,8 @@ import javax.inject.Inject
     logger.d().s("onCreate")
     super.onCreate(savedInstanceState)
 
-    if (savedInstanceState == null) {
+    // The static parser keeps the launch data across recreation, but a new process starts it empty.
+    if (savedInstanceState == null || intentParser.launchInfo.launchAction.isEmpty()) {
       intentParser.parse(intent)
     }
     if (intent.action == "com.google.android.apps.tips.action.LAUNCH_HUB") {
