@@ -552,7 +552,7 @@ fun LazyGridScope.hubSection(
   val visibleCount = if (showAll) group.items.size else minOf(8, group.items.size)
   var index = 0
   // The feature section is only used off phone portrait, and only when the group starts with an
-  // article and the spans of all its items add up to more than one four-column row.
+  // article and the spans of all its items add up to at least the six columns the section fills.
   if (screenType != PhonePortrait) {
     val items = group.items
     if (items.first().kind is ArticleKind) {
@@ -562,7 +562,7 @@ fun LazyGridScope.hubSection(
         // For example, Article, Link, Link, Wide gives 6.
         totalSpan += resolveCardSpec(item.kind, screenType).span.spanCount
       }
-      if (totalSpan > 4) {
+      if (totalSpan >= 6) {
         spannedItem(fullRowSpan(screenType), null) {
           FeatureSection(hubTitle, group.items, screenType, onFeatureCardClick)
         }
@@ -590,9 +590,9 @@ fun LazyGridScope.hubSection(
       FeatureSlot(267975, hubTitle, item, cardSpec, onFeatureCardClick)
     }
   }
-  // Only collapsed groups get the full-row show-all card, and tapping it adds the group's id so
-  // the next composition shows every card.
-  if (!showAll) {
+  // Only collapsed groups with hidden cards get the full-row show-all card, and tapping it adds the
+  // group's id so the next composition shows every card.
+  if (!showAll && visibleCount < group.items.size) {
     spannedItem(fullRowSpan(screenType), null) { ShowAllCard(group, onShowAll) }
   }
 }
