@@ -46,8 +46,8 @@ class SmartspaceDataStoreImpl(
     }
 
     override suspend fun getCards() {
-        with(SmartspaceDataStore) { context.smartspaceDataStore }.updateData { oldProto ->
-            oldProto
+        with(SmartspaceDataStore) { context.smartspaceDataStore }.updateData { proto ->
+            proto.toBuilder().setVisible(true).build()
         }
     }
 

@@ -51,6 +51,12 @@ public final class SmartspaceMessage extends bp implements cz {
       super(DEFAULT_INSTANCE);
     }
 
+    public Builder setVisible(boolean value) {
+      m();
+      ((SmartspaceMessage) b).visible = value;
+      return this;
+    }
+
     public Builder setEnabled(boolean value) {
       m();
       ((SmartspaceMessage) b).enabled = value;
