@@ -82,7 +82,7 @@ public class AllSetActivity extends l {
             spanObject,
             spannable.getSpanStart(annotation),
             spannable.getSpanEnd(annotation),
-            spannable.getSpanFlags(spanObject));
+            spannable.getSpanFlags(annotation));
       }
     }
 
