@@ -55,6 +55,16 @@ final class ContentFuture extends com.google.d.h.a.s implements ResponseListener
   @Override
   public Object get(long timeout, TimeUnit unit)
       throws InterruptedException, ExecutionException, TimeoutException {
+    long deadline = System.nanoTime() + unit.toNanos(timeout);
+    synchronized (this) {
+      long remaining;
+      while (!isDone() && (remaining = deadline - System.nanoTime()) > 0) {
+        TimeUnit.NANOSECONDS.timedWait(this, remaining);
+      }
+      if (!isDone()) {
+        throw new TimeoutException();
+      }
+    }
     return getResult();
   }
 
