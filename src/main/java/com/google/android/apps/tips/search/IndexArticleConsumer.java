@@ -150,8 +150,11 @@ public final class IndexArticleConsumer implements IntConsumer {
           "update", 113, "PlatformIndex.java")
           .q("index data: %s", articleContent);
     } catch (ExecutionException | InterruptedException | androidx.b.b.a_2 e) {
-      // Execution, interruption and search errors are only logged, and the next article is still
-      // indexed.
+      // Execution and search errors are only logged, and the next article is still indexed. An
+      // interruption is logged and the thread's interrupt flag is restored.
+      if (e instanceof InterruptedException) {
+        Thread.currentThread().interrupt();
+      }
       PlatformIndex.logger.f().g(e).h("com/google/android/apps/tips/search/platform/PlatformIndex",
           "update", 115, "PlatformIndex.java")
           .n("index data error");
