@@ -136,6 +136,9 @@ public final class TipsIndexingHelper {
     try {
       return cachedModules = (as) modulesSource.fetchModules().get();
     } catch (ExecutionException | InterruptedException e) {
+      if (e instanceof InterruptedException) {
+        Thread.currentThread().interrupt();
+      }
       logger.f().g(e).h("com/google/android/apps/tips/search/TipsIndexingHelper",
           "getModules", 172, "TipsIndexingHelper.java")
           .n("can't get modules for indexing");
