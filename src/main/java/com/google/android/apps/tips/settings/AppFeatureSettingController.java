@@ -133,7 +133,7 @@ public final class AppFeatureSettingController extends AbstractSettingController
           logger.d()
               .i("com/google/android/apps/tips/settings/AppFeatureSettingController", "getVisibility", 129,
                   "AppFeatureSettingController.java")
-              .u("Could not found activity for the intent %s", INTENT_URI_STRING);
+              .u("Could not found activity for the intent %s", intentUriString);
           return View.INVISIBLE;
         }
       }
