@@ -58,11 +58,18 @@ public final class NowPlaying2SettingController extends AbstractSettingControlle
       // A null cursor, an empty cursor or a failed parse all leave the status at the default
       // instance.
       if (query != null) {
-        boolean hasData = query.moveToFirst();
-        if (hasData) {
-          byte[] blob = query.getBlob(0);
+        boolean hasData;
+        byte[] blob = null;
+        try {
+          hasData = query.moveToFirst();
+          if (hasData) {
+            blob = query.getBlob(0);
+          }
+        } finally {
           // The cursor is closed once the blob is read, before parsing.
           query.close();
+        }
+        if (hasData) {
           try {
             bf parsed = bf
                 .q(NowPlayingStatus.DEFAULT_INSTANCE, blob, 0, blob.length, at.a);
