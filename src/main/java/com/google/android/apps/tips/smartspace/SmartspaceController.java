@@ -192,6 +192,12 @@ public final class SmartspaceController {
         // No service callback will come after a failed bind. So the job schedules a retry within
         // the limit and finishes here.
         if (!binded) {
+            try {
+                // A failed bind can still leave the connection registered, so it is released here.
+                appContext.unbindService(connection);
+            } catch (IllegalArgumentException e) {
+                // Nothing was registered for this connection.
+            }
             PendingNotification pending2 = pendingSession;
             SmartspaceJobService.scheduleWithRetry(pending2.service.getApplicationContext(), pending2.title, pending2.subtitle, pending2.forceSend);
             pending2.service.jobFinished(pending2.parameters, false);
