@@ -25,7 +25,7 @@ public final class SmartspaceJobService extends JobService {
      * A single thread runs queued notifications one at a time, away from the main thread where
      * onStartJob is called.
      */
-    final Executor executor = Executors.newSingleThreadExecutor();
+    static final Executor executor = Executors.newSingleThreadExecutor();
 
     /**
      * Schedules a JobService to post a Smartspace notification immediately.
