@@ -29,13 +29,13 @@ final class SmartspaceTask implements Runnable {
      */
     public final void retry() {
         this.controller.disconnect();
-        SmartspaceJobService.scheduleRetry(this.service.getApplicationContext(), this.title, this.subtitle, this.forceSend);
+        SmartspaceJobService.scheduleWithRetry(this.service.getApplicationContext(), this.title, this.subtitle, this.forceSend);
     }
     
     @Override
     public final void run() {
         // value unused
-        final int ignored = SmartspaceJobService.sharedZero;
+        final int ignored = 0;
         this.controller.connect(this);
     }
 }
