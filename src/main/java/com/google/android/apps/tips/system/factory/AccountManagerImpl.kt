@@ -8,6 +8,7 @@ import com.google.android.libraries.onegoogle.owners.f_2
 import com.google.h.f.k
 import flags.api.BooleanFlag
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.guava.await
 
@@ -36,14 +37,15 @@ class AccountManagerImpl(
         }
 
         val savedSelectedAccountName = accountDataStore.f()
-        // A failed lookup is logged and treated like having no accounts, so the saved name is
-        // cleared below.
+        // A failed lookup is logged and returns no account, leaving the saved name in place.
         val allAccounts =
             try {
                 googleOwnersProvider.b().await()
+            } catch (exception: CancellationException) {
+                throw exception
             } catch (exception: Exception) {
                 logger.e().g(exception).h("com/google/android/apps/tips/system/account/impl/AccountManagerImpl", "getSelectedAccount", 48, "AccountManagerImpl.kt").q("get account failed.")
-                null
+                return null
             }
 
         // The saved name wins if still present; otherwise the first account is used. For example,
