@@ -101,6 +101,19 @@ public final class NotificationState extends bq implements cx {
             return this;
         }
 
+        public Builder clearPromotedTipLabels() {
+            t();
+            ((NotificationState) b).labels = df.b;
+            return this;
+        }
+
+        public Builder addAllPromotedTipLabels(Iterable<String> labels) {
+            for (String label : labels) {
+                Q(label);
+            }
+            return this;
+        }
+
         @Override
         public NotificationState build() {
             return (NotificationState) q();

@@ -17,10 +17,12 @@ class NotificationRecordStore @Inject constructor(private val context: Context) 
     }
 
     override suspend fun removeEntry(key: String) {
-        // Removes only the options-map key; promoted tip labels added by putEntry stay.
+        // Removes the options-map key and every promoted tip label equal to the key.
         context.notificationDataStore.updateData { notificationState ->
             notificationState.toBuilder()
                     .removeOptions(key)
+                    .clearPromotedTipLabels()
+                    .addAllPromotedTipLabels(notificationState.promotedTipLabelsList.filter { it != key })
                     .build()
         }
     }
