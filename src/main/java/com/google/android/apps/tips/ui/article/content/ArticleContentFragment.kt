@@ -219,6 +219,7 @@ class ArticleContentFragment() : ComponentFragment() {
             viewModel.removePreview(this)
             destroy()
         }
+        views = null
     }
 
     /**
