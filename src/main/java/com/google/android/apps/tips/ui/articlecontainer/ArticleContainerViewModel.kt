@@ -33,11 +33,11 @@ class ArticleContainerViewModel(
         }
       }
       is NavigatePreviousArticle -> {
-        // The identity transform keeps the position and re-marks the current article.
-        markArticleViewed { it }
+        // Steps the position back by one, stopping at the first article, and marks that article.
+        markArticleViewed { it.copy(currentArticlePosition = (it.currentArticlePosition - 1).coerceAtLeast(0)) }
       }
       is NavigateNextArticle -> {
-        markArticleViewed { it }
+        markArticleViewed { it.copy(currentArticlePosition = it.currentArticlePosition + 1) }
       }
       is PageSwiped -> {
         // A swipe that lands on the current page requests navigation home instead of marking an
