@@ -151,9 +151,9 @@ class ArticleFragment : TipsFragment() {
   }
 
   override fun Y(view: View, savedInstanceState: Bundle?) {
-    // Collection is tied to lifecycleScope, so it stops when the fragment's lifecycle is
+    // Collection is tied to the view lifecycle's scope, so it stops when the fragment's view is
     // destroyed.
-    lifecycleScope.launch {
+    viewLifecycleOwner.lifecycleScope.launch {
       initContext().state.collect(StateRenderer(this@ArticleFragment))
     }
     initContext()
