@@ -43,7 +43,7 @@ internal class StateRenderer(private val fragment: ArticleFragment) : k<Any?> {
           // Previous button.
           if (renderState.previousButtonVisibility == View.VISIBLE) {
             it.rootView.setOnClickListener(
-              if (renderState.previousNavigationToModule) fragment.onNextArticleClick
+              if (renderState.previousNavigationToModule) fragment.onPreviousModuleClick
               else fragment.onPreviousArticleClick
             )
             if (renderState.previousButtonLabel != null) {
@@ -86,7 +86,7 @@ internal class StateRenderer(private val fragment: ArticleFragment) : k<Any?> {
           if (renderState.nextButtonVisibility == View.VISIBLE) {
             it.articleMediaContainer.setOnClickListener(
               if (renderState.nextNavigationToModule) fragment.onNextModuleClick
-              else fragment.onPreviousModuleClick
+              else fragment.onNextArticleClick
             )
 
             if (renderState.nextButtonLabel != null) {
