@@ -37,6 +37,7 @@ class HomeFragment : HiltHomeFragment() {
   @Inject lateinit var jankMetricService: com.google.android.libraries.performance.primes.metrics.f.o
   @Inject lateinit var cellGenerator: com.google.android.gms.h.a.a_2
   val trackedItems: MutableSet<Any> = LinkedHashSet()
+  private var networkCallback: NetworkChangeCallback? = null
 
   override fun onCreateView(
     inflater: LayoutInflater,
@@ -132,14 +133,16 @@ class HomeFragment : HiltHomeFragment() {
     // The request matches networks with internet capability on Wi‑Fi or cellular. Any failure to
     // register is logged, and content then refreshes only on other triggers.
     try {
+      val callback = NetworkChangeCallback(this)
       w().getSystemService(ConnectivityManager::class.java)?.registerNetworkCallback(
         NetworkRequest.Builder()
           .addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
           .addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
           .addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR)
           .build(),
-        NetworkChangeCallback(this)
+        callback
       )
+      networkCallback = callback
     } catch (e: Exception) {
       logger.e()
         .g(e)
@@ -151,6 +154,14 @@ class HomeFragment : HiltHomeFragment() {
     super.onStop()
     // Stops the view model's page-view logger, which Refresh started.
     viewModel.handleAction(OnStopped)
+  }
+
+  override fun onDestroy() {
+    networkCallback?.let { callback ->
+      w().getSystemService(ConnectivityManager::class.java)?.unregisterNetworkCallback(callback)
+    }
+    networkCallback = null
+    super.onDestroy()
   }
 
   /**
