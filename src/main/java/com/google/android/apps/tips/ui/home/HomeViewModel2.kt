@@ -41,11 +41,14 @@ class HomeViewModel2(
           copy(isLoading = true)
         }
 
-        // Every emitted layout sets fragmentTransaction to this Refresh's transaction.
+        // Only the first emitted layout sets fragmentTransaction to this Refresh's transaction.
         viewModelScope.launch {
+          var pendingTransaction = event.fragmentTransaction as bh?
           contentUseCase.invoke().collect {
+            val transaction = pendingTransaction
+            pendingTransaction = null
             update {
-              copy(homeLayout = it, isLoading = false, fragmentTransaction = event.fragmentTransaction as bh?)
+              copy(homeLayout = it, isLoading = false, fragmentTransaction = transaction ?: fragmentTransaction)
             }
           }
         }
