@@ -109,6 +109,7 @@ class TipsActivity : HiltActivity() {
     }
 
     private lateinit var requestPermissionLauncher: androidx.a.b.c_2<String>
+    private var permissionDialog: android.app.Dialog? = null
     /**
      * Created with the activity, so it already exists when onCreate passes it to i(...).
      */
@@ -460,6 +461,7 @@ class TipsActivity : HiltActivity() {
                             params.j = false
                             params.n = R.layout.dialog_permission_education
                             val dialog = builder.b()
+                            permissionDialog = dialog
                             // Views are looked up only after show(), because the dialog's content
                             // view is not in place until the dialog has been created. Looking them
                             // up earlier would find nothing.
@@ -551,6 +553,8 @@ class TipsActivity : HiltActivity() {
     }
 
     public override fun onDestroy() {
+        permissionDialog?.dismiss()
+        permissionDialog = null
         super.onDestroy()
         f.c(activityLifecycleObserver)
     }
