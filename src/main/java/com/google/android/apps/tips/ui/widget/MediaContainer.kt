@@ -103,11 +103,12 @@ class MediaContainer(context: Context, attrs: AttributeSet? = null) : android.wi
      * downloading description for accessibility.
      */
     fun showLoading(summary: String) {
-        if (loadingView == null || loadingSummary == null) {
+        if (loadingView == null || loadingSummary == null || findViewById<View>(R.id.media_loading_layout) !== loadingView) {
             val view = LayoutInflater.from(getContext()).inflate(R.layout.media_loading, this)
             loadingView = view.findViewById(R.id.media_loading_layout)
             loadingSummary = view.findViewById(R.id.media_loading_summary)
         }
+        loadingView?.visibility = View.VISIBLE
         loadingSummary?.visibility = View.VISIBLE
         loadingSummary?.text = summary
         loadingView?.contentDescription =
