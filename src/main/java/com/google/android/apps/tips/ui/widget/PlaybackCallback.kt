@@ -18,7 +18,7 @@ internal class PlaybackCallback(private val pauseOnReady: Boolean, private val c
                 "com/google/android/apps/tips/ui/widget/VideoController\$playVideoWithDelay\$2", "onFailure", '\u00bd',
                 "VideoController.kt", t)
         // Dropping the reference means a later cancelPendingFuture skips this finished future.
-        VideoController.clearPendingFuture(controller)
+        VideoController.clearPendingTask(controller)
     }
 
     override fun b(result: Void?) {
@@ -27,6 +27,6 @@ internal class PlaybackCallback(private val pauseOnReady: Boolean, private val c
             controller.videoView.start()
         }
         controller.onVideoReady()
-        VideoController.clearPendingFuture(controller)
+        VideoController.clearPendingTask(controller)
     }
 }
