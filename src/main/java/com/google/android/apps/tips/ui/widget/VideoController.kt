@@ -55,6 +55,7 @@ class VideoController(inflater: LayoutInflater, private val container: ViewGroup
      * video. The future is kept so pauseVideo can cancel it.
      */
     private fun playVideoWithDelay(startPlayback: Boolean, delay: Int) {
+        pendingTask?.cancel(true)
         val future = executor.schedule(Callable<Void?> { null }, delay.toLong(), TimeUnit.MILLISECONDS)
         pendingTask = future
         com.google.h.f.c.a_2.D(future,
@@ -144,8 +145,10 @@ class VideoController(inflater: LayoutInflater, private val container: ViewGroup
         if (!this.enabled) {
             return
         }
+        this.pendingTask?.cancel(true)
+        this.pendingTask = null
         // The argument is in ms and loadFrame multiplies it by 1000, so the frame is requested at
-        // 1000.
+        // 1000 microseconds.
         this.loadFrame(1L)
         this.videoView.resetPlayback()
     }
@@ -221,7 +224,7 @@ class VideoController(inflater: LayoutInflater, private val container: ViewGroup
         videoView.metricsTracker.a()
         if (uri != null && position != null) {
             this.enabled = false
-            this.loadFrame(position.startOffsetMicros)
+            this.loadFrame(position.startOffsetMicros / 1000L)
             this.playButton?.visibility = View.INVISIBLE
         } else {
             // With a null uri, neither branch runs and the placeholder keeps whatever it showed
@@ -259,8 +262,11 @@ class VideoController(inflater: LayoutInflater, private val container: ViewGroup
             player.setScreenOnWhilePlaying(false)
         }
 
+        /** A cancelled task's callback runs later on the main thread, so a newer pending task is kept. */
         fun clearPendingTask(controller: VideoController) {
-            controller.pendingTask = null
+            if (controller.pendingTask?.isDone != false) {
+                controller.pendingTask = null
+            }
         }
     }
 
