@@ -64,6 +64,9 @@ public abstract class MediaPageFragment extends BasePageFragment implements Page
 
     @Override
     public final void onPageShown() {
+        if (!this.hasController()) {
+            return;
+        }
         final PlaybackController playbackController = this.playbackController;
         playbackController.visible = true;
         // A play request that arrived while hidden is carried out now that the page is visible.
