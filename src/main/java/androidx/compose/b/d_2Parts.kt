@@ -267,7 +267,7 @@ private class d_2Parts(val a: Any, val b: Int) {
                             bq.O(message)
                             result = message as com.google.ac.a.a_2
                         } catch (e: InvalidProtocolBufferException) {
-                            Log.getStackTraceString(e)
+                            Log.w("NowPlaying2SettingController", "Could not parse the now playing state.", e)
                         }
                     } else cursor?.close()
                     result ?: com.google.ac.a.a_2.a

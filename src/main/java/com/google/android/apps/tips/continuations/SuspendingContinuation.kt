@@ -8,7 +8,7 @@ internal class SuspendingContinuation(val owner: TipsCoroutineOwner, completion:
   : ContinuationImpl(completion) {
   var result: Any? = null
   var label: Int = 0
-  override fun invokeSuspend(result: Result<Any?>): Any? {
+  override fun invokeSuspend(result: Any?): Any? {
     this.result = result
     // The sign bit marks this continuation as resumed before execute is entered again with it.
     this.label = this.label or Int.MIN_VALUE

@@ -77,7 +77,7 @@ public final class NowPlaying2SettingController extends AbstractSettingControlle
             status = (NowPlayingStatus) parsed;
           } catch (bs e) {
             // On a parse error the default status is kept and the query still reports a state.
-            Log.getStackTraceString(e);
+            Log.w("NowPlaying2SettingController", "Could not parse the now playing state.", e);
           }
         }
       }

@@ -20,7 +20,7 @@ class MetricsContinuation(
         // a label of 2 becomes 0x80000002.
         this.label = label or Int.MIN_VALUE
         // Save the result of the invocation and call the suspending function again
-        this.result = result
+        this.result = result.value
         // Re-enters metrics.r with this continuation and hands its return value straight back to
         // the caller.
         return metrics.r(null, this)

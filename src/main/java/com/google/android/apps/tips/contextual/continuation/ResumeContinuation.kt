@@ -19,7 +19,7 @@ class ResumeContinuation(
     // 0x80000003.
     this.label = label or Int.MIN_VALUE
     // Save the result of the invocation and call the suspending function again
-    this.result = result
+    this.result = result.value
     // Re-enters transition.bE with this continuation and returns its result as is.
     return transition.bE(null, this)
   }

@@ -197,6 +197,8 @@ class TipsIndexer(
                                 .g(e)
                                 .h("com/google/android/apps/tips/external/search/impl/PlatformIndex", "update", 93, "PlatformIndex.kt")
                                 .q("index data error")
+                        } else {
+                            throw e
                         }
                     }
                 }

@@ -12,7 +12,7 @@ class ClearContinuation(private val owner: ao, completion: Continuation<Any?>?) 
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         // Stored so the re-entered call can read the value it was resumed with.
-        this.result = result
+        this.result = result.value
         // The sign bit marks the next call as a resumption.
         this.label = this.label or Int.MIN_VALUE
         // Re-enters owner.K with this object so it continues from label rather than starting over.

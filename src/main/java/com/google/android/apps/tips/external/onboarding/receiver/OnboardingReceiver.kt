@@ -16,6 +16,7 @@ import com.google.android.apps.tips.external.onboarding.worker.MediaDownloadWork
 import com.google.android.apps.tips.external.onboarding.worker.PhenotypeSyncWorker
 import com.google.android.apps.tips.external.onboarding.worker.SmartspaceWorker
 import com.google.h.f.k
+import f.a.a_2
 import javax.inject.Inject
 
 /**
@@ -25,6 +26,7 @@ import javax.inject.Inject
 class OnboardingReceiver : OnboardingReceiverBase() {
 
   @Inject lateinit var onboardingTaskManager: OnboardingTaskManager
+  @Inject lateinit var periodicSyncIntervalDays: a_2<Long>
 
   override fun onReceive(context: Context, intent: Intent?) {
     super.onReceive(context, intent)
@@ -86,7 +88,7 @@ class OnboardingReceiver : OnboardingReceiverBase() {
       LOGGER.c().q("Enqueued onboarding worker chain to System's WorkManager.")
       // Periodic tasks are enqueued on the same boot, using the configured interval in days.
       onboardingTaskManager.enqueuePeriodicTasks(
-        onboardingTaskManager.periodicSyncIntervalDays.a()
+        periodicSyncIntervalDays.a()
       )
     } else {
       LOGGER.c().q("This BOOT_COMPLETE is not out-of-box-experience, terminating the receiver")

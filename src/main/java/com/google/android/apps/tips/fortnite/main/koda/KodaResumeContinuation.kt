@@ -18,7 +18,7 @@ internal class KodaResumeContinuation(
         outcome: Result<Any?>,
     ): Any? {
         // Keeps the outcome for loadSections to read on re-entry.
-        this.result = outcome
+        this.result = outcome.value
         // Sets only the top bit; other bits are kept.
         this.flags = flags or Int.MIN_VALUE
         return service.loadSections(this)

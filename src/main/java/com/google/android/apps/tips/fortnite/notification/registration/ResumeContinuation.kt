@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.google.android.apps.tips.fortnite.notification.registration
 
 import com.google.android.gms.batch.z
@@ -16,7 +18,7 @@ internal class ResumeContinuation(
    * veContext.A again with this continuation.
    */
   override fun invokeSuspend(result: Result<Any?>): Any? {
-    this.result = result
+    this.result = result.value
     labelState = labelState or Int.MIN_VALUE
     return veContext.A(this)
   }

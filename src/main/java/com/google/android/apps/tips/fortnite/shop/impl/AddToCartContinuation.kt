@@ -25,7 +25,7 @@ internal class AddToCartContinuation(
   var request: d_2? = null
 
   override fun invokeSuspend(result: Result<Any?>): Any? {
-    this.result = result
+    this.result = result.value
     // The sign bit on label marks a resume, so addToCart continues from its saved step.
     this.label = this.label or Int.MIN_VALUE
     return this.client.addToCart(null as String?, 0, this)

@@ -25,7 +25,7 @@ internal class FetchPageContinuation(
   var request: z? = null
 
   override fun invokeSuspend(result: Result<Any?>): Any? {
-    this.result = result
+    this.result = result.value
     // The sign bit on label marks a resume, so fetchPage continues from its saved step.
     this.label = this.label or Int.MIN_VALUE
     return this.client.fetchPage(null as String?, false, this)

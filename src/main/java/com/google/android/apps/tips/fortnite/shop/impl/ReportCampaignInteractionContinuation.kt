@@ -26,7 +26,7 @@ internal class ReportCampaignInteractionContinuation(
   var request: c_2? = null
 
   override fun invokeSuspend(result: Result<Any?>): Any? {
-    this.result = result
+    this.result = result.value
     // The sign bit on label marks a resume, so reportCampaignInteraction continues from its saved
     // step.
     this.label = this.label or Int.MIN_VALUE

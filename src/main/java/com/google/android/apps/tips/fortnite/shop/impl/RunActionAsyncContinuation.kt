@@ -15,7 +15,7 @@ class RunActionAsyncContinuation(
   var label: Int = 0
 
   override fun invokeSuspend(result: Result<Any?>): Any? {
-    this.result = result
+    this.result = result.value
     // The sign bit on label marks this call as a resume, so runActionAsync continues from its
     // saved step.
     this.label = this.label or Int.MIN_VALUE

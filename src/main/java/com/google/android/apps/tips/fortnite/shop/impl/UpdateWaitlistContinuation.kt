@@ -21,7 +21,7 @@ internal class UpdateWaitlistContinuation(
   var request: bk? = null
 
   override fun invokeSuspend(result: Result<Any?>): Any? {
-    this.result = result
+    this.result = result.value
     // The sign bit on label marks a resume, so updateWaitlist continues from its saved step.
     this.label = this.label or Int.MIN_VALUE
     return this.client.updateWaitlist(null, this)

@@ -75,7 +75,7 @@ class ButtonHighlightLayoutListener(
           LandscapeUpOrientation ->
             hardwareButtonsYOffsetList[index] - button.measuredWidth / 2f
           LandscapeDownOrientation ->
-            hardwareButtonsYOffsetList[index] + button.measuredWidth / 2f
+            hardwareButtonsYOffsetList[index] - button.measuredWidth / 2f
         }
       button.y =
         when (orientation) {
