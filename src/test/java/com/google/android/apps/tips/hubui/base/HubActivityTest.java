@@ -21,6 +21,7 @@ import com.google.android.apps.tips.fortnite.external.TipsHomeLayouts;
 import com.google.android.apps.tips.fortnite.hub.hubfeatures.HubFeatures;
 import com.google.android.apps.tips.fortnite.main.tab.content.model2.ArticleContentOfStateModel;
 import com.google.android.apps.tips.fortnite.main.tab.content.model2.ArticleModel;
+import com.google.android.apps.tips.fortnite.main.tab.content.model2.BlogPostModel;
 import com.google.android.apps.tips.fortnite.main.tab.content.model2.CallToActionModel;
 import com.google.android.apps.tips.fortnite.main.tab.content.model2.CardType;
 import com.google.android.apps.tips.fortnite.main.tab.content.model2.FeatureGroupModel;
@@ -165,6 +166,35 @@ public class HubActivityTest {
     Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     assertNotNull(started);
     assertEquals(support, started.getComponent().getClassName());
+  }
+
+  @Test
+  public void aParagraphsIconMarkerWithoutAnIconUrlShowsNoMarkerText() throws InterruptedException {
+    ArticleModel article = new ArticleModel("tip_night_sight", 1, CardType.SMALL, "", "", "", List.of(),
+        LocalDate.of(2024, 5, 1), false, null,
+        Map.of(0, new ArticleContentOfStateModel(List.of(
+            new TitleModel("Night Sight", "", false, "Night Sight", "Photos in low light"),
+            new ParagraphModel("Tap [icon_span] to take the photo.", "", List.of(), List.of())))),
+        "dark", List.of());
+    View screen = openCameraHub(article);
+    clickable(findText(screen, "Night Sight")).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertNotNull(findText(screen, "to take the photo."));
+    assertNull(findText(screen, "[icon_span]"));
+  }
+
+  /** Off phone portrait, an article and three link cards (five columns) fill no feature section. */
+  @Test
+  @org.robolectric.annotation.Config(qualifiers = "land")
+  public void inLandscapeAnArticleWithThreeLinkCardsShowsEveryCard() throws InterruptedException {
+    List<Identifiable> features = new ArrayList<>(List.of(TipsHomeLayouts.nightSight("tip_night_sight", "dark")));
+    for (int i = 0; i < 3; i++) {
+      features.add(new BlogPostModel("post_" + i, 5, CardType.SMALL, "Photos of the stars", "From our blog",
+          "https://blog.example/stars", "", "", LocalDate.of(2024, 5, 1)));
+    }
+    View screen = openCameraHub(features.toArray(new Identifiable[0]));
+    assertNotNull(findText(screen, "Night Sight"));
+    assertEquals(3, countTexts(screen, "Photos of the stars"));
   }
 
   /** The screen of the hub activity the camera app opens on the camera hub, whose features the layout holds. */
