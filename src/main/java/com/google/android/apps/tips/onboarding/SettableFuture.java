@@ -59,9 +59,19 @@ final class SettableFuture extends com.google.h.p.a.s implements ContentCallback
         }
     }
 
-    // The timeout is ignored; this waits until a result or an error arrives.
+    // Waits at most the timeout for a result or an error, then throws TimeoutException.
     @Override
     public Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
+        long deadline = System.nanoTime() + unit.toNanos(timeout);
+        synchronized (this) {
+            long remaining;
+            while (!isDone() && (remaining = deadline - System.nanoTime()) > 0) {
+                TimeUnit.NANOSECONDS.timedWait(this, remaining);
+            }
+            if (!isDone()) {
+                throw new TimeoutException();
+            }
+        }
         return awaitResult();
     }
 

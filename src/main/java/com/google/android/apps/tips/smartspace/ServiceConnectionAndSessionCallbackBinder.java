@@ -206,7 +206,7 @@ final class ServiceConnectionAndSessionCallbackBinder extends PublicSearchServic
             final SmartspaceTask pendingTask = this.controller.pendingTask;
             if (pendingTask != null) {
                 pendingTask.controller.disconnect();
-                SmartspaceJobService.scheduleRetry(pendingTask.service.getApplicationContext(), pendingTask.title, pendingTask.subtitle, pendingTask.forceSend);
+                SmartspaceJobService.scheduleWithRetry(pendingTask.service.getApplicationContext(), pendingTask.title, pendingTask.subtitle, pendingTask.forceSend);
             }
             return;
         }

@@ -191,6 +191,7 @@ class TipsIndexer(
                             }
                         }
                     } catch (e: Exception) {
+                        if (e is InterruptedException) Thread.currentThread().interrupt()
                         if (e is ExecutionException || e is InterruptedException || e is AppSearchException) {
                             PlatformIndex.logger
                                 .d()

@@ -108,10 +108,10 @@ class ArticleFragment : TipsFragment() {
     articleViewHolder?.let {
       // Initial listeners; each successful render replaces the ones on rootView and
       // articleMediaContainer.
-      (it.articleMediaContainer as View).setOnClickListener(onPreviousModuleClick)
+      (it.articleMediaContainer as View).setOnClickListener(onNextArticleClick)
       (it.rootView as View).setOnClickListener(onPreviousArticleClick)
       (it.contentContainer as View).setOnClickListener(onNextModuleClick)
-      (it.buttonLink as View).setOnClickListener(onNextArticleClick)
+      (it.buttonLink as View).setOnClickListener(onPreviousModuleClick)
       (it.iconPlaceholder as View).setOnClickListener(null)
       (it.icon as View).setOnClickListener(null)
     }

@@ -75,6 +75,8 @@ class PlatformIndex(
                 .i(e)
                 .v("Failed to get last updated millis for namespace: %s", namespace)
             null
+        } finally {
+            session.close()
         }
     }
 
@@ -254,6 +256,8 @@ class PlatformIndex(
             } else {
                 throw e
             }
+        } finally {
+            session.close()
         }
     }
 
@@ -271,6 +275,8 @@ class PlatformIndex(
             session.a(spec).await()
         } catch (e: Exception) {
             logger.e().i(e).s("index clean error")
+        } finally {
+            session.close()
         }
     }
 

@@ -70,7 +70,7 @@ class GStoreIndexer(
     val searchTipsItems: List<String> = tipSource.K()
     // With no session, this step is skipped silently and the entity fetch below still runs.
     getAppSearchSession()
-      ?.d(
+      ?.use { it.d(
         e_2.an(
           aw()
             .apply {
@@ -85,7 +85,7 @@ class GStoreIndexer(
           g_2().apply { a() }.l(),
         )
       )
-      ?.await()
+      .await() }
 
     // A failed fetch or a null glyph list returns before clean, so existing "gstore" entries stay
     // in place. An empty list still goes on to clean.

@@ -65,6 +65,8 @@ class PlatformIndex(
         } catch (e: Exception) {
             logger.e().i(e).v("Failed to get last updated millis for namespace: %s", namespace)
             null
+        } finally {
+            session.close()
         }
     }
 
@@ -100,6 +102,8 @@ class PlatformIndex(
             }
         } catch (e: Exception) {
             logger.e().i(e).s("index data error")
+        } finally {
+            session.close()
         }
     }
 
@@ -110,6 +114,8 @@ class PlatformIndex(
             session.removeAsync("", SearchSpec.Builder().addFilterNamespaces(namespace).build()).await()
         } catch (e: Exception) {
             logger.e().i(e).s("index clean error")
+        } finally {
+            session.close()
         }
     }
 

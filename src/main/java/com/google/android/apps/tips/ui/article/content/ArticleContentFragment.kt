@@ -191,7 +191,7 @@ class ArticleContentFragment() : ComponentFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Rendering writes to views, so state collection starts only once the view hierarchy
         // exists.
-        lifecycleScope.launch(block = ArticleStateCollector(this, null, 2))
+        viewLifecycleOwner.lifecycleScope.launch(block = ArticleStateCollector(this, null, 2))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
