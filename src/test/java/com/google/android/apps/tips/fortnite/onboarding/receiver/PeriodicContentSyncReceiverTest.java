@@ -5,6 +5,7 @@ import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -169,6 +170,34 @@ public class PeriodicContentSyncReceiverTest {
   public void aVideoFileIdThatIsNoUrlLeavesTheSyncsArticles() throws Exception {
     syncedComponent();
     syncFrom(TIP_2_LAYOUT, bundle("tip-2", "Night Sight", "Photos in low light", "night_video_file"));
+    assertEquals("Night Sight", servedTitle("tip-2"));
+  }
+
+  /** A video file id that is no url is skipped alone: the media step still prefetches the bundle's image. */
+  @Test
+  public void aVideoFileIdThatIsNoUrlStillLetsTheImageBePrefetched() throws Exception {
+    MediaRepositoryImpl media = syncedComponent().hubMediaRepository();
+    ByteArrayOutputStream png = new ByteArrayOutputStream();
+    ImageIO.write(new BufferedImage(2, 2, BufferedImage.TYPE_INT_RGB), "png", png);
+    try (LoopbackServer server = new LoopbackServer()
+        .put("/pixel-tips/2/production/hub_layout.json", TIP_2_LAYOUT.getBytes(UTF_8))
+        .put("/pixel-tips/2/production/content.pb",
+            bundle("tip-2", "Night Sight", "Photos in low light", "night_video_file").toByteArray())
+        .put("/tips/night.png", png.toByteArray()).start()) {
+      assertTrue(enqueuedAfter(new Intent(Intent.ACTION_MY_PACKAGE_REPLACED), 30_000));
+      for (long end = System.currentTimeMillis() + 30_000;
+          media.getImageLoader().c().a(NIGHT_PNG) == null && System.currentTimeMillis() < end; Thread.sleep(50)) {}
+    }
+    assertNotNull(media.getImageLoader().c().a(NIGHT_PNG));
+  }
+
+  /** A tips home node of no case (0) is skipped: the sync still brings the bundle's articles. */
+  @Test
+  public void aTipsHomeNodeOfNoCaseLeavesTheSyncsArticles() throws Exception {
+    syncedComponent();
+    Bundle2 served = nightSightBundle();
+    (served.primaryInfo_.prices = bq.C(served.primaryInfo_.prices)).add(0, node(0, ""));
+    syncFrom(TIP_2_LAYOUT, served);
     assertEquals("Night Sight", servedTitle("tip-2"));
   }
 

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.WindowInsetsController;
 
 import com.google.android.apps.tips.R;
@@ -68,6 +69,19 @@ public class TriggeringBottomSheetActivityTest {
     });
     assertTrue(activity.isFinishing());
     assertEquals(java.util.List.of("tips_power_shortcut_for_wallet"), sheet.apexEventLogger.getSentTipIds());
+  }
+
+  /** The thumbs-up's content description follows its selection, as its icon does. */
+  @Test
+  public void theThumbsUpDescriptionFollowsItsSelection() throws Exception {
+    FlagOverrides.set(FLAGS, null, "ContextualTips__enable_double_power_shortcut_bottom_sheet_tips", true);
+    launch("DOUBLE_POWER_SHORTCUT_FOR_WALLET");
+    ScreenText.awaitDialog("Go to settings");
+    View thumbsUp = ShadowDialog.getLatestDialog().findViewById(R.id.thumbs_up);
+    thumbsUp.performClick();
+    assertEquals("Marked as helpful", thumbsUp.getContentDescription().toString());
+    thumbsUp.performClick();
+    assertEquals("Helpful", thumbsUp.getContentDescription().toString());
   }
 
   /** The action button opens the settings screen the tip names, and the sheet closes. */

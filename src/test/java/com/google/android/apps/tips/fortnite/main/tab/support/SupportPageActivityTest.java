@@ -18,6 +18,7 @@ import com.google.android.apps.support.proto.action.ActionGroup;
 import com.google.android.apps.support.proto.action.FeatureType;
 import com.google.android.apps.tips.R;
 import com.google.android.apps.tips.fortnite.ApplicationComponent;
+import com.google.android.apps.tips.fortnite.net.cavalry.CavalryDataServiceImpl;
 import com.google.android.apps.tips.fortnite.net.cavalry.CavalryInfo;
 import com.google.android.apps.tips.testing.NewProcess;
 import com.google.android.apps.tips.testing.ScreenText;
@@ -27,6 +28,7 @@ import com.google.apps.tiktok.account.a_2;
 import com.google.apps.tiktok.account.b.a.ag;
 import com.google.apps.tiktok.account.data.AccountData;
 import com.google.apps.tiktok.account.data.AccountDataService;
+import com.google.apps.tiktok.f.ResultPropagator;
 import com.google.apps.tiktok.f.a.f_2;
 import com.google.apps.tiktok.f.a.r;
 import com.google.apps.tiktok.g.g.a.g_2;
@@ -34,9 +36,17 @@ import com.google.bo.a.c.k.b.a.a.style.Annotation;
 import com.google.bo.a.c.k.b.a.a.style.SessionState;
 import com.google.protobuf.bk;
 import com.google.protobuf.bq;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
 import java.lang.reflect.Field;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
+import org.chromium.net.LoopbackAddress;
 import org.chromium.net.LoopbackServer;
 import org.junit.Before;
 import org.junit.Test;
@@ -143,6 +153,51 @@ public class SupportPageActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
       }
       return (CavalryInfo) ((r) cavalry.state()).a;
+    }
+  }
+
+  /**
+   * A feature check cancelled while its request is in flight ends cancelled and stores no answer: the tab's
+   * cavalry state, loaded again, asks the server anew and offers the features it lists.
+   */
+  @Test
+  public void aCancelledFeatureCheckEndsCancelled() throws Exception {
+    PackageInfo supportApp = new PackageInfo();
+    supportApp.packageName = "com.google.android.apps.pixel.support";
+    supportApp.setLongVersionCode(2884);
+    shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(supportApp);
+    SupportStateFragmentPeer peer;
+    List<Socket> calls = new ArrayList<>();
+    // A server that takes the requests and never answers them.
+    try (ServerSocket silent = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
+      silent.setSoTimeout(30_000);
+      System.setProperty(LoopbackAddress.PROPERTY, "127.0.0.1:" + silent.getLocalPort());
+      SupportPageActivity activity = Robolectric.buildActivity(SupportPageActivity.class).setup().get();
+      peer = ((SupportStateFragment) activity.a().findFragmentById(R.id.content).getChildFragmentManager()
+          .findFragmentByTag(SupportPageStateHolder.SUPPORT_PAGE_STATE_FRAGMENT_KEY.toString())).peer();
+      do {
+        calls.add(silent.accept());
+      } while (!new BufferedReader(new InputStreamReader(calls.get(calls.size() - 1).getInputStream()))
+          .readLine().contains("CheckFeatureAvailability"));
+      // The feature check is in flight: the background scope it runs in cancels its work.
+      JobKt.cancelChildren(((CoroutineScope) ((ApplicationComponent) ((c.b.b.b_2<?>) RuntimeEnvironment
+          .getApplication()).A()).coroutineScopeProvider.b()).getCoroutineContext(), null);
+      for (Socket call : calls) {
+        call.close();
+      }
+    }
+    try (LoopbackServer server = new LoopbackServer()
+        .put(FEATURES_PATH, features(FeatureType.FEATURE_TYPE_PIXEL_CARE, FeatureType.FEATURE_TYPE_CONTACT_SUPPORT))
+        .start()) {
+      Field field = SupportStateFragmentPeer.class.getDeclaredField("resultPropagator");
+      field.setAccessible(true);
+      ((ResultPropagator) field.get(peer)).a(CavalryDataServiceImpl.Companion.getCAVALRY_DATA_SOURCE());
+      field = SupportStateFragmentPeer.class.getDeclaredField("cavalryStateSubscription");
+      field.setAccessible(true);
+      f_2 cavalry = (f_2) field.get(peer);
+      for (long end = System.currentTimeMillis() + 30_000;
+          !(cavalry.state() instanceof r) && System.currentTimeMillis() < end; Thread.sleep(20)) {}
+      assertEquals(new CavalryInfo(true, false, true, ""), ((r) cavalry.state()).a);
     }
   }
 
