@@ -47,7 +47,7 @@ public final class e_2 implements f_2 {
       return true;
     } else if (com.google.android.gms.auth.b.a.a_2.b(status)) {
       g_2.d.e("isUserRecoverableError status: " + status);
-      throw new UserRecoverableAuthException(error);
+      throw new UserRecoverableAuthException(error, intent);
     } else {
       throw new c_2(error);
     }
