@@ -48,11 +48,9 @@ class VideoController(
      * Holds the scheduled delay task until PlayDelayCallback clears it on success or failure.
      */
     var pendingFuture: ListenableFuture<*>? = null
-    // Single background thread named "VideoController" that only waits out the play delay.
-    private val executor: ListeningScheduledExecutorService = MoreExecutors.listeningDecorator(
-        Executors.newSingleThreadScheduledExecutor(
-            NamedThreadFactoryBuilder.build(
-                NamedThreadFactoryBuilder(null).also { it.setNameFormat("VideoController") })))
+    // Single background thread named "VideoController", shared by all controllers, that only waits
+    // out the play delay.
+    private val executor: ListeningScheduledExecutorService = sharedExecutor
 
     init {
         val root = inflater.inflate(R.layout.video_controller, container)
@@ -71,7 +69,7 @@ class VideoController(
      * about 500 ms later.
      */
     override fun play() {
-        if (videoView.isVideoPlaying()) {
+        if (videoView.isVideoPlaying() || pendingFuture != null) {
             return
         }
         hidePlayButton()
@@ -137,6 +135,11 @@ class VideoController(
     companion object {
         @JvmField
         val LOG: k_2 = k_2.k("com/google/android/apps/tips/ui/widget/VideoController")
+
+        private val sharedExecutor: ListeningScheduledExecutorService = MoreExecutors.listeningDecorator(
+            Executors.newSingleThreadScheduledExecutor(
+                NamedThreadFactoryBuilder.build(
+                    NamedThreadFactoryBuilder(null).also { it.setNameFormat("VideoController") })))
 
         @JvmStatic
         fun clearPendingFuture(controller: VideoController) {
