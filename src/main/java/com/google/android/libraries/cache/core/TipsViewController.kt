@@ -640,7 +640,6 @@ class TipsViewController {
             val metadata = ReportMetadata.newBuilder().setReport(report).build()
             visualElement.addMetadata(ExtensionMetadata(extension, metadata))
         }
-        (service as SurveyHooks).onInteraction()
         return visualElement
     }
 
