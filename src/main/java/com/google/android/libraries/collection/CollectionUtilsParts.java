@@ -235,9 +235,11 @@ class CollectionUtilsParts {
             if (parent == null) {
                 if (!visualElement.tracker.skipsRootCheck()) {
                     cs extension = RootExtensions.contentRoot;
-                    buildState.i(extension);
-                    if (buildState.l.n((com.google.af.bo) extension.c)) {
-                        z = true;
+                    if (buildState != null) {
+                        buildState.i(extension);
+                        if (buildState.l.n((com.google.af.bo) extension.c)) {
+                            z = true;
+                        }
                     }
                 } else {
                     z = true;
