@@ -87,8 +87,11 @@ public final class SwitchingProvider2 implements c.c.d_2 {
                     // A failure inside the future is rethrown unchecked, and a null Looper is
                     // rejected below, so callers never receive null.
                     try {
-                        looper = (Looper) FutureUtils.getDone(looperFuture);
+                        looper = (Looper) looperFuture.get();
                     } catch (ExecutionException e) {
+                        throw new RuntimeException(e);
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
                         throw new RuntimeException(e);
                     }
                     if (looper == null) {
