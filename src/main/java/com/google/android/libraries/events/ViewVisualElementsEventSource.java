@@ -37,16 +37,17 @@ public final class ViewVisualElementsEventSource implements EventSource {
     synchronized (bound) {
       bound.put(activity, element);
     }
-    logWhenAttached(activity.getWindow().getDecorView().findViewById(android.R.id.content), element);
+    logWhenAttached(activity.getWindow().getDecorView().findViewById(android.R.id.content), element, activity);
   }
 
   /** Binds the element to a view (the root of a screen's elements): logged once the view is attached. */
   @Override
   public void c(View view, com.google.android.libraries.i.c.b_2 visualElement) {
-    logWhenAttached(view, java.util.Objects.requireNonNull(visualElement));
+    logWhenAttached(view, java.util.Objects.requireNonNull(visualElement), null);
   }
 
-  private void logWhenAttached(View content, Object element) {
+  /** With an activity, the element is logged on attach only while it is still the one bound to it. */
+  private void logWhenAttached(View content, Object element, Activity activity) {
     if (content == null || content.isAttachedToWindow()) {
       log(element);
       return;
@@ -56,6 +57,11 @@ public final class ViewVisualElementsEventSource implements EventSource {
           @Override
           public void onViewAttachedToWindow(View view) {
             view.removeOnAttachStateChangeListener(this);
+            synchronized (bound) {
+              if (activity != null && bound.get(activity) != element) {
+                return;
+              }
+            }
             log(element);
           }
 
