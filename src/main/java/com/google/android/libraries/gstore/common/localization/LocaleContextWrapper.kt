@@ -1,5 +1,6 @@
 package com.google.android.libraries.gstore.common.localization
 
+import android.content.res.Configuration
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
@@ -32,7 +33,7 @@ class LocaleContextWrapper(private val localeProvider: z) {
     if (userLanguage != bestLanguage) {
       logger.f().j("com/google/android/libraries/gstore/common/localization/LocaleContextWrapper", "setUpComposableWithLanguage", 36, "LocaleContextWrapper.kt").v("User locale (%s) is not supported in this country.", userLanguage)
       // Force the best language as the locale of the new context.
-      val configuration = LocalConfiguration.current
+      val configuration = Configuration(LocalConfiguration.current)
       configuration.setLocale(Locale.forLanguageTag(bestLanguage))
       context = context.createConfigurationContext(configuration)
     }
