@@ -35,6 +35,8 @@ public final class UtmParameters extends bq implements cx {
   @Override
   protected final Object a(int i, Object argument) {
     switch (i - 1) {
+      case 0:
+        return (byte) 1;
       case 2:
         Object[] obj = {"bitField0_", "utmSource_", "utmMedium_", "utmCampaign_", "utmTerm_", "utmContent_"};
         return new dg(DEFAULT_INSTANCE, "", obj);
