@@ -86,7 +86,7 @@ class ShopNotificationRegistrarParts {
 
     @Composable
     fun Content() {
-        ShopTheme(false, false) { ShopPageScreen(this@ShopNotificationRegistrar) }
+        ShopTheme(false, false) { ShopPageScreen(this@ShopNotificationRegistrarParts) }
     }
 
     /**
