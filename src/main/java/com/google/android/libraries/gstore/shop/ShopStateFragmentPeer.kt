@@ -168,7 +168,7 @@ class ShopStateFragmentPeer(
             val onBack: () -> Unit = { activity.onBackPressed() }
             val onHelp: () -> Unit = { tabSupport.openHelp() }
             val topBar =
-              TopBarSpec(title, false, true, 0, false, onBack, dependencyLists, onHelp)
+              TopBarSpec(title, false, isHomePage, 0, false, onBack, dependencyLists, onHelp)
             ShopPageSpec(topBar, ErrorBody(errorContent.content))
           }
         }
