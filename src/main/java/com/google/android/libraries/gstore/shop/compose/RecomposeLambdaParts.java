@@ -309,6 +309,5 @@ final class RecomposeLambdaParts {
                     return Unit.INSTANCE;
                 }
         }
-        return null;
     }
 }
