@@ -27,9 +27,8 @@ class UserPrefsItem(
 
     @Composable
     override fun compose(): () -> Unit {
-        // Keyed on [pageId] alone, so the event keeps the [userPrefs] it was first built with
-        // until the page id changes.
-        val event = remember(pageId) {
+        // Keyed on [pageId] and [userPrefs], so the event is rebuilt when either changes.
+        val event = remember(pageId, userPrefs) {
             mutableStateOf(UpdateUserPrefsEvent(pageId, userPrefs))
         }.value
         val onClick = eventSource.x("onClick#UpdateUserPrefsEvent", event)
