@@ -97,13 +97,14 @@ fun AccessoryPdpConfigModule(model: AccessoryPdpConfigModel, composer: p, change
           }
           when (caseNumber - 1) {
             2 -> {
-              // A swatch value is seeded only when the list is non-empty and no swatch is marked
-              // selected. In that case the first swatch's value is recorded.
+              // A swatch value is seeded only when the list is non-empty. The value of the swatch
+              // marked selected is recorded, else the first swatch's value.
               if (
-                element.swatchSelector.swatchesList.firstOrNull { it.selected } == null &&
-                  element.swatchSelector.swatchesList.isNotEmpty()
+                element.swatchSelector.swatchesList.isNotEmpty()
               ) {
-                val firstSwatch = element.swatchSelector.swatchesList.first()
+                val firstSwatch =
+                  element.swatchSelector.swatchesList.firstOrNull { it.selected }
+                    ?: element.swatchSelector.swatchesList.first()
                 selectionsState.f(getSelections(selectionsState) + (element.elementId to firstSwatch.value))
                 continue
               }
