@@ -574,6 +574,7 @@ public final class ShopComposeLambda implements j.g.a.p {
                     Set set = (Set) ((Map) ((ComparePageState) this.handler).filters.selectedOptions).get(category);
                     if (set == null) {
                         set = new LinkedHashSet<>();
+                        ((Map) ((ComparePageState) this.handler).filters.selectedOptions).put(category, set);
                     }
                     // Toggles a single option: remove succeeds when it was selected, otherwise it
                     // is added. For example, {A} toggled with A gives {}, and toggled with B gives
@@ -595,6 +596,7 @@ public final class ShopComposeLambda implements j.g.a.p {
                     Set set = (Set) ((Map) ((ComparePageState) this.handler).filters.selectedOptions).get(category);
                     if (set == null) {
                         set = new LinkedHashSet<>();
+                        ((Map) ((ComparePageState) this.handler).filters.selectedOptions).put(category, set);
                     }
                     ce options = group.c;
                     j.g.b.m_2.e(options, "getFilterOptionsList(...)");
