@@ -32,7 +32,7 @@ class ShopWebPageOpener(
         // d must be a comma-separated string. "x,y" adds "x" and "y", and the join rebuilds the
         // same form.
         allowedHosts.addAll((d as CharSequence).split(","))
-        (a as Optional<*>).get()
+        if ((a as Optional<*>).isPresent) (a as Optional<*>).get()
         val overrideHost = ""
         // The four extra patterns are added only when overrideHost is not blank.
         if (!overrideHost.isBlank()) {
