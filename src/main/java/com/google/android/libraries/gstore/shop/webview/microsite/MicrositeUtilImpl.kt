@@ -81,7 +81,7 @@ class MicrositeUtilImpl(
       browserIntent.setPackage(packageName)
 
       // Set referrer
-      val referrer = Uri.parse("2" + "//" + context.packageName)
+      val referrer = Uri.parse("android-app:" + "//" + context.packageName)
       browserIntent.putExtra(Intent.EXTRA_REFERRER, referrer)
       // The microsite's url is the data of the intent.
       val uri = Uri.parse(url)
