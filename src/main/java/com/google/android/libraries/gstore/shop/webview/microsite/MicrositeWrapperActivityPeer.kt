@@ -95,6 +95,7 @@ class MicrositeWrapperActivityPeer(
               if (kotlinx.coroutines.g.c_2.ad(activity2, browserPackage, serviceConnection)) {
                 serviceConnection
               } else {
+                ServiceConnections.release(activity2, serviceConnection)
                 null
               }
             }
