@@ -2,7 +2,7 @@ package com.google.android.libraries.internal.growth.growthkit.internal.rpc.impl
 
 import com.airbnb.lottie.h_2;
 import com.google.android.libraries.internal.growth.growthkit.internal.rpc2.RequestHandler;
-import com.google.android.libraries.internal.growth.galmevio.internal.store.EventBatch;
+import com.google.android.libraries.internal.growth.growthkit.internal.store.EventBatch;
 import com.google.android.libraries.internal.growth.growthkit.internal.trigger.impl.RequestStep;
 import com.google.android.libraries.a.Clock;
 import com.google.apps.tiktok.tracing.ConcurrencyUtil;
