@@ -3,6 +3,8 @@ package com.google.android.libraries.internal.growth.growthkit.internal.sync
 import android.content.Context
 import android.os.Build
 import com.google.android.apps.tips.fortnite.hub.hubfeatures.HubFeatures
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException
+import com.google.android.gms.common.GooglePlayServicesRepairableException
 import com.google.android.gms.security.ProviderInstaller
 import com.google.android.libraries.internal.growth.growthkit.internal.action.SyncAction
 import com.google.android.libraries.internal.growth.growthkit.internal.device.DeviceProperties
@@ -322,7 +324,13 @@ class GalmeVioSyncer(
 
   // Runs on the blocking context before any sync request is made.
   private fun installSecurityProvider(): ChimeTaskResult {
-    ProviderInstaller.installIfNeeded(context)
+    try {
+      ProviderInstaller.installIfNeeded(context)
+    } catch (e: GooglePlayServicesRepairableException) {
+      return GenericPermanentFailure(e, FailureType.PROCESS_PROMO_RESPONSE_EXCEPTION)
+    } catch (e: GooglePlayServicesNotAvailableException) {
+      return GenericPermanentFailure(e, FailureType.PROCESS_PROMO_RESPONSE_EXCEPTION)
+    }
     return Success(Unit)
   }
 }
