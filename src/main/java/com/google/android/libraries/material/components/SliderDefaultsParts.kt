@@ -227,7 +227,7 @@ fun sliderWithValue(
     if (recomposeScope != null) {
         // The scope keeps the effective values, including the defaults chosen above, along with
         // the original changed and changed1.
-        recomposeScope.c = ElevatedCardLambda(
+        recomposeScope.c = SliderValueLambda(
             value,
             onValueChange,
             modifier,
