@@ -19,8 +19,8 @@ val cornerShape: PaddingValues = PaddingValues(horizontal = 8.dp)
     enabled: Boolean
 ): BorderStroke =
     FilterChipDefaults.filterChipBorder(
-        checked,
-        enabled,
+        enabled = enabled,
+        selected = checked,
         borderColor = MaterialTheme.colorScheme.outlineVariant,
         selectedBorderColor = Color(0),
         disabledBorderColor = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.12f),
