@@ -32,11 +32,13 @@ internal suspend fun fontLoadContinuation(
       val variable =
         GoogleFontQueries.makeWithAuthority(contentResolver, font.name, authority, cancellationSignal)
 
-      // Either family may be null; the !! below then throws NullPointerException.
+      // Either family may be null; the load then yields null.
       val family =
         FontFamilyFactory.buildFontFamily(context, regular, font, cancellationSignal)?.build()
       val variableFamily =
         FontFamilyFactory.buildFontFamily(context, variable, font, cancellationSignal)?.build()
+
+      if (family == null || variableFamily == null) return@withContext null
 
       // The regular family is primary; the variable family serves as its custom fallback.
       val typefaceWithFallback =
