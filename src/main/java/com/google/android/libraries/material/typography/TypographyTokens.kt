@@ -40,7 +40,7 @@ object TypographyTokens {
   private const val bodySmallRoundness = 100f
   private const val bodySmallWidth = 100f
   private const val bodySmallWeight = 500f
-  val bodySmallLineHeight = 64.0.sp
+  val bodySmallLineHeight = 16.0.sp
   val displayLargeFontSize = 57.sp
   val displayLargeLetterSpacing = 0.0.sp
   private const val displayLargeOpticalSize = 57f
@@ -103,7 +103,7 @@ object TypographyTokens {
   private const val labelSmallRoundness = 100f
   private const val labelSmallWidth = 100f
   private const val labelSmallWeight = 600f
-  val labelSmallLineHeight = 28.0.sp
+  val labelSmallLineHeight = 16.0.sp
   val titleLargeFontSize = 22.sp
   val titleLargeLetterSpacing = 0.0.sp
   private const val titleLargeOpticalSize = 22f
