@@ -203,7 +203,7 @@ object G3AppSearchUtil {
                     attributionValue.i(G3AttributionInfo::class.java) as G3AttributionInfo
                 // The token id is looked up in uuidToCategoryMap; otherwise the normal id is used.
                 val featureUuid: String? =
-                    (if (info.tokenId != null) uuidToCategoryMap[info.tokenId] else info.normalId)
+                    (if (!info.tokenId.isNullOrEmpty()) uuidToCategoryMap[info.tokenId] else info.normalId)
 
                 if (featureUuid == null) {
                     removedKeys.add(key)
