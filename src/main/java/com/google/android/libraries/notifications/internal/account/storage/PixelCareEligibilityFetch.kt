@@ -18,6 +18,7 @@ import com.google.android.libraries.performance.primes.metrics.util.RefreshHelpe
 import com.google.m.c.ImmutableList
 import com.google.bo.a.c.k.b.a.a.style.Caption
 import g.a.cw
+import kotlin.coroutines.cancellation.CancellationException
 import outline.OutlinedCalls
 
 /**
@@ -73,6 +74,8 @@ internal suspend fun fetchCaption(
                 "Pixel Care: Response.isEligibleForPurchase: %b, response.expirationTimestamp: %s", response.isEligibleForPurchase, response.expirationTimestamp
             )
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Failures from the snapshot, the call or helper all end here and are logged instead of
         // propagating.
