@@ -76,7 +76,7 @@ class NotificationMediaLoader(
         suspend fun <T> runWithOptionalTimeout(
             flags: Boolean, timeout: Timeout, block: suspend () -> T
         ): T {
-            return utils.runWithTimeout(timeout) { block() }
+            return if (flags) utils.runWithTimeout(timeout) { block() } else block()
         }
     }
 
