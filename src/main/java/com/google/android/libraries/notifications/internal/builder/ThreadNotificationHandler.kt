@@ -180,7 +180,7 @@ class ThreadNotificationHandler(
       for (reachedLimit in reachedLimitThreads.keySet()) {
         val threadIdSet = reachedLimitThreads.get(reachedLimit).toSet()
         val removedThreads = threads.filter { thread -> threadIdSet.contains(thread.id) }
-        removedThreadIds.addAll(threadIdSet)
+        removedThreadIds.addAll(removedThreads.map { thread -> thread.id })
         val eventType = SystemTrayEventType.REMOVED
         val logEvent = clearcutLogger.newSystemTrayEvent(eventType)
         logEvent.withAccount(account)
