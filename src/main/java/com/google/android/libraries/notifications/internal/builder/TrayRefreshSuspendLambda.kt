@@ -25,9 +25,9 @@ internal class TrayRefreshSuspendLambda(
      * caller gets back the same list it passed in.
      */
     override suspend fun invoke(): List<DataStore> {
-        // With no deleted threads, nothing else runs: no refresh, no removal handling and no
-        // onThreadsUpdated call.
-        if (deletedThreadIds.isEmpty()) {
+        // With no deleted threads and no threads to update, nothing else runs: no refresh, no
+        // removal handling and no onThreadsUpdated call.
+        if (deletedThreadIds.isEmpty() && threadsToUpdate.isEmpty()) {
             return threadsToUpdate
         }
         val listRequest = b_2.bi(newAccount)
@@ -44,7 +44,9 @@ internal class TrayRefreshSuspendLambda(
             }
             threadNotificationHandler.cancelNotification(threadNotificationHandler.context, trayIdentifier)
         }
-        threadNotificationHandler.threadStorage.deleteThreads(newAccount, *deletedThreadIdArray)
+        if (deletedThreadIds.isNotEmpty()) {
+            threadNotificationHandler.threadStorage.deleteThreads(newAccount, *deletedThreadIdArray)
+        }
 
         // Deduplicated so each thread is refreshed once; ids [a, b, a] give two refreshes.
         val updatedThreadIds = threadsToUpdate.map { it.id }.distinct()
