@@ -27,7 +27,7 @@ class LocalNotificationAction(private val scheduledNotificationHandler: Schedule
 
 	override fun onStart() {}
 
-	override suspend fun handleReceived(extras: Bundle): ChimeTaskResult {
+	override suspend fun handleReceived(extras: Bundle): ChimeTaskResult<*> {
 		// A missing key reads as 0.
 		val deliveredTimestamp: Long =
 			extras.getLong("com.google.android.libraries.notifications.DELIVERED_TIMESTAMP")
@@ -49,7 +49,7 @@ class LocalNotificationAction(private val scheduledNotificationHandler: Schedule
 
 	override fun onStop() {}
 
-	override fun createIntent(extras: Bundle): ChimeTaskResult {
+	override fun createIntent(extras: Bundle): ChimeTaskResult<*> {
 		// Blocks the calling thread until handleReceived finishes on blockingContext.
 		return runBlocking(blockingContext) { handleReceived(extras) }
 	}
