@@ -11,6 +11,7 @@ import com.google.android.libraries.notifications.platform.data.model.AccountUpd
 import com.google.android.libraries.notifications.platform.internal.logging.EventLogger
 import com.google.logging.fluent.api.Logger2
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.TimeoutCancellationException
@@ -93,14 +94,19 @@ class NotificationReceiverImpl(
 		} catch (e: TimeoutCancellationException) {
 			BooleanHash.logWithCause(logger.atWarning(), "Operation hit a timeout, Retrying in scheduled notification receiver.", e)
 			// The third argument is true for a timeout and false for any other exception; both
-			// paths return without retrying.
+			// paths retry pending threads before returning.
 			clientStreamz.recordReceiveFailure(
 				context.getPackageName(),
 				gnpConfig.pushReceiveType,
 				true,
 				FontFamilyFactory.errorName(e)
 			)
+			if (threads.isNotEmpty()) {
+				scheduledNotificationReceiver.retry(account, threads)
+			}
 			return
+		} catch (e: CancellationException) {
+			throw e
 		} catch (e: Exception) {
 			BooleanHash.logWithCause(logger.atWarning(), "onNotificationReceived operation failed, Retrying in scheduled notification receiver.", e)
 			clientStreamz.recordReceiveFailure(
@@ -109,9 +115,12 @@ class NotificationReceiverImpl(
 				false,
 				FontFamilyFactory.errorName(e)
 			)
+			if (threads.isNotEmpty()) {
+				scheduledNotificationReceiver.retry(account, threads)
+			}
 			return
 		}
-		// Threads are retried only after the blocking pass finished without throwing.
+		// Pending threads are also retried after the blocking pass finishes without throwing.
 		if (threads.isNotEmpty()) {
 			return scheduledNotificationReceiver.retry(account, threads)
 		}
