@@ -48,7 +48,11 @@ class PeriodicTaskSchedulerImpl(
         // This 7 must match the one passed to cancel in schedulePeriodicTask.
         chimeTaskSchedulerApi.schedule(null, 7, chimePeriodicTask, Bundle())
       } catch (e: ChimeSchedulingException) {
-        // A failed scheduling attempt is ignored.
+        // A failed scheduling attempt is only logged.
+        logger.atSevere().logThrowable(
+          "Failed to schedule Chime periodic task.",
+          e
+        )
       }
     }
   }
