@@ -116,11 +116,11 @@ public class NotificationStateFetcherImpl(
               chimeThreadData.title?.let { setTitle(it) }
 
               setDescription(sbn.notification.group)
-              // A null group key or group throws here, and the catch turns that into a null result
-              // for every notification.
+              // A null group key or group is compared as null, so only that notification's record
+              // reflects it.
               setPayload(
                 Status2.newBuilder()
-                  .setPresent(!sbn.groupKey!!.equals(sbn.notification.group!!, ignoreCase = false))
+                  .setPresent(!sbn.groupKey.equals(sbn.notification.group, ignoreCase = false))
                   .build(),
               )
             }
