@@ -213,7 +213,7 @@ class AccountTokenProvider(
     }
 
     suspend fun fetchAndCacheToken(tokenKey: AccountScopeKey): AuthToken {
-        return fetchToken(tokenKey.account, tokenKey.scope).also { tokenCache[tokenKey] = it }
+        return fetchToken(tokenKey.account, tokenKey.scope).also { mutex.withLock { tokenCache[tokenKey] = it } }
     }
 
     suspend fun fetchOAuthToken(account: Account, scope: String): AuthToken {
@@ -313,7 +313,7 @@ class AccountTokenProvider(
      * A stale cached token is invalidated before a fresh one replaces it in the cache.
      */
     suspend fun getCachedOrFetchToken(tokenKey: AccountScopeKey): AuthToken {
-        val cached = tokenCache[tokenKey]
+        val cached = mutex.withLock { tokenCache[tokenKey] }
         if (cached != null) {
             if (isTokenFresh(cached)) {
                 return cached
