@@ -196,10 +196,10 @@ class GnpRegistrationHandlerImpl(
 
             val storedTopics = checkNotNull(storedAccount.topics)
             val topics = registrationData.topics
-            // containsAll means only a requested topic missing from storage counts as a change;
-            // stored {a,b} with requested {a} stays unchanged, while requested {a,c} replaces the
-            // stored topics with {a,c}.
-            val topicsUnchanged = storedTopics.containsAll(topics)
+            // Any difference between stored and requested topics counts as a change; stored {a,b}
+            // with requested {a} replaces the stored topics with {a}, and requested {a,c} replaces
+            // them with {a,c}.
+            val topicsUnchanged = storedTopics.toSet() == topics.toSet()
             // A delegated account with a stored delegate id has both delegate fields cleared, even
             // when its topics are unchanged.
             val clearDelegateData = (representation is DelegatedGaia) && (storedAccount.delegateId != null)
