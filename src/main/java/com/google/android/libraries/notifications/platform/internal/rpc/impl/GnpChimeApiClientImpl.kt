@@ -128,10 +128,16 @@ class GnpChimeApiClientImpl(
         val responseBytes = httpResponse.body
         // A conflict carries a status whose first detail tells whether the token is already in use.
         if (httpResponse.statusCode == 409 && responseBytes != null) {
-            // This parse is outside any try, so a 409 body that is not a Status throws
-            // InvalidProtocolBufferException out of this method.
-            val status = Status.parseFrom(responseBytes)
-            if (status.detailsList.isEmpty()) {
+            // A body that is not a Status leaves status null, and the response is classified by
+            // status code below.
+            val status = try {
+                Status.parseFrom(responseBytes)
+            } catch (e: InvalidProtocolBufferException) {
+                null
+            }
+            if (status == null) {
+                logger.f().s("Got a conflict result whose body is not a status proto.")
+            } else if (status.detailsList.isEmpty()) {
                 logger.f().s("Got a conflict result with a status proto, but details are empty.")
             } else {
                 // Only the first detail is read. A detail that fails to parse leaves errorInfo
