@@ -20,6 +20,7 @@ import com.google.android.libraries.notifications.platform.internal.scheduling.E
 import com.google.android.libraries.a.Clock
 import com.google.m.f.a.e_2
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.guava.await
 
 /** Jobs scheduler implementation that uses WorkManager worker class provided by the client. */
@@ -77,9 +78,11 @@ class WorkManagerScheduler(
       val name = context.applicationContext.packageName
       job.getJobType()
       return Success(Unit)
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Exception) {
       val name = context.applicationContext.packageName
-      // Any Exception from building, enqueuing or awaiting ends here and is returned as a
+      // Any other Exception from building, enqueuing or awaiting ends here and is returned as a
       // permanent scheduling failure rather than rethrown.
       logger
         .f()
