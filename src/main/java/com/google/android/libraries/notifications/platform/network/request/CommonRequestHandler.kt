@@ -114,10 +114,10 @@ class CommonRequestHandler(
     val clientLatencyInMillis = clientLatencyMiscDevTelemetrySettings.get().clientLatencyMs()
     // -1 means no latency is configured, and the request goes out unchanged.
     if (clientLatencyInMillis != -1L) {
-      // Locale.US forces a '.' separator. The millisecond value is printed as is, so 1500 becomes
-      // "1500.0".
+      // Locale.US forces a '.' separator. The millisecond value is converted to seconds, so 1500
+      // becomes "1.5".
       val clientLatencyInSeconds =
-          String.format(Locale.US, "%.1f", clientLatencyInMillis.toDouble())
+          String.format(Locale.US, "%.1f", clientLatencyInMillis / 1000.0)
       val requestWithLatency = request.toBuilder()
       requestWithLatency.put(RequestMetadataKey.CLIENT_LATENCY, clientLatencyInSeconds)
       return requestWithLatency.build()
