@@ -254,7 +254,7 @@ final class ActionRunnableParts implements Runnable {
                     // remains.
                     Object clearedDisc = menuActionContext.disc;
                     int[] clearedActionIds = ad.a;
-                    ((View) clearedDisc).setImportantForAccessibility(4);
+                    ((View) clearedDisc).setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_AUTO);
                     ((View) menuActionContext.disc).setBackground(null);
                     break;
                 } else {
