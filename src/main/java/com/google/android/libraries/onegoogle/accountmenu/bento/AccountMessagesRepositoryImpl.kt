@@ -19,7 +19,7 @@ internal class AccountMessagesRepositoryImpl(
 
   private val lock = Any()
 
-  private var result = emptyResult
+  @Volatile private var result = emptyResult
 
   override val resultNotNull: com.google.ao.b.a.b.b_2
     get() = result
@@ -59,14 +59,16 @@ internal class AccountMessagesRepositoryImpl(
   ) {
     // An account missing from the last result, or a null account, starts from the default value
     // a_3.
-    val initialValue = result.a[account?.c] ?: com.google.ao.b.a.b.a_2.a_3
-    // A listener is queued only when its account has no entry in the last result. With a null
-    // account it just gets the default value once.
-    if (account != null && !(result.a.containsKey(account.c))) {
-      synchronized(lock) {
+    val current = synchronized(lock) {
+      val snapshot = result
+      // A listener is queued only when its account has no entry in the last result. With a null
+      // account it just gets the default value once.
+      if (account != null && !(snapshot.a.containsKey(account.c))) {
         pendingListeners.getOrPut(account.c) { mutableListOf() }.add(listener)
       }
+      snapshot
     }
+    val initialValue = current.a[account?.c] ?: com.google.ao.b.a.b.a_2.a_3
     listener.setUncheckedValue(initialValue)
   }
 
