@@ -402,7 +402,7 @@ class BentoAccountMenuPresenter(
                 add(
                   UiText(
                     R.string.og_signed_in_as_account,
-                    if (displayName == null || canShowDisplayName) accountName else displayName,
+                    if (displayName == null || !canShowDisplayName) accountName else displayName,
                   )
                 )
               }
