@@ -71,7 +71,7 @@ class CardSuspendLambda(
         val selectedAccountInfo = first.selectedAccount() ?: return null
         val capturedOwner = this.capturedOwner as CardContext
         val customCheckerImpl =
-            capturedOwner.customAccountBehaviorChecker as CustomAccountBehaviorChecker
+            capturedOwner.customAccountBehaviorChecker.get() as CustomAccountBehaviorChecker
         val account = selectedAccountInfo.account
         account.applyBehaviorChecker(customCheckerImpl)
         val accountId = account.accountName
