@@ -24,8 +24,8 @@ class CriticalAlertCardBuilder(
 	 */
 	private val viewId: Int = View.generateViewId()
 	/**
-	 * A single wrapper is shared by all built cards, and each build overwrites its action, so the
-	 * last build decides the tap for all of them.
+	 * A wrapper held by the builder. Each build makes its own wrapper for its card, so each card
+	 * keeps its own tap.
 	 */
 	private val tapHolder = ActionWrapper()
 
@@ -52,7 +52,8 @@ class CriticalAlertCardBuilder(
 		surveyStore.c(safe, com.google.android.apps.tips.hubui.c.a.l_2(this, healthAlert, isDarkTheme, appStateData, 3))
 		// The impression id depends on the theme.
 		val impressionId = if (isDarkTheme) 109340 else 109736
-		tapHolder.action = com.google.android.libraries.gstore.shop.h.b.a.b_2(criticalAlert, this, 5)
+		val cardTap = ActionWrapper()
+		cardTap.action = com.google.android.libraries.gstore.shop.h.b.a.b_2(criticalAlert, this, 5)
 		return com.google.ao.b.a.b.a.a_2(
 			com.google.ao.b.a.b.a.q(
 				com.google.ao.b.a.b.a.j_2(
@@ -99,7 +100,7 @@ class CriticalAlertCardBuilder(
 			viewId,
 			ap.CRITICAL_ALERT_BACKGROUND,
 			safe,
-			tapHolder,
+			cardTap,
 			impressionId,
 			64
 		)
