@@ -115,8 +115,12 @@ class InAppReachController(
 
     val cardsBelowSwitcher =
       buildList<Row> {
-        // Cards that are not important go below the account switcher.
-        if (!isImportant && criticalCard != null) {
+        // Cards that are not important and not already shown above go below the account switcher.
+        if (
+          !isImportant &&
+            !(criticalCardCritical && newPendingCard == pendingAboveSwitcherCard) &&
+            criticalCard != null
+        ) {
           add(criticalCard.card)
         }
       }
