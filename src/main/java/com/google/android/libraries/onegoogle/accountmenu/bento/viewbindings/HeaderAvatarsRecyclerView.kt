@@ -26,6 +26,7 @@ internal class HeaderAvatarsRecyclerView : RecyclerView {
       if (limitedMaxAvatars != headerAvatarsAdapter.maxVisibleAvatars) {
         headerAvatarsAdapter.maxVisibleAvatars = limitedMaxAvatars
         headerAvatarsAdapter.accountCounter.headerMaxAvatars = limitedMaxAvatars
+        headerAvatarsAdapter.notifyDataSetChanged()
 
         // Measure with an unspecified width after the number of visible avatars changed.
         super.onMeasure(0, heightSpec)
