@@ -9,13 +9,13 @@ internal class LayoutConfig(val constraints: Array<IntArray>, val hiddenElements
     if (this === other) return true
     if (other !is LayoutConfig) return false
 
-    if (constraints != other.constraints) return false
-    return hiddenElements == other.hiddenElements
+    if (!constraints.contentDeepEquals(other.constraints)) return false
+    return hiddenElements.contentEquals(other.hiddenElements)
   }
 
   override fun hashCode(): Int {
     // Hashes array contents, in the usual 31-multiplier form.
-    var result = constraints.contentHashCode()
+    var result = constraints.contentDeepHashCode()
     result = 31 * result + hiddenElements.contentHashCode()
     return result
   }
