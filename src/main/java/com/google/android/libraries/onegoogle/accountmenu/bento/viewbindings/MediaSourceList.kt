@@ -115,11 +115,12 @@ class MediaSourceList {
     ((activeSources as ViewBundle).view as View).visibility =
       if (collapsed) View.VISIBLE else View.GONE
     (sourceRecords as View).visibility = if (collapsed) View.GONE else View.VISIBLE
-    // headerContainer is hidden on collapse, and expanding leaves its visibility unchanged.
+    // headerContainer is hidden on collapse and shown again on expand.
     if (collapsed) {
       (headerContainer as View).visibility = View.GONE
       (chevronView as ImageView).setImageResource(R.drawable.og_compact_header_chevron_background)
     } else {
+      (headerContainer as View).visibility = View.VISIBLE
       (chevronView as ImageView).setImageResource(R.drawable.og_chevron_background)
     }
   }
