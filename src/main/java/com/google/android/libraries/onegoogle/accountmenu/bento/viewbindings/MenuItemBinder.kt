@@ -31,10 +31,10 @@ class MenuItemBinder(
     }
 
     viewsBinding.headerContainer.isFocusable = true
-    // For logging, a Collapsible counts as expanded when its state is 2.
+    // For logging, a Collapsible counts as expanded when its state is 3.
     val spec =
       when (val entity = data.listState) {
-        is Collapsible -> ExpandableLoggingData(entity.state == 2)
+        is Collapsible -> ExpandableLoggingData(entity.state == 3)
         is AlwaysExpanded -> ExpandableLoggingData(true)
         is NotExpandable -> NotExpandableLoggingData.DEFAULT
       }
