@@ -50,6 +50,12 @@ class CardBinding internal constructor(
       headerBinding.bind(imageViews, image.source)
 
       (imageViews.delegate as ImageView).visibility = View.VISIBLE
+    } else {
+      viewBinding.imageContainer.apply {
+        for (i in 0 until childCount) {
+          getChildAt(i).visibility = View.GONE
+        }
+      }
     }
 
     avatarBinding.bind(viewBinding.headerTitle, viewData.title)
