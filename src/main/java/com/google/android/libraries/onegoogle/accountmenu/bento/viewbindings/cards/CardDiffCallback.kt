@@ -48,7 +48,7 @@ internal class CardDiffCallback : e_2<CardItem>() {
                 if (newItem !is ButtonCard) {
                     false
                 } else {
-                    throw NullPointerException()
+                    oldItem == newItem
                 }
             }
         }
