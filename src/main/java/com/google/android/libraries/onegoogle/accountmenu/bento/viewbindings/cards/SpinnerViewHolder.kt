@@ -68,6 +68,6 @@ class SpinnerViewHolder {
 
     // getPosition returns -1 when the label is absent.
     val position = adapter.getPosition(accountLabel)
-    (spinner as Spinner).setSelection(position)
+    (spinner as Spinner).setSelection(if (position >= 0) position else 0)
   }
 }
