@@ -57,14 +57,12 @@ public final class CardObserver implements androidx.lifecycle.ae {
                     }
                     root.unbind(listener);
                     // When the new value passes g(), the click is logged with the Integer card id
-                    // and the new TreeKey, and the root is not bound again. Otherwise the root is
-                    // rebound.
+                    // and the new TreeKey. In either case the root is rebound.
                     if (accountSwitcherr.g()) {
                         listener.logClickWithInfo(
                             root, (Integer) root.accountOptional.c(), (TreeKey) accountSwitcherr.c());
-                    } else {
-                        root.bind(listener);
                     }
+                    root.bind(listener);
                     List boundListeners = root.getListeners();
                     for (int i = 0, size = ((fa) boundListeners).c; i < size; i++) {
                         ((EventListenerHost) boundListeners.get(i)).addListener(listener);
@@ -176,7 +174,7 @@ public final class CardObserver implements androidx.lifecycle.ae {
                     card.secondaryLabel.setVisibility(View.GONE);
                 } else {
                     CardInfo cardInfo = (CardInfo) it.c();
-                    badge.setVisibility(View.GONE);
+                    badge.setVisibility(View.VISIBLE);
                     // The same label and colour go to both label views when there is a secondary.
                     card.bindLabel(card.primaryLabel, cardInfo.label, card.iconColor);
                     if (card.hasSecondary) {
