@@ -170,8 +170,8 @@ public final class PrimesTask implements aa {
                     ar primary = config.primary;
                     com.google.m.b.a_2 absent = com.google.m.b.a_2.a;
                     ar secondary = config.secondary;
-                    bv firstFuture = com.google.ad.a.a.a.a.e_2.D(absent);
-                    bv secondFuture = com.google.ad.a.a.a.a.e_2.D(absent);
+                    bv firstFuture = com.google.ad.a.a.a.a.e_2.D(primary != null ? primary : absent);
+                    bv secondFuture = com.google.ad.a.a.a.a.e_2.D(secondary != null ? secondary : absent);
                     // The combining callable gets the runner, the report builder and both futures,
                     // and runs on aq.INSTANCE after both complete.
                     return com.google.ad.a.a.a.a.e_2.Q(firstFuture, secondFuture)
