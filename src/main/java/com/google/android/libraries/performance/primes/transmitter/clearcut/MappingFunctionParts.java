@@ -9,6 +9,8 @@ import com.google.h.c.cs;
 import com.google.h.c.cv;
 import com.google.h.c.fm;
 import com.google.h.m.l;
+import java.io.IOException;
+import java.util.Collection;
 import java.util.Map;
 
 /**
