@@ -80,7 +80,7 @@ class ElementHolder {
   // sessions, the lifecycle listeners, several constructors, ...) moved to ElementHolderParts.
 
   fun registerProvider(key: Any?, provider: i_2<*>) {
-    (value as LinkedHashMap<Any?, Any?>)[key] = provider
+    (value as MutableMap<Any?, Any?>)[key] = provider
   }
 
   // notifyInserted / notifyRemoved (the impression listeners' calls, called by nobody) moved to
