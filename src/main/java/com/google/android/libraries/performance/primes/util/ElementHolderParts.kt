@@ -99,9 +99,14 @@ class ElementHolderParts {
   }
 
   fun getOrCreateSession(key: com.google.android.libraries.b.d.d_2): com.google.android.libraries.b.d.i_2 {
-    // A new session is always created, and put replaces any entry already held for key.
+    // A session already held for key is returned; otherwise a new one is created and stored.
+    val map = value as MutableMap<Any?, Any?>
+    val existing = map.get(key)
+    if (existing != null) {
+      return existing as com.google.android.libraries.b.d.i_2
+    }
     val session = com.google.android.libraries.b.d.j(key)
-    (value as MutableMap<Any?, Any?>).put(key, session)
+    map.put(key, session)
     return session
   }
 
