@@ -99,8 +99,8 @@ class ImpressionNotifier(@JvmField val value: Any?) {
           if (Log.isLoggable("GIL", Log.VERBOSE)) {
             Log.v("GIL", "ImpressionCleared: " + identifiers.toString())
           }
-          for (activeImpressionListener in activeListeners.value as Set<*>) {
-            activeImpressionListener as ct
+          run {
+            val activeImpressionListener = impressionListener as ct
             val visibilityTime =
                 (activeImpressionListener.a as com.google.android.libraries.g.c.b.a.b_2).j.getCurrentTimeMillis()
             if (visibilityTime != -1L) {
