@@ -48,7 +48,7 @@ class AiCoreEmbeddingModel(
     com.google.android.libraries.embedding.result.EmbeddingData,
     com.google.android.libraries.embedding.result.EmbedderError,
   > {
-    val request = EmbeddingRequest(embeddingModelValue, listOf(input), useOverrideRequestKind)
+    val request = EmbeddingRequest(embeddingModelValue!!, listOf(input), useOverrideRequestKind)
     // aiCoreClient must be non-null here, or this throws a NullPointerException.
     val result: AiCoreResult<FloatArray> = aiCoreClient!!.generateEmbeddings(request)
     // A non-null result is returned as success even if an error code is also set.
