@@ -177,6 +177,7 @@ class AskPixelSearchClientImpl
               ),
             )
         } catch (e: Exception) {
+          if (e is CancellationException) throw e
           val duration = clock.currentTimeMillis() - startTime
           AskPixelSearchClientImpl.Companion.searchLatencyMetric.record(duration, *arrayOf(source.key, "ERROR_OTHER"))
           LOGGER
