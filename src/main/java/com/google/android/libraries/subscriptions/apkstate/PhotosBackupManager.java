@@ -214,6 +214,7 @@ public final class PhotosBackupManager {
                     .s("Failed to get Photos backup status");
 
             } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
                 ((h_2) ((h_2) ((h_2) logger.f())
                     .i(e))
                     .j("com/google/android/libraries/subscriptions/photosbackup/PhotosBackupManager", "getAutoBackupStatus", 90, "PhotosBackupManager.java"))
