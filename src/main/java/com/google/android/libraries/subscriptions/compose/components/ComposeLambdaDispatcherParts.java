@@ -135,9 +135,9 @@ final class ComposeLambdaDispatcherParts {
          // Folds context elements, merging each with the matching element still left in the inherited context.
          j.c.i_2 context = (j.c.i_2)first;
          j.c.g_2 element = (j.c.g_2)second;
-         // Elements that are not dj are dropped: the accumulated context comes back without them.
+         // Elements that are not dj are added to the accumulated context as they are.
          if (!(element instanceof dj)) {
-            return context;
+            return context.plus(element);
          }
 
          j.g.b.y remaining = (j.g.b.y)this.target;
