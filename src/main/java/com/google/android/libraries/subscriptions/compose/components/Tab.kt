@@ -95,7 +95,7 @@ private fun renderTabRow(
         Surface(
           onClick = { isDynamicAction(index) },
           modifier = Modifier.weight(1f).fillMaxHeight().semantics { selected = isSelected },
-          enabled = false,
+          enabled = true,
           shape = shape,
           color = containerColor,
           contentColor = contentColor,
