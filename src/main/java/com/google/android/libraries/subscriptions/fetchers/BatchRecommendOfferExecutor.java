@@ -336,8 +336,10 @@ public final class BatchRecommendOfferExecutor {
           : EventBatch.DEFAULT_INSTANCE;
       String valueOf = String.valueOf(value);
       String valueOf2 = String.valueOf(numToEnumOrUnrecognized2);
-      String valueOf3 = String.valueOf(PromoSurface.forNumber(activityRecordGetDetails.version)
-          .number);
+      PromoSurface promoSurface = PromoSurface.forNumber(activityRecordGetDetails.version);
+      String valueOf3 = String.valueOf(promoSurface != null
+          ? promoSurface.number
+          : activityRecordGetDetails.version);
       // Key shape: GetPromoApiNotification_<lookup>_<clientType>_<surface>. Mode 0 makes the
       // fetcher send this ActivityRecord through RecommendOffer on refresh.
       RpcRepository cacheEntry =
