@@ -62,8 +62,8 @@ internal class CallToActionHandler(
       val actionHandler = tipsViewController.getActionHandler(callToAction.actionCase).get()
       val actionResult = actionHandler.handle(callToAction)
       val followup =
-        if (actionResult is FailureResult) successItem
-      else notificationStoreRootNode
+        if (actionResult is FailureResult) notificationStoreRootNode
+      else successItem
       if (followup != null) {
         viewModel.processNode(followup, null, null, null)
       }
