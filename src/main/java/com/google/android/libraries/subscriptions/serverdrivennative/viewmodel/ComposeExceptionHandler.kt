@@ -11,9 +11,9 @@ class ComposeExceptionHandler(
 ) : AbstractCoroutineContextElement(key), CoroutineExceptionHandler {
 
   override fun handleException(context: CoroutineContext, exception: Throwable) {
-    // When the bypass flag is off, the exception is rethrown here instead of becoming an error
+    // When the bypass flag is on, the exception is rethrown here instead of becoming an error
     // state.
-    if (!CoroutineErrorHandlingFeature.gms_subscriptions_sddui_enabled_bypass_coroutine_error_handling()
+    if (CoroutineErrorHandlingFeature.gms_subscriptions_sddui_enabled_bypass_coroutine_error_handling()
       .isEnabled(viewModel.context)
     ) {
       // Re-throw exception rather than swallow it silently
