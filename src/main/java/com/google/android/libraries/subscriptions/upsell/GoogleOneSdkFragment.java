@@ -126,6 +126,9 @@ public final class GoogleOneSdkFragment extends HiltUpsellFragment {
      */
     public int exitReason = 1;
 
+    /** Set when event 94 has already been ended as a failure during the current start. */
+    private boolean startEventFailed;
+
     /**
      * Creates the logger lazily and caches it. It returns null, without caching, while the
      * activity or args are absent or the view model is not ready, so callers must handle null.
@@ -510,6 +513,7 @@ public final class GoogleOneSdkFragment extends HiltUpsellFragment {
         // ends event 94 as UNKNOWN_FAILURE and hands SdkResult.DEFAULT_INSTANCE to the result
         // callback.
         eventLogger.endEvent(94, SdkEventType.START_INTERNAL_SDK_FRAGMENT, ResultStatus.UNKNOWN_FAILURE);
+        startEventFailed = true;
         viewModel.getResultCallback().onResult(SdkResult.DEFAULT_INSTANCE);
     }
 
@@ -1144,8 +1148,9 @@ public final class GoogleOneSdkFragment extends HiltUpsellFragment {
             SdkEventLogger startLogger = this.eventLogger;
             SdkEventType eventType = SdkEventType.START_INTERNAL_SDK_FRAGMENT;
             // Event 94 ends as OK at the bottom of this method, or as UNKNOWN_FAILURE on the
-            // unsupported-action path.
+            // unsupported-action path or when the deeplink finds no external handler.
             SdkEventBuilder event = startLogger.startEvent(94, eventType);
+            this.startEventFailed = false;
             Product eventProduct = Product.forNumber(args.product_);
             if (eventProduct == null) {
                 eventProduct = Product.UNRECOGNIZED;
@@ -1335,7 +1340,9 @@ public final class GoogleOneSdkFragment extends HiltUpsellFragment {
                     openWebView(resolved, viewModel, 1657, "");
                 }
             }
-            this.eventLogger.endEvent(94, eventType, ResultStatus.OK);
+            if (!this.startEventFailed) {
+                this.eventLogger.endEvent(94, eventType, ResultStatus.OK);
+            }
         } catch (RuntimeException e) {
             // Any RuntimeException during setup goes to SdkErrorHandler. With args null the
             // default ErrorContext is sent. Otherwise it carries account, product and the launch
