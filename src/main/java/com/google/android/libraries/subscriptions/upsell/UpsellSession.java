@@ -12,6 +12,9 @@ import com.google.apps.tiktok.tracing.CacheEntry;
 
 import j$.util.Objects;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.concurrent.Executor;
 
 /**
@@ -57,7 +60,7 @@ public final class UpsellSession implements FunnelHandler, PurchaseDependencies 
   }
 
   public final Executor getUiExecutor() {
-    return getExecutor();
+    return new Handler(Looper.getMainLooper())::post;
   }
 
   @Override
