@@ -53,8 +53,8 @@ public final class WebViewTokenWorker extends WorkerAsyncTaskLoader {
 				throw (ExecutionException) null;
 			}
 			bk builder = TokenMessage.DEFAULT_INSTANCE.k();
-			// The scope is passed before the account name, and the wait uses seconds.
-			String str = (String) com.airbnb.lottie.e.d_2.aS(this.source.fetch(this.scope, this.accountName2, this.offline), TimeUnit.SECONDS).aH();
+			// The account name is passed before the scope, and the wait uses seconds.
+			String str = (String) com.airbnb.lottie.e.d_2.aS(this.source.fetch(this.accountName2, this.scope, this.offline), TimeUnit.SECONDS).aH();
 			Unnamed.BooleanHash.checkNotNull(str);
 			builder.t();
 			TokenMessage tokenMessage = (TokenMessage) builder.b;
