@@ -33,7 +33,7 @@ public final class OpenTextQuestionFragment extends SurveyQuestionFragment {
 
     LinearLayout openTextLayout = (LinearLayout) content.findViewById(com.google.android.apps.tips.R.id.survey_answers_container);
     openTextLayout.addView(createOpenTextView(""));
-    return openTextLayout;
+    return content;
   }
 
   @Override
