@@ -26,7 +26,7 @@ public final class TimedRunnable implements Runnable {
     ThreadMonitoringConfiguration config = holder.config;
     config.checkDelay();
     // The check scheduled for this thread is cancelled once the runnable has finished
-    bv setPriorityFuture = holder.executor.schedule(watchdog, 1L, config.checkDelayUnit());
+    bv setPriorityFuture = holder.executor.schedule(watchdog, config.checkDelay(), config.checkDelayUnit());
     try {
       runnable.run();
     } finally {
