@@ -1075,8 +1075,7 @@ class e_2 {
 			withPage.b = withPage.b or 4
 		}
 		val rpcRequest = requestBuilder.q() as com.google.bi.h.a.h_2
-		// Every exception, cancellation included, is returned as a failure here; c rethrows
-		// CancellationException instead.
+		// Cancellation is rethrown, as in c; every other exception is returned as a failure.
 		return try {
 			val stubHolder = a_3
 			// The method descriptor is built once and shared. The second read inside the lock
@@ -1102,6 +1101,9 @@ class e_2 {
 			val call = g.a.j.h_2.a(stub.a.b(method, stub.b), rpcRequest)
 			Result.success(j.g.b.aa.ap(call) as com.google.bi.h.a.i_2)
 		} catch (e: Exception) {
+			if (e is CancellationException) {
+				throw e
+			}
 			Result.failure(e)
 		}
 	}
