@@ -76,7 +76,7 @@ public final class h_2 {
     for (Iterator layers = ((List) this.a).iterator(); layers.hasNext();) {
       com.google.android.libraries.o.a.d.f_2 layer = (com.google.android.libraries.o.a.d.f_2) layers.next();
       OutputStream lastStream = (OutputStream) com.google.android.libraries.performance.primes.metrics.f.c_2.P(streams);
-      streams.add(layer.d());
+      streams.add(layer.d(lastStream));
     }
     // Added as stream, combined, L1, L2, the list comes back as [L2, L1, combined, stream], with
     // the original stream always last.
