@@ -35,7 +35,7 @@ internal class InsetRoundRectDrawable(
             val bottom = bounds.bottom - verticalInset
 
             // Ensure stroke edges remain inbounds.
-            val startX = left + cornerInset - strokeGap
+            val startX = left + cornerInset + strokeGap
             // Example: clip 0..100, horizontalInset 4, cornerInset 6, strokeGap 0 gives startX 10
             // and endX 90.
             val endX = right - cornerInset - strokeGap
