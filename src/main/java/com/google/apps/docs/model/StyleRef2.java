@@ -19,6 +19,8 @@ public final class StyleRef2 extends bq implements cx {
    @Override
    protected final Object a(int method, Object argument) {
       switch(method - 1) {
+      case 0:
+         return (byte) 1;
       case 2:
          return new dg(defaultInstance, "", new Object[0]);
       case 3:
