@@ -45,7 +45,7 @@ public final class ServiceCounter {
 
     public static long withHighBits(int i, long j) {
         // Example: withHighBits(3, 0x100000005L) returns 0x300000005L.
-        return ((long) i << 32) | lowBits(j);
+        return ((long) i << 32) | (lowBits(j) & 0xFFFFFFFFL);
     }
 
     static {
