@@ -172,8 +172,8 @@ public final class PhenotypeTask implements Callable {
                                 userEpochDM.syncEpochLoaded.set(true);
                                 throw e3;
                             }
-                            // An unsaved epoch stays unloaded so that the next call reads it again.
-                            userEpochDM.syncEpochLoaded.set(written);
+                            // An unsaved epoch is still marked loaded, so later calls return the same value.
+                            userEpochDM.syncEpochLoaded.set(true);
                             syncEpoch = userEpochDM.syncEpoch;
                         }
                     }
