@@ -38,17 +38,16 @@ public final class TracingWebViewClient extends a_2 {
 
   @Override
   public boolean a(WebView view, WebResourceRequest request) {
-    // With tracing disabled the delegate runs with no span, and true is returned whatever the
-    // delegate decides.
+    // With tracing disabled the delegate runs with no span, and its decision is returned.
     if (TraceContexts.isTracingDisabled()) {
-      delegate.a(view, request);
-      return true;
+      return delegate.a(view, request);
     }
     // Each callback opens its span with its own number. The span is closed on both the normal and
     // the throwing path.
     TraceFuture trace1 = ((Tracer) tracer.a_3).beginSpan(label, 303);
+    boolean result;
     try {
-      delegate.a(view, request);
+      result = delegate.a(view, request);
     } catch (Throwable originalThrowable) {
       // If close also throws, that error is attached as suppressed so the delegate's exception is
       // what propagates.
@@ -61,7 +60,7 @@ public final class TracingWebViewClient extends a_2 {
     }
     // On the normal path an exception from close propagates to the caller.
     trace1.close();
-    return true;
+    return result;
   }
 
   @Override
