@@ -1804,8 +1804,7 @@ open class TikTokUtils {
         fun j.c.i_2.withDefaultDispatcher(): j.c.i_2 {
             val callbackManager = br(0)
             val dispatcher = dj(callbackManager, false, true)
-            this.plus(dispatcher)
-            return dispatcher
+            return j.c.i_2.of(this.plus(dispatcher))
         }
 
         @JvmStatic
