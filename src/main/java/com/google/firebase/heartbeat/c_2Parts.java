@@ -19,7 +19,7 @@ import java.io.IOException;
  * constructor over an output), moved here unchanged so the rest of c_2 builds. This file stays out of the build.
  */
 final class c_2Parts {
-  public final Object b = null;
+  public final Object b;
 
   /**
    * Size of a map entry, with the key as field 1 and the value as field 2. The entry must come
