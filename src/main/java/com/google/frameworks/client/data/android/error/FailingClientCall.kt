@@ -18,4 +18,12 @@ class FailingClientCall<ReqT, RespT>(private val error: Status) :
     // started.
     listener.onClose(error, Metadata())
   }
+
+  override fun request(numMessages: Int) {}
+
+  override fun sendMessage(message: ReqT) {}
+
+  override fun halfClose() {}
+
+  override fun cancel(message: String?, cause: Throwable?) {}
 }
