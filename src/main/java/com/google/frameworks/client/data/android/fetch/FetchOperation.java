@@ -96,6 +96,9 @@ public final class FetchOperation extends dr {
     // If a request's stage still has unresolved results, the whole drain ends, so later messages
     // never overtake it.
     for (PendingRequest request : (Queue<PendingRequest>) queue) {
+      if (!request.allResolved()) {
+        return;
+      }
       for (List inputSet : (List<List>) a_2.M(inputs.subList(0, request.depth))) {
         for (ChannelComponent component : (List<ChannelComponent>) a_2.M(inputSet)) {
           if (targets.contains(component)) {
@@ -117,11 +120,10 @@ public final class FetchOperation extends dr {
           }
         }
 
+        request.depth--;
         if (!request.allResolved()) {
           return;
         }
-
-        request.depth--;
       }
     }
 
@@ -179,6 +181,7 @@ public final class FetchOperation extends dr {
             this.status = el.c(throwable);
             this.trailers = new cw(0);
             runAll();
+            failed = true;
             return;
           }
           recordPending(headers, component, next);
