@@ -335,7 +335,7 @@ class cs {
         // d must be a comma-separated string. "x,y" adds "x" and "y", and the join rebuilds the
         // same form.
         allowedHosts.addAll((d as CharSequence).split(","))
-        (a as Optional<*>).get()
+        (a as Optional<*>).orElse(null)
         val overrideHost = ""
         // The four extra patterns are added only when overrideHost is not blank.
         if (!overrideHost.isBlank()) {
