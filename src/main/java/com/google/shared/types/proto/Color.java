@@ -19,6 +19,8 @@ public final class Color extends bq implements cx {
     @Override
     protected final Object a(int method, Object arg) {
         switch (method - 1) {
+            case 0:
+                return (byte) 1;
             case 3:
                 return new Color();
             case 4:
