@@ -21,6 +21,8 @@ public final class Color extends bq implements cx {
     protected final Object a(int method, Object params) {
         // Protobuf runtime dispatch on the requested operation.
         switch (method - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return new dg(DEFAULT_INSTANCE, "", new Object[0]);
             case 3:
