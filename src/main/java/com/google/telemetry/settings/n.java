@@ -29,6 +29,8 @@ public final class n extends bq implements cx {
   @Override
   protected final Object a(int op, Object arg) {
     switch (op - 1) {
+      case 0:
+        return (byte) 1;
       case 2:
         return new dg(a, "", new Object[] {"b", "c", "d", "e", "f", "g", "h"});
       case 3:
