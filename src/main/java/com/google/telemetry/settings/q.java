@@ -57,6 +57,8 @@ public final class q extends bq implements cx {
   @Override
   protected final Object a(int op, Object arg) {
     switch (op - 1) {
+      case 0:
+        return (byte) 1;
       case 2:
         return new dg(a, "", new Object[] {"b", "d", "k", "l", "m", "r", "w", "z", "B"});
       case 3:
