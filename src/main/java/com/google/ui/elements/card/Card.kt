@@ -47,6 +47,6 @@ public class Card(
   public val stableId: Int? = null,
   public val containerType: ContainerType = ContainerType.DEFAULT_CONTAINER,
   public val veImpressionMetadata: VeImpressionMetadata? = null,
-  private val overlayColor: Color? = null,
+  public val overlayColor: Color? = null,
   public val iconAlignment: IconAlignment = IconAlignment.CENTERED_TO_TITLE,
 )
