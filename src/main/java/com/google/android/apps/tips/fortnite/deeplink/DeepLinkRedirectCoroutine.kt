@@ -239,7 +239,7 @@ class DeepLinkRedirectCoroutine(
                 // These support pages open the support tab, and the webview_page extra names the
                 // page to show.
                 return GatewayResult.fromIntent(HubFeatures.mainTabIntent(handler.context, MainTab.SUPPORT).apply {
-                            addFlags(335544320)
+                            addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
                             putExtra("webview_page", "pixel-care")
                         })
               }
@@ -272,14 +272,14 @@ class DeepLinkRedirectCoroutine(
               "/repairhistory" -> {
                 handler.fortniteEventDataProvider.setState(18)
                 return GatewayResult.fromIntent(HubFeatures.mainTabIntent(handler.context, MainTab.SUPPORT).apply{
-                          addFlags(335544320)
+                          addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
                           putExtra("webview_page","repairhistory")
                       })
                 }
               "/preferred_care" -> {
                 handler.fortniteEventDataProvider.setState(18)
                 return GatewayResult.fromIntent(HubFeatures.mainTabIntent(handler.context, MainTab.SUPPORT).apply {
-                            addFlags(335544320)
+                            addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
                             putExtra("webview_page", "preferred_care")
                         })
 

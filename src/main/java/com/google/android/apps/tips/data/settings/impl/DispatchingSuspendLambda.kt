@@ -430,9 +430,8 @@ class DispatchingSuspendLambda private constructor(
           val component = launchIntentForPackage?.component
           // Without a launcher intent that names a component, no shortcuts are published.
           if (component != null) {
-            // The ids "tips", "support" and "store" open tabs 1, 2 and 3. Flags 32768 and
-            // 268435456 are FLAG_ACTIVITY_CLEAR_TASK and FLAG_ACTIVITY_NEW_TASK, and CLEAR_TASK
-            // only takes effect together with NEW_TASK.
+            // The ids "tips", "support" and "store" open tabs 1, 2 and 3. CLEAR_TASK only takes
+            // effect together with NEW_TASK.
             val tipsShortcut = ShortcutInfoCompat.Builder(context, "tips")
               .setShortLabel(context.getString(R.string.tips_shortcut_label))
               .setLongLabel(context.getString(R.string.tips_shortcut_label))
@@ -441,8 +440,8 @@ class DispatchingSuspendLambda private constructor(
               .setIntent(
                 Intent(context, MainActivity::class.java)
                   .setAction("android.intent.action.MAIN")
-                  .addFlags(32768)
-                  .addFlags(268435456)
+                  .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                  .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                   .putExtra("tab_index", 1)
               )
               .build()
@@ -454,8 +453,8 @@ class DispatchingSuspendLambda private constructor(
               .setIntent(
                 Intent(context, MainActivity::class.java)
                   .setAction("android.intent.action.MAIN")
-                  .addFlags(32768)
-                  .addFlags(268435456)
+                  .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                  .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                   .putExtra("tab_index", 2)
               )
               .build()
@@ -467,8 +466,8 @@ class DispatchingSuspendLambda private constructor(
               .setIntent(
                 Intent(context, MainActivity::class.java)
                   .setAction("android.intent.action.MAIN")
-                  .addFlags(32768)
-                  .addFlags(268435456)
+                  .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                  .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                   .putExtra("tab_index", 3)
               )
               .build()
