@@ -5,6 +5,7 @@ import android.bluetooth.BluetoothDevice
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.UserManager
 import android.provider.DeviceConfig
 import android.provider.Settings
@@ -236,9 +237,9 @@ class DispatchingSuspendLambda private constructor(
         try {
           val context = iconProvider.context
           val componentName = ComponentName(context, enabledComponent)
-          // State 1 is COMPONENT_ENABLED_STATE_ENABLED and flag 1 is DONT_KILL_APP, so the change
-          // applies without stopping the app.
-          context.packageManager.setComponentEnabledSetting(componentName, 1, 1)
+          // DONT_KILL_APP applies the change without stopping the app.
+          context.packageManager.setComponentEnabledSetting(
+            componentName, PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP)
         } catch (exception: IllegalArgumentException) {
           GetAppIconUseCaseImpl.logger.f()
             .i(exception)
@@ -264,9 +265,9 @@ class DispatchingSuspendLambda private constructor(
             try {
               val context = iconProvider.context
               val name = ComponentName(context, componentName)
-              // State 2 is COMPONENT_ENABLED_STATE_DISABLED. A failure on one alias is logged and
-              // the loop goes on to the others.
-              context.packageManager.setComponentEnabledSetting(name, 2, 1)
+              // A failure on one alias is logged and the loop goes on to the others.
+              context.packageManager.setComponentEnabledSetting(
+                name, PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP)
             } catch (exception: IllegalArgumentException) {
               GetAppIconUseCaseImpl.logger.f()
                 .i(exception)
