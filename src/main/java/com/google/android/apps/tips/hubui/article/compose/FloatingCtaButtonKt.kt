@@ -230,7 +230,7 @@ fun FloatingCtaButton(
  */
 fun startActivityOrPendingIntent(context: Context, intent: Intent) {
   if (intent.getComponent() != null) {
-    val pendingIntent = com.google.android.libraries.p.a.a_2.b(context, 0, intent, 67108864)
+    val pendingIntent = com.google.android.libraries.p.a.a_2.b(context, 0, intent, PendingIntent.FLAG_IMMUTABLE)
     // If no PendingIntent is returned, nothing is started.
     if (pendingIntent != null) {
       try {

@@ -22,7 +22,7 @@ class SmartspaceDataStoreImpl(
 
     override suspend fun hasSentSmartspaceCard(): Boolean {
         val oldTipsStore =
-            context.getSharedPreferences("com.google.android.apps.tips.smartspace.pref", 0)
+            context.getSharedPreferences("com.google.android.apps.tips.smartspace.pref", Context.MODE_PRIVATE)
         val hasSentSmartspaceCard: Boolean =
             oldTipsStore.getBoolean("smartspace-card-has-sent", false)
         (LOGGER.b().h(
@@ -63,7 +63,7 @@ class SmartspaceDataStoreImpl(
         var expirationTime: Instant = Instant.EPOCH
         try {
             val oldTipsStore =
-                context.getSharedPreferences("com.google.android.apps.tips.smartspace.pref", 0)
+                context.getSharedPreferences("com.google.android.apps.tips.smartspace.pref", Context.MODE_PRIVATE)
             val expirationTimeStr: String =
                 oldTipsStore.getString("smartspace-retry-limit-time", "") ?: ""
             (LOGGER.b().h(
@@ -109,7 +109,7 @@ class SmartspaceDataStoreImpl(
 
     override suspend fun hasSentDismissedCard(): Boolean {
         val oldTipsStore =
-            context.getSharedPreferences("com.google.android.apps.tips.pref", 0)
+            context.getSharedPreferences("com.google.android.apps.tips.pref", Context.MODE_PRIVATE)
         val hasSentDismissedCard: Boolean =
             oldTipsStore.getBoolean("onboarding-smartspace-dismissed", false)
         (LOGGER.b().h(
