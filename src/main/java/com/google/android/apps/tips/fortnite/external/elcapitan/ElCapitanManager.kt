@@ -36,14 +36,14 @@ class ElCapitanManager(
     delay(startDelayMillis)
     val now = Instant.now().toEpochMilli()
     val elCapitanTimeStampEpochMilli =
-      if (Build.VERSION.SDK_INT >= 35 && UserManager.isHeadlessSystemUserMode()) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM && UserManager.isHeadlessSystemUserMode()) {
         Settings.Secure.getLong(context.contentResolver, "el_capitan_time_stamp", 0)
       } else {
         Settings.Global.getLong(context.contentResolver, "el_capitan_time_stamp", 0)
       }
     val timePassedSinceLastElCapitanMillis = now - elCapitanTimeStampEpochMilli
     val elCapitanReviewedVersion =
-      if (Build.VERSION.SDK_INT >= 35 && UserManager.isHeadlessSystemUserMode()) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM && UserManager.isHeadlessSystemUserMode()) {
         // An unset version reads as 0, which never matches 1 or 2, so it counts as not reviewed.
         Settings.Secure.getInt(context.contentResolver, "el_capitan_reviewed_version", 0)
       } else {
@@ -51,9 +51,9 @@ class ElCapitanManager(
       }
     // Check if last reviewed version is 1 for Android 14 or 2 for Android 15+.
     val hasReviewedValidElCapitanVersion =
-      if (Build.VERSION.SDK_INT >= 35) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
         elCapitanReviewedVersion == 2
-      } else if (Build.VERSION.SDK_INT == 34) {
+      } else if (Build.VERSION.SDK_INT == Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
         elCapitanReviewedVersion == 1
       } else {
         // Below API 34 no version counts as reviewed.

@@ -70,7 +70,7 @@ class ScheduleElCapitanFlowNotificationWorker(
           ) == 1
           ) &&
           // Only on API level 34.
-          Build.VERSION.SDK_INT == 34
+          Build.VERSION.SDK_INT == Build.VERSION_CODES.UPSIDE_DOWN_CAKE
         )
 
   /**
@@ -83,6 +83,6 @@ class ScheduleElCapitanFlowNotificationWorker(
           context.contentResolver,
           "safety_string_reviewed_version",
           0,
-        ) == 2 && Build.VERSION.SDK_INT >= 35
+        ) == 2 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM
         )
 }
