@@ -91,13 +91,13 @@ class ClientConfigs(
             coversheetPrefetchConfigProto7.mccMnc_ = mccMnc
             // userType is stored by enum constant name, so renaming a UserType constant changes
             // the value sent.
-            val name = this.deviceConfigs.userType.name
+            val userTypeName = this.deviceConfigs.userType.name
             if (!coversheetPrefetchConfigProto.b.B()) {
                 coversheetPrefetchConfigProto.m()
             }
             val coversheetPrefetchConfigProto8 = coversheetPrefetchConfigProto.b as CoversheetPrefetchConfigProto
             coversheetPrefetchConfigProto8.bitField0_ = coversheetPrefetchConfigProto8.bitField0_ or 64
-            coversheetPrefetchConfigProto8.userType_ = name
+            coversheetPrefetchConfigProto8.userType_ = userTypeName
             val isDarkTheme = this.deviceConfigs.isDarkTheme
             if (!coversheetPrefetchConfigProto.b.B()) {
                 coversheetPrefetchConfigProto.m()
@@ -144,13 +144,13 @@ class ClientConfigs(
             // fixed at 0 and is not read here.
             tipsEventProto3.d = 0
             // launchFrom is sent by enum constant name, like userType above.
-            val name2 = this.tipsAppConfigs.launchFrom.name
+            val launchFromName = this.tipsAppConfigs.launchFrom.name
             if (!tipsEventProto.b.B()) {
                 tipsEventProto.m()
             }
             val tipsEventProto4 = tipsEventProto.b as TipsEventProto
             tipsEventProto4.b = tipsEventProto4.b or 4
-            tipsEventProto4.e = name2
+            tipsEventProto4.e = launchFromName
             val tipsEventProto5 = tipsEventProto.j() as TipsEventProto
             if (!tipsNotificationProto.b.B()) {
                 tipsNotificationProto.m()
@@ -161,19 +161,19 @@ class ClientConfigs(
             com.google.af.a.a_2(Collections.unmodifiableList(tipsNotificationProto3.e))
             // Each signal is written as "[t:<type>,a:<audience>,cd:<connected devices>]".
             val entries = this.clientSignals.entries
-            val arrayList = ArrayList<String>(c_2.af(entries))
-            val it = entries.iterator()
-            while (it.hasNext()) {
-                val next = it.next() as Map.Entry<EventType, DeviceSessionInfo>
-                val key = next.key
-                val value = next.value
-                val arrayList2 = ArrayList<String>(c_2.af(value.events))
-                val it2 = value.events.iterator()
-                while (it2.hasNext()) {
+            val signalStrings = ArrayList<String>(c_2.af(entries))
+            val entryIterator = entries.iterator()
+            while (entryIterator.hasNext()) {
+                val entry = entryIterator.next() as Map.Entry<EventType, DeviceSessionInfo>
+                val key = entry.key
+                val value = entry.value
+                val deviceValues = ArrayList<String>(c_2.af(value.events))
+                val eventIterator = value.events.iterator()
+                while (eventIterator.hasNext()) {
                     // Every connected device adds one string, which is empty when valueCase is
                     // outside 2 to 5. The cd list therefore always has as many items as
                     // connectedDevices_.
-                    val deviceEventInfo = it2.next() as DeviceEventInfo
+                    val deviceEventInfo = eventIterator.next() as DeviceEventInfo
                     // Only the string-valued cases 2 to 5 contribute text.
                     val valueCase = deviceEventInfo.eventKind
                     val part2 = if (valueCase == 2) {
@@ -198,17 +198,17 @@ class ClientConfigs(
                     }
                     // valueCase holds a single number, so at most one of the four parts is
                     // non-empty; for example, valueCase 3 with value "abc" gives "abc".
-                    arrayList2.add(part2 + part3 + part4 + part5)
+                    deviceValues.add(part2 + part3 + part4 + part5)
                 }
-                val connectedDevices = c_2.W(arrayList2)
-                val name3 = key.name
+                val connectedDevices = c_2.W(deviceValues)
+                val eventTypeName = key.name
                 // An audience_ number with no matching AudienceType constant becomes UNKNOWN
                 // instead of null, giving "a:UNKNOWN" in the signal string.
-                var forNumber = AudienceType.forNumber(value.sessionEnd)
-                if (forNumber == null) {
-                    forNumber = AudienceType.UNKNOWN
+                var audienceType = AudienceType.forNumber(value.sessionEnd)
+                if (audienceType == null) {
+                    audienceType = AudienceType.UNKNOWN
                 }
-                arrayList.add("[t:$name3,a:${forNumber.name},cd:$connectedDevices]")
+                signalStrings.add("[t:$eventTypeName,a:${audienceType.name},cd:$connectedDevices]")
             }
             if (!tipsNotificationProto.b.B()) {
                 tipsNotificationProto.m()
@@ -220,7 +220,7 @@ class ClientConfigs(
             if (!clientSignalsList.c()) {
                 tipsNotificationProto4.e = bp.u(clientSignalsList)
             }
-            a_2.d(arrayList, tipsNotificationProto4.e)
+            a_2.d(signalStrings, tipsNotificationProto4.e)
             if (!tipsNotificationProto.b.B()) {
                 tipsNotificationProto.m()
             }
