@@ -41,34 +41,34 @@ class ContextualTipsProvider : ContentProvider() {
       return null
     }
     if (extras != null) {
-      val string = extras.getString("tipId")
-      if (string != null) {
+      val tipId = extras.getString("tipId")
+      if (tipId != null) {
         // The blocklist is checked before the article is loaded; a blocked tip returns null.
-        val name =
-            (contextualTipsComponent.blocklist().b() as c_2.TipNames).b.contains(string)
-        if (name) {
-          logger.c().h("com/google/android/apps/tips/contextual/provider/ContextualTipsProvider", "call", 45, "ContextualTipsProvider.kt").t("article %s is blocked by the blocklist", string)
+        val isBlocked =
+            (contextualTipsComponent.blocklist().b() as c_2.TipNames).b.contains(tipId)
+        if (isBlocked) {
+          logger.c().h("com/google/android/apps/tips/contextual/provider/ContextualTipsProvider", "call", 45, "ContextualTipsProvider.kt").t("article %s is blocked by the blocklist", tipId)
           return null
         }
         // When no article is found for the id, the caller gets a bundle whose launchIntent is
         // null.
         val article = g_2.i(contextualTipsComponent.dispatcher().b(),
-            ProviderArticleLookup(contextualTipsComponent, string)) as ArticleModel?
+            ProviderArticleLookup(contextualTipsComponent, tipId)) as ArticleModel?
         if (article == null) {
           bundle.putString("launchIntent", null)
           return bundle
         }
-        val string2 = callingPackage
+        val callerPackage = callingPackage
         // A null callingPackage becomes an empty string, so the intent and the logged event always
         // get a non-null name.
-        val callerPackageName: String = if (string2 == null) {
+        val callerPackageName: String = if (callerPackage == null) {
           ""
         } else {
-          string2
+          callerPackage
         }
-        val intent = d_2.b(applicationContext, string, callerPackageName)
-        logger.c().h("com/google/android/apps/tips/contextual/provider/ContextualTipsProvider", "call", 59, "ContextualTipsProvider.kt").x("returned bottom sheet intent for %s to %s", string, callerPackageName)
-        contextualTipsComponent.tipStore().logCustomEvent(string, callerPackageName)
+        val intent = d_2.b(applicationContext, tipId, callerPackageName)
+        logger.c().h("com/google/android/apps/tips/contextual/provider/ContextualTipsProvider", "call", 59, "ContextualTipsProvider.kt").x("returned bottom sheet intent for %s to %s", tipId, callerPackageName)
+        contextualTipsComponent.tipStore().logCustomEvent(tipId, callerPackageName)
         // The intent travels as a string; the caller must parse it back, for example with
         // Intent.parseUri.
         bundle.putString("launchIntent", intent.toUri(0))
@@ -81,7 +81,7 @@ class ContextualTipsProvider : ContentProvider() {
     return bundle
   }
 
-  override fun query(uri: Uri, strArr: Array<String>?, str: String?, strArr2: Array<String>?, str2: String?): Cursor {
+  override fun query(uri: Uri, projection: Array<String>?, selection: String?, selectionArgs: Array<String>?, sortOrder: String?): Cursor {
     throw UnsupportedOperationException("query() not supported")
   }
 
@@ -93,11 +93,11 @@ class ContextualTipsProvider : ContentProvider() {
     throw UnsupportedOperationException("insert() is unsupported")
   }
 
-  override fun delete(uri: Uri, str: String?, strArr: Array<String>?): Int {
+  override fun delete(uri: Uri, selection: String?, selectionArgs: Array<String>?): Int {
     throw UnsupportedOperationException("delete() is unsupported")
   }
 
-  override fun update(uri: Uri, contentValues: ContentValues?, str: String?, strArr: Array<String>?): Int {
+  override fun update(uri: Uri, contentValues: ContentValues?, selection: String?, selectionArgs: Array<String>?): Int {
     throw UnsupportedOperationException("update() is unsupported")
   }
 
