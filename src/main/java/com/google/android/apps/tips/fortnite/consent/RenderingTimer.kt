@@ -23,7 +23,7 @@ class RenderingTimer(semanticLogger: SemanticEventLogger, clock: a_2) :
   override fun emit() {
     // This runs before the null check, so timing is logged locally even when metadata is null.
     logger.d().P(elapsedMillis, stage)
-    val e =
+    val semanticMetadata =
       metadata?.let { current ->
         val builder = com.google.telemetry.settings.SemanticMetadataDsl(current.E())
         builder.o(startMillis)
@@ -38,7 +38,7 @@ class RenderingTimer(semanticLogger: SemanticEventLogger, clock: a_2) :
         builder.j()
       }
 
-    semanticLogger.logSemanticEventForAccount(repeatCount, e)
+    semanticLogger.logSemanticEventForAccount(repeatCount, semanticMetadata)
   }
 
   companion object {

@@ -15,7 +15,7 @@ class StatusLogger(semanticLogger: SemanticEventLogger, clock: a_2) :
 
   override fun emit() {
     // With null metadata no timing or status is sent, but the event is still logged.
-    val f =
+    val semanticMetadata =
       metadata?.let { current ->
         val builder = com.google.telemetry.settings.SemanticMetadataDsl(current.E())
         builder.o(startMillis)
@@ -24,6 +24,6 @@ class StatusLogger(semanticLogger: SemanticEventLogger, clock: a_2) :
         builder.j()
       }
 
-    semanticLogger.logSemanticEventForAccount(repeatCount, f)
+    semanticLogger.logSemanticEventForAccount(repeatCount, semanticMetadata)
   }
 }

@@ -27,9 +27,9 @@ open class AppContext<T : Any?> constructor(initialState: T, stateMapper: UiStat
      */
     fun updateState(callback: T.() -> T) {
         while (true) {
-            val l  = stateFlow
-            val hsm = l.value
-            if (l.compareAndSet(hsm, callback(hsm))) {
+            val flow = stateFlow
+            val current = flow.value
+            if (flow.compareAndSet(current, callback(current))) {
                 break
             }
         }
