@@ -57,15 +57,15 @@ class ViewStateMapper private constructor(private val variant: Int) : ContentSou
         val content: ArticleContentViewModelState = state as ArticleContentViewModelState
         when {
           content.content != null -> {
-            val c = content.content!!
-            val wrappedFlow = WrappingFlow(c.titleIconFlow, 10)
+            val articleContent = content.content!!
+            val wrappedFlow = WrappingFlow(articleContent.titleIconFlow, 10)
             val iconFlow =
                 n.a(FlowCombiner(
-                    arrayOf(state.mediaLoadingText, c.mediaFlow, state.activeArticle),
+                    arrayOf(state.mediaLoadingText, articleContent.mediaFlow, state.activeArticle),
                     ContentStateMapper(state),
                     9))
             com.google.android.apps.tips.ui.article.content.SuccessState(
-                c.title, wrappedFlow, c.titleIconFillColor, iconFlow,
+                articleContent.title, wrappedFlow, articleContent.titleIconFillColor, iconFlow,
                 state.content!!.paragraph, state.content!!.paragraphIconFlows,
                 state.content!!.paragraphIconFillColors,
                 state.paragraphIconPlaceholderKey, state.content!!.ctaButton?.text,

@@ -169,8 +169,8 @@ class SuspendBlock private constructor(
                 account?.let {
                     // The fetched text is joined with two fixed parts. Only the final fixed part
                     // differs across cases 0 to 3.
-                    val u = OutlinedCalls.concat(value, "https://store.example/", "/pixel-care")
-                    ((receiver as TipsViewController).delegate as cs).r(it, u, "", "", null, false)
+                    val url = OutlinedCalls.concat(value, "https://store.example/", "/pixel-care")
+                    ((receiver as TipsViewController).delegate as cs).r(it, url, "", "", null, false)
                 }
                 return Unit
             }
@@ -186,8 +186,8 @@ class SuspendBlock private constructor(
                 val value = outcome as String
                 val account = (argument as Lazy<*>).value as com.google.apps.tiktok.account.a_2?
                 account?.let {
-                    val u = OutlinedCalls.concat(value, "https://store.example/", "/repairhistory")
-                    ((receiver as TipsViewController).delegate as cs).r(it, u, "", "", null, false)
+                    val url = OutlinedCalls.concat(value, "https://store.example/", "/repairhistory")
+                    ((receiver as TipsViewController).delegate as cs).r(it, url, "", "", null, false)
                 }
                 return Unit
             }
@@ -203,8 +203,8 @@ class SuspendBlock private constructor(
                 val value = outcome as String
                 val account = (argument as Lazy<*>).value as com.google.apps.tiktok.account.a_2?
                 account?.let {
-                    val u = OutlinedCalls.concat(value, "https://store.example/", "/preferred_care")
-                    ((receiver as TipsViewController).delegate as cs).r(it, u, "", "", null, false)
+                    val url = OutlinedCalls.concat(value, "https://store.example/", "/preferred_care")
+                    ((receiver as TipsViewController).delegate as cs).r(it, url, "", "", null, false)
                 }
                 return Unit
             }
@@ -220,8 +220,8 @@ class SuspendBlock private constructor(
                 val value = outcome as String
                 val account = (argument as Lazy<*>).value as com.google.apps.tiktok.account.a_2?
                 account?.let {
-                    val u = OutlinedCalls.concat(value, "https://store.example/", "/account")
-                    ((receiver as TipsViewController).delegate as cs).r(it, u, "", "", null, false)
+                    val url = OutlinedCalls.concat(value, "https://store.example/", "/account")
+                    ((receiver as TipsViewController).delegate as cs).r(it, url, "", "", null, false)
                 }
                 return Unit
             }
@@ -465,10 +465,10 @@ class SuspendBlock private constructor(
                     // since the second step runs only after this one resumes.
                     if (store.P(prop, this) === suspended) return suspended
                 }
-                val p2 = argument as MainFragmentPeer
+                val peer = argument as MainFragmentPeer
                 val key2 = MainFragmentPeer.HOME_STATE_FRAGMENT_KEY
-                val dispatcher = p2.backgroundContext
-                val blockFn = DispatchingSuspendLambda(p2, receiver as dn, null, 8)
+                val dispatcher = peer.backgroundContext
+                val blockFn = DispatchingSuspendLambda(peer, receiver as dn, null, 8)
                 label = 2
                 if (j.g.b.m_2.s(dispatcher, blockFn as Function2<Any?, Any?, Any?>, this) === suspended) return suspended
                 return Unit

@@ -49,20 +49,20 @@ class KodaActivityCallbacks(activity: KodaActivity, accountSubscriber: AccountSu
         val fragmentManager = activity.a().apply {
             val fragmentTransaction = a_2(this)
 
-            val c = OnboardingConfigFactory.config
+            val config = OnboardingConfigFactory.config
 
             val accountId = account.R()
 
             val partialMessage = KodaMessage.defaultInstance
             val builder = partialMessage.newBuilder()
-            val h = KodaMessageDsl(builder)
-            h.setKodaCode(tabType.number)
+            val messageDsl = KodaMessageDsl(builder)
+            messageDsl.setKodaCode(tabType.number)
 
             // Text is set only when the intent carried a query; otherwise the message keeps its
             // default.
-            if (query != null) h.setKodaText(query)
+            if (query != null) messageDsl.setKodaText(query)
 
-            val message = h.buildKodaMessage()
+            val message = messageDsl.buildKodaMessage()
 
             val fragment = KodaFragment()
             j_2.f(fragment)

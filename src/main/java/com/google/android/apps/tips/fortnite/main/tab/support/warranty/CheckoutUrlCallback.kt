@@ -20,12 +20,12 @@ class CheckoutUrlCallback(private val peer: WarrantyEnrollmentStateFragmentPeer)
             // URL through enrollLauncher.
             if (peer.isEligible) {
                 val url = checkoutUri(result)
-                val s  = peer.settings
+                val settings = peer.settings
                 val account = peer.account
                 val intent = getMicrositeIntent(
-                  s.c as Context, account, url, true)
+                  settings.c as Context, account, url, true)
                 b_2.attachUtmParameters(
-                  s.c as Activity,
+                  settings.c as Activity,
                   intent
                 )
                 peer.cancelLauncher.launch(intent, null)
