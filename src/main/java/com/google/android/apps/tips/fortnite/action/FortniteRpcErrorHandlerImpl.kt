@@ -48,15 +48,15 @@ class FortniteRpcErrorHandlerImpl(
     private val flowHolder: ao
 ) : ErrorActionHandler {
 
-    override suspend fun handleError(e_: e_2, e1: Throwable): ErrorContent {
-        return ErrorContent(wrapContent(handleFailure(e_, e1)))
+    override suspend fun handleError(e_: e_2, exception: Throwable): ErrorContent {
+        return ErrorContent(wrapContent(handleFailure(e_, exception)))
     }
 
-    override suspend fun handleFailure(e_: e_2, e1: Throwable): j.g.a.p {
+    override suspend fun handleFailure(e_: e_2, error: Throwable): j.g.a.p {
         return androidx.compose.e.d.e_2(
             -1561804430,
             true,
-            SupportComposableLambda(handleErrorInternal(e_, e1), 19)
+            SupportComposableLambda(handleErrorInternal(e_, error), 19)
         )
     }
 
@@ -64,15 +64,15 @@ class FortniteRpcErrorHandlerImpl(
         return PageFailedToLoad(ScreenActionLambda(this, e_, 0) as () -> Unit)
     }
 
-    override suspend fun handleErrorInternal(e_: e_2, e1: Throwable): ErrorState {
+    override suspend fun handleErrorInternal(e_: e_2, error: Throwable): ErrorState {
         LOGGER.f()
-            .i(e1)
+            .i(error)
             .k(ak.MEDIUM)
             .j("com/google/android/apps/tips/fortnite/net/error/FortniteRpcErrorHandlerImpl", "handleErrorInternal", 143, "FortniteRpcErrorHandlerImpl.kt")
             .v("An error occurred while fetching the remote endpoint for DataSource %s.", e_)
         
         // Throwables other than em and eo carry no status, so they get the generic error.
-        val errorInfo = toErrorInfo(e1) ?: return emptyFallback(e_)
+        val errorInfo = toErrorInfo(error) ?: return emptyFallback(e_)
         val extractErrorDetails = extractErrorDetails(errorInfo.trailers)
         
         // Missing, unparseable or empty details fall back to the gRPC status code alone; any
@@ -124,44 +124,44 @@ class FortniteRpcErrorHandlerImpl(
             val caseNumber = first.contentCase_
             if (caseNumber == 3) {
                 // contentCase_ 3 was checked just above, so this cast always succeeds.
-                val order = if (caseNumber == 3) first.content_ as ErrorPage else ErrorPage.DEFAULT_INSTANCE
+                val errorPage = if (caseNumber == 3) first.content_ as ErrorPage else ErrorPage.DEFAULT_INSTANCE
                 // The button is shown only when its presence bit (0x20) is set, even if button_
                 // holds a value.
-                val purchase = if ((order.bitField0_ and 0x20) != 0) order.button_ ?: ErrorPageButton.DEFAULT_INSTANCE else null
+                val button = if ((errorPage.bitField0_ and 0x20) != 0) errorPage.button_ ?: ErrorPageButton.DEFAULT_INSTANCE else null
                 
-                val versionMsg = order.icon_ ?: Icon.DEFAULT_INSTANCE
+                val pageIcon = errorPage.icon_ ?: Icon.DEFAULT_INSTANCE
                 
                 // Icon case 1 carries an enum number, case 2 an image reference string; any other
                 // case shows no icon.
-                val icon = when (versionMsg.iconCase_) {
+                val icon = when (pageIcon.iconCase_) {
                     1 -> {
                         // Unrecognized icon numbers fall back to the first icon type
-                        val iconType = EnumHelpers.iconNameFromNumber(versionMsg.icon_ as Int)
-                        IconType(if (iconType != 0) iconType else 1, versionMsg.contentDescription_)
+                        val iconType = EnumHelpers.iconNameFromNumber(pageIcon.icon_ as Int)
+                        IconType(if (iconType != 0) iconType else 1, pageIcon.contentDescription_)
                     }
-                    2 -> IconImage(versionMsg.icon_ as String, versionMsg.contentDescription_)
+                    2 -> IconImage(pageIcon.icon_ as String, pageIcon.contentDescription_)
                     else -> NoIcon
                 }
 
-                val dimension = order.title_ ?: TextContent.DEFAULT_INSTANCE
-                val dimension2 = order.body_ ?: TextContent.DEFAULT_INSTANCE
+                val headline = errorPage.title_ ?: TextContent.DEFAULT_INSTANCE
+                val body = errorPage.body_ ?: TextContent.DEFAULT_INSTANCE
 
                 var errorButton: ErrorButton?
-                if (purchase != null) {
-                    val text = purchase.text_
-                    val action = purchase.contentDescription_
+                if (button != null) {
+                    val text = button.text_
+                    val action = button.contentDescription_
                     // Without bit 8 the button is still shown but has no click action.
-                    val clickAction = if ((purchase.bitField0_ and 8) != 0) TabActions(this, purchase, e_, 9, null as ByteArray?) as () -> Unit else null
+                    val clickAction = if ((button.bitField0_ and 8) != 0) TabActions(this, button, e_, 9, null as ByteArray?) as () -> Unit else null
                     
-                    val response = purchase.userInteractionLogs_ ?: UserInteractionLogs.DEFAULT_INSTANCE
+                    val response = button.userInteractionLogs_ ?: UserInteractionLogs.DEFAULT_INSTANCE
                     errorButton = ErrorButton(text, action, clickAction, extractLogId(response))
                 } else {
                     errorButton = null
                 }
 
-                val response2 = order.userInteractionLogs_ ?: UserInteractionLogs.DEFAULT_INSTANCE
+                val pageLogs = errorPage.userInteractionLogs_ ?: UserInteractionLogs.DEFAULT_INSTANCE
                 
-                return Server(icon, dimension, dimension2, errorButton, extractLogId(response2))
+                return Server(icon, headline, body, errorButton, extractLogId(pageLogs))
             }
         }
 
@@ -170,9 +170,9 @@ class FortniteRpcErrorHandlerImpl(
         return resolveErrorDetails(first) ?: emptyFallback(e_)
     }
 
-    suspend fun resolveErrorDetails(e1: MobileFrontendErrorDetails): ErrorState? {
+    suspend fun resolveErrorDetails(details: MobileFrontendErrorDetails): ErrorState? {
         // Error codes arrive as 1-based ordinals; 0 (unrecognized number) maps to the first one
-        var errorCode = ErrorEnumSupport.errorCodeFromNumber(e1.errorCode_)
+        var errorCode = ErrorEnumSupport.errorCodeFromNumber(details.errorCode_)
         if (errorCode == 0) {
             errorCode = 1
         }
@@ -295,10 +295,10 @@ class FortniteRpcErrorHandlerImpl(
         }
 
         @JvmStatic
-        fun toErrorInfo(e1: Throwable): StatusCodeWithTrailers? {
-            return when (e1) {
-                is em -> StatusCodeWithTrailers(e1.a.p, e1.b ?: cw(0))
-                is eo -> StatusCodeWithTrailers(e1.a.p, e1.b ?: cw(0))
+        fun toErrorInfo(throwable: Throwable): StatusCodeWithTrailers? {
+            return when (throwable) {
+                is em -> StatusCodeWithTrailers(throwable.a.p, throwable.b ?: cw(0))
+                is eo -> StatusCodeWithTrailers(throwable.a.p, throwable.b ?: cw(0))
                 else -> null
             }
         }
