@@ -14,15 +14,13 @@ class KodaLambdaAdapter(
     override fun a(o1: Any?): Any? = when (variant) {
         0 -> {
             // The Number is truncated to Int, and an index outside the list makes get throw.
-            val i = (o1 as Number).toInt()
-            val index = i
-            val item = (source as List<*>).get(i)
+            val index = (o1 as Number).toInt()
+            val item = (source as List<*>).get(index)
             (payload as j.g.a.p).a(index, item)
         }
         2 -> {
-            val i = (o1 as Number).toInt()
-            val index = i
-            val item = (source as List<*>).get(i)
+            val index = (o1 as Number).toInt()
+            val item = (source as List<*>).get(index)
             (payload as j.g.a.p).a(index, item)
         }
         4 -> {
