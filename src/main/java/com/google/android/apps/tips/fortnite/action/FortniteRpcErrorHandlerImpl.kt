@@ -230,11 +230,11 @@ class FortniteRpcErrorHandlerImpl(
         return AppUpdateRequired(primaryAction as () -> Unit, sideEffect)
     }
 
-    fun wrapContent(p1: Function2<*, *, *>): Function2<*, *, *> {
+    fun wrapContent(content: Function2<*, *, *>): Function2<*, *, *> {
         return androidx.compose.e.d.e_2(
             1844008639,
             true,
-            ComposeContentLambda(this, p1, 4)
+            ComposeContentLambda(this, content, 4)
         )
     }
 

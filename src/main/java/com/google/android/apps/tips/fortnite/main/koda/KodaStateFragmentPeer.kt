@@ -474,8 +474,8 @@ constructor(
   }
 
   /** Sets the user query. */
-  fun setQuery(q: String) {
-    queryState.value = q
+  fun setQuery(query: String) {
+    queryState.value = query
   }
 
   fun setContentState(content: Item?) {
