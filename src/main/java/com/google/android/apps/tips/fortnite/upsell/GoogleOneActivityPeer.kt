@@ -1,5 +1,6 @@
 package com.google.android.apps.tips.fortnite.upsell
 
+import android.app.Activity
 import androidx.dispatch.w
 import androidx.lifecycle.ao
 import androidx.media3.exoplayer.events.j_2
@@ -76,7 +77,7 @@ class GoogleOneActivityPeer(
       94,
       "GoogleOneActivityPeer.kt"
     ).s("#onAccountError")
-    activity.setResult(0) // Activity.RESULT_CANCELED
+    activity.setResult(Activity.RESULT_CANCELED)
     activity.finish()
   }
 
@@ -252,7 +253,7 @@ class GoogleOneActivityPeer(
         154,
         "GoogleOneActivityPeer.kt"
       ).s("googleOneService not launched correctly")
-      activity.setResult(0) // Activity.RESULT_CANCELED
+      activity.setResult(Activity.RESULT_CANCELED)
       activity.finish()
     }
   }
