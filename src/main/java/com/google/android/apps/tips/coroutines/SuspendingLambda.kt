@@ -194,8 +194,7 @@ class SuspendingLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     message.dismissedNotificationCardIds = bq.C(current)
                 }
                 message.dismissedNotificationCardIds.add(value)
-                val built = builder.q()
-                return built as SupportTabState
+                return builder.q() as SupportTabState
             }
             8 -> {
                 val state = input as NotificationState
@@ -242,8 +241,7 @@ class SuspendingLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     message.dismissedNotificationCardIds = bq.C(current)
                 }
                 message.dismissedNotificationCardIds.add(value)
-                val built = builder.q()
-                return built as ShopState
+                return builder.q() as ShopState
             }
             11 -> {
                 val builder = (input as CountersState).E()
@@ -262,8 +260,7 @@ class SuspendingLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     message.counts = current.a()
                 }
                 message.counts.put(key, count + 1)
-                val built = builder.q()
-                return built as CountersState
+                return builder.q() as CountersState
             }
             12 -> {
                 val dsl = ProtoDslHelpers.createSettingsDsl((input as GrowthSettings).E())

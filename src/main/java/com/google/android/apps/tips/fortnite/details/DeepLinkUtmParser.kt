@@ -57,8 +57,7 @@ object DeepLinkUtmParser {
                 message.version = message.version or 16
                 message.caption = value
             }
-            val built = builder.q() as EventDetails
-            utmParameters = built
+            utmParameters = builder.q() as EventDetails
         }
         if (utmParameters != null) {
             LOGGER.d()

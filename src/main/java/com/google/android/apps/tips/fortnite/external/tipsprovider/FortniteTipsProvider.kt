@@ -110,8 +110,7 @@ class FortniteTipsProvider : ContentProvider() {
   }
 
   private suspend fun addCoversheetTipRows(cursor: MatrixCursor) {
-    val fortniteTipsApi = tipsComponent
-    val tips = fortniteTipsApi.tipRepository().getCoversheetTips()
+    val tips = tipsComponent.tipRepository().getCoversheetTips()
     for (tip in tips) {
       cursor.addRow(arrayOf(buildTipProto(tip).toByteArray()))
     }
