@@ -122,8 +122,7 @@ class MainActivityPeer constructor(
     fun logLaunchInfo() {
         val intent = activity.intent
         if (Intent.ACTION_MAIN == intent.action) {
-            val intent2 = activity.intent
-            val categories = intent2.categories
+            val categories = activity.intent.categories
             // Only a launcher start sets state 9 and records the referrer. Categories can be null,
             // so they are checked first.
             if (categories != null && categories.contains(Intent.CATEGORY_LAUNCHER)) {

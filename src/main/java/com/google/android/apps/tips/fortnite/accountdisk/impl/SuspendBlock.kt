@@ -407,8 +407,7 @@ class SuspendBlock private constructor(
                 if (label != 0) result.throwOnFailure()
                 else {
                     result.throwOnFailure()
-                    val act0 = receiver as MainActivity
-                    val lifecycle = act0.lifecycle
+                    val lifecycle = (receiver as MainActivity).lifecycle
                     val clickAction = argument as () -> Any?
                     val minState = Lifecycle.State.RESUMED
 
