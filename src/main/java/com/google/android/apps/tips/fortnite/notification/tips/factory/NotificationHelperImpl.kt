@@ -151,8 +151,7 @@ class NotificationHelperImpl(
     val workSpecBuilder: g_2 =
       com.google.apps.tiktok.contrib.work.k_2.a(SchedulePromotionalNotificationWorker::class.java)
     // This path uses milliseconds, unlike the onboarding path, which uses minutes.
-    val unit = TimeUnit.MILLISECONDS
-    workSpecBuilder.b = com.google.apps.tiktok.contrib.work.i_2(scheduledTime, unit)
+    workSpecBuilder.b = com.google.apps.tiktok.contrib.work.i_2(scheduledTime, TimeUnit.MILLISECONDS)
     workSpecBuilder.g(j_2("fortnite_app_schedule_promotional_notification_worker", 1))
     tikTokWorkManager.d(workSpecBuilder.a())
     return Unit

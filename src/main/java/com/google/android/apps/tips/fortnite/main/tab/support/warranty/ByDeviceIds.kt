@@ -13,8 +13,7 @@ class ByDeviceIds(
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
     if (other !is ByDeviceIds) return false
-    val that = other
-    if (deviceIds != that.deviceIds) return false
+    if (deviceIds != other.deviceIds) return false
     return true
   }
 
