@@ -11,6 +11,7 @@ import android.app.job.JobService;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
 import com.google.android.apps.tips.R;
@@ -38,7 +39,7 @@ public final class GestureTutorialService extends JobService {
      * 10000 ends the tutorial for good.
      */
     static void disableComponent(Context context) {
-        context.getPackageManager().setComponentEnabledSetting(new ComponentName(context, GestureTutorialService.class), 2, 1);
+        context.getPackageManager().setComponentEnabledSetting(new ComponentName(context, GestureTutorialService.class), PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP);
     }
 
     public static void scheduleTutorial(Context context) {
@@ -60,7 +61,7 @@ public final class GestureTutorialService extends JobService {
     private static void scheduleJob(Context context, int jobId, Duration duration) {
         ComponentName componentName = new ComponentName(context, GestureTutorialService.class);
         // State 2 is the value disableComponent sets.
-        if (context.getPackageManager().getComponentEnabledSetting(componentName) == 2) {
+        if (context.getPackageManager().getComponentEnabledSetting(componentName) == PackageManager.COMPONENT_ENABLED_STATE_DISABLED) {
             ((c_2) logger.d()).h("com/google/android/apps/tips/interaction/notification/GestureTutorialService", "scheduleJob", 125, "GestureTutorialService.java").t("Skip to schedule the tutorial service, reason state: %d, shown: %b", 2, GestureTutorialNotification.isNotificationShown(context));
             return;
         }
@@ -91,7 +92,7 @@ public final class GestureTutorialService extends JobService {
             // The channel is created before notify because a notification posted to a channel that
             // does not exist is not shown. The sound is cleared so the notification arrives
             // silently.
-            NotificationChannel notificationChannel = new NotificationChannel("tutorialChannel", GestureTutorialNotification.getNotificationTitle(applicationContext), 3);
+            NotificationChannel notificationChannel = new NotificationChannel("tutorialChannel", GestureTutorialNotification.getNotificationTitle(applicationContext), NotificationManager.IMPORTANCE_DEFAULT);
             notificationChannel.setDescription(GestureTutorialNotification.getNotificationText(applicationContext));
             notificationChannel.setSound(null, null);
             applicationContext.getSystemService(NotificationManager.class).createNotificationChannel(notificationChannel);
