@@ -1,9 +1,11 @@
 package com.google.android.apps.tips.interaction;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.al;
 import android.support.v4.app.as;
+import android.view.View;
 
 import com.google.android.apps.tips.R;
 
@@ -66,8 +68,10 @@ public final class BackGestureTutorialActivity extends FragmentActivity {
         // Runs on every focus gain rather than once in onCreate, so these window settings are
         // applied again whenever the window comes back into focus.
         if (hasFocus) {
-            getWindow().getDecorView().setSystemUiVisibility(5892);
-            getWindow().setNavigationBarColor(0);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                    | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                    | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
+            getWindow().setNavigationBarColor(Color.TRANSPARENT);
         }
     }
 }
