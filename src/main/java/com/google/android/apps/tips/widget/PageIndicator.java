@@ -48,8 +48,8 @@ public final class PageIndicator extends ViewGroup {
         }
         int i3 = this.indicatorWidth;
         int i4 = this.indicatorHeight;
-        int widthSpec = View.MeasureSpec.makeMeasureSpec(i3, 1073741824);
-        int heightSpec = View.MeasureSpec.makeMeasureSpec(i4, 1073741824);
+        int widthSpec = View.MeasureSpec.makeMeasureSpec(i3, View.MeasureSpec.EXACTLY);
+        int heightSpec = View.MeasureSpec.makeMeasureSpec(i4, View.MeasureSpec.EXACTLY);
         for (int i5 = 0; i5 < childCount; i5++) {
             getChildAt(i5).measure(widthSpec, heightSpec);
         }
