@@ -33,7 +33,7 @@ public final class SmartspaceConfig {
     }
     
     public static SharedPreferences getPreferences(final Context context) {
-        return context.getSharedPreferences("com.google.android.apps.tips.smartspace.pref", 0);
+        return context.getSharedPreferences("com.google.android.apps.tips.smartspace.pref", Context.MODE_PRIVATE);
     }
 
     // Rewrites a value stored as epoch milliseconds as an ISO-8601 string.

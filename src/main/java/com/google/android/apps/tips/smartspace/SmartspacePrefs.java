@@ -28,7 +28,7 @@ public final class SmartspacePrefs {
     static final Duration retryPeriod = Duration.ofDays(3); // 3 days
 
     public static SharedPreferences getPrefs(Context context) {
-        return context.getSharedPreferences("com.google.android.apps.tips.smartspace.pref", 0);
+        return context.getSharedPreferences("com.google.android.apps.tips.smartspace.pref", Context.MODE_PRIVATE);
     }
 
     /**
