@@ -30,37 +30,37 @@ final class IndicatorAnimationCallback extends Animatable2.AnimationCallback {
         ArrayList arrayList = pageIndicator.pendingPositions;
         if (!arrayList.isEmpty()) {
             // A position holds the indicator index in its upper bits and a half-step flag in its lowest bit.
-            int intValue = ((Integer) arrayList.remove(0)).intValue();
-            int i = intValue >> 1;
-            int i2 = pageIndicator.currentPosition;
-            pageIndicator.currentPosition = intValue;
+            int position = ((Integer) arrayList.remove(0)).intValue();
+            int index = position >> 1;
+            int previousPosition = pageIndicator.currentPosition;
+            pageIndicator.currentPosition = position;
             boolean z = false;
-            if (i2 < 0 || Math.abs(i2 - intValue) != 1) {
-                pageIndicator.updateIndicatorTints(i);
+            if (previousPosition < 0 || Math.abs(previousPosition - position) != 1) {
+                pageIndicator.updateIndicatorTints(index);
                 return;
             }
-            int i3 = i2 >> 1;
-            pageIndicator.updateIndicatorTints(i3);
-            boolean z2 = 1 == (i2 & 1);
-            if (z2 ? i2 > intValue : i2 < intValue) {
+            int previousIndex = previousPosition >> 1;
+            pageIndicator.updateIndicatorTints(previousIndex);
+            boolean previousBetweenPages = 1 == (previousPosition & 1);
+            if (previousBetweenPages ? previousPosition > position : previousPosition < position) {
                 z = true;
             }
-            int min = Math.min(i3, i);
-            int max = Math.max(i3, i);
-            int i4 = max;
-            if (i4 == min) {
-                i4++;
+            int min = Math.min(previousIndex, index);
+            int max = Math.max(previousIndex, index);
+            int upperIndex = max;
+            if (upperIndex == min) {
+                upperIndex++;
             }
-            ImageView imageView3 = (ImageView) pageIndicator.getChildAt(min);
-            ImageView imageView4 = (ImageView) pageIndicator.getChildAt(i4);
-            if (imageView3 == null || imageView4 == null) {
+            ImageView lowerDot = (ImageView) pageIndicator.getChildAt(min);
+            ImageView upperDot = (ImageView) pageIndicator.getChildAt(upperIndex);
+            if (lowerDot == null || upperDot == null) {
                 return;
             }
-            imageView4.setTranslationX(imageView3.getX() - imageView4.getX());
-            pageIndicator.playAnimation(imageView3, PageIndicator.selectDrawableResource(z2, z, false));
-            imageView3.setImageTintList(ColorStateList.valueOf(pageIndicator.getContext().getColor(R.color.colorControlInactivated)));
-            pageIndicator.playAnimation(imageView4, PageIndicator.selectDrawableResource(z2, z, true));
-            imageView4.setImageTintList(ColorStateList.valueOf(pageIndicator.getContext().getColor(R.color.colorControlActivated)));
+            upperDot.setTranslationX(lowerDot.getX() - upperDot.getX());
+            pageIndicator.playAnimation(lowerDot, PageIndicator.selectDrawableResource(previousBetweenPages, z, false));
+            lowerDot.setImageTintList(ColorStateList.valueOf(pageIndicator.getContext().getColor(R.color.colorControlInactivated)));
+            pageIndicator.playAnimation(upperDot, PageIndicator.selectDrawableResource(previousBetweenPages, z, true));
+            upperDot.setImageTintList(ColorStateList.valueOf(pageIndicator.getContext().getColor(R.color.colorControlActivated)));
         }
     }
 }

@@ -40,64 +40,64 @@ public final class PageIndicator extends ViewGroup {
     }
 
     @Override
-    protected final void onMeasure(int i, int i2) {
+    protected final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int childCount = getChildCount();
         if (childCount == 0) {
-            super.onMeasure(i, i2);
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
             return;
         }
-        int i3 = this.indicatorWidth;
-        int i4 = this.indicatorHeight;
-        int widthSpec = View.MeasureSpec.makeMeasureSpec(i3, View.MeasureSpec.EXACTLY);
-        int heightSpec = View.MeasureSpec.makeMeasureSpec(i4, View.MeasureSpec.EXACTLY);
-        for (int i5 = 0; i5 < childCount; i5++) {
-            getChildAt(i5).measure(widthSpec, heightSpec);
+        int width = this.indicatorWidth;
+        int height = this.indicatorHeight;
+        int widthSpec = View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY);
+        int heightSpec = View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY);
+        for (int index = 0; index < childCount; index++) {
+            getChildAt(index).measure(widthSpec, heightSpec);
         }
-        setMeasuredDimension(((childCount - 1) * (i3 - this.indicatorSpacing)) + this.indicatorSpacing, i4);
+        setMeasuredDimension(((childCount - 1) * (width - this.indicatorSpacing)) + this.indicatorSpacing, height);
     }
 
     @Override
-    protected final void onLayout(boolean z, int i, int i2, int i3, int i4) {
+    protected final void onLayout(boolean changed, int left, int top, int right, int bottom) {
         int childCount = getChildCount();
         if (childCount != 0) {
-            int i5 = this.indicatorWidth;
-            int i6 = this.indicatorSpacing;
-            int i7 = this.indicatorHeight;
-            for (int i8 = 0; i8 < childCount; i8++) {
-                int i9 = (i5 - i6) * i8;
-                getChildAt(i8).layout(i9, 0, i9 + i5, i7);
+            int width = this.indicatorWidth;
+            int spacing = this.indicatorSpacing;
+            int height = this.indicatorHeight;
+            for (int index = 0; index < childCount; index++) {
+                int childLeft = (width - spacing) * index;
+                getChildAt(index).layout(childLeft, 0, childLeft + width, height);
             }
         }
     }
 
-    public static int selectDrawableResource(boolean z, boolean z2, boolean z3) {
-        int i;
-        int i2;
+    public static int selectDrawableResource(boolean z, boolean z2, boolean major) {
+        int majorResId;
+        int minorResId;
         if (z) {
             if (z2) {
-                i2 = R.drawable.minor_b_c_animation;
-                i = R.drawable.major_b_a_animation;
+                minorResId = R.drawable.minor_b_c_animation;
+                majorResId = R.drawable.major_b_a_animation;
             } else {
-                i2 = R.drawable.minor_b_a_animation;
-                i = R.drawable.major_b_c_animation;
+                minorResId = R.drawable.minor_b_a_animation;
+                majorResId = R.drawable.major_b_c_animation;
             }
         } else if (z2) {
-            i2 = R.drawable.minor_c_b_animation;
-            i = R.drawable.major_a_b_animation;
+            minorResId = R.drawable.minor_c_b_animation;
+            majorResId = R.drawable.major_a_b_animation;
         } else {
-            i2 = R.drawable.minor_a_b_animation;
-            i = R.drawable.major_c_b_animation;
+            minorResId = R.drawable.minor_a_b_animation;
+            majorResId = R.drawable.major_c_b_animation;
         }
-        return true != z3 ? i2 : i;
+        return true != major ? minorResId : majorResId;
     }
 
-    public final void updateIndicatorTints(int i) {
+    public final void updateIndicatorTints(int selectedIndex) {
         int childCount = getChildCount();
-        for (int i2 = 0; i2 < childCount; i2++) {
-            ImageView imageView = (ImageView) getChildAt(i2);
+        for (int index = 0; index < childCount; index++) {
+            ImageView imageView = (ImageView) getChildAt(index);
             imageView.setTranslationX(0.0f);
             imageView.setImageResource(R.drawable.major_a_b);
-            if (i2 == i) {
+            if (index == selectedIndex) {
                 imageView.setImageTintList(ColorStateList.valueOf(getContext().getColor(R.color.colorControlActivated)));
             } else {
                 imageView.setImageTintList(ColorStateList.valueOf(getContext().getColor(R.color.colorControlInactivated)));
@@ -105,8 +105,8 @@ public final class PageIndicator extends ViewGroup {
         }
     }
 
-    public final void playAnimation(ImageView imageView, int i) {
-        AnimatedVectorDrawable animatedVectorDrawable = (AnimatedVectorDrawable) getContext().getDrawable(i);
+    public final void playAnimation(ImageView imageView, int drawableResId) {
+        AnimatedVectorDrawable animatedVectorDrawable = (AnimatedVectorDrawable) getContext().getDrawable(drawableResId);
         imageView.setImageDrawable(animatedVectorDrawable);
         // Looked up reflectively since the method is not part of the public API.
         try {
