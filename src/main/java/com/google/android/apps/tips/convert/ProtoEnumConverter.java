@@ -45,8 +45,8 @@ public final class ProtoEnumConverter implements u {
                         throw new IllegalArgumentException("unknown enum value: " + String.valueOf(deviceType));
                 }
             case 1:
-                AudienceType deviceTypeEnum2 = (AudienceType) obj;
-                switch (deviceTypeEnum2.ordinal()) {
+                AudienceType audienceType = (AudienceType) obj;
+                switch (audienceType.ordinal()) {
                     case 0:
                         return PlatformType.UNKNOWN;
                     case 1:
@@ -58,7 +58,7 @@ public final class ProtoEnumConverter implements u {
                     case 4:
                         return PlatformType.OTHER;
                     default:
-                        throw new IllegalArgumentException("unknown enum value: " + String.valueOf(deviceTypeEnum2));
+                        throw new IllegalArgumentException("unknown enum value: " + String.valueOf(audienceType));
                 }
             // Ordinals 0 and 3 both map to UNDEFINED_FILE_TYPE, so this mapping cannot be
             // reversed.
@@ -78,8 +78,8 @@ public final class ProtoEnumConverter implements u {
                 }
             case 3:
                 // Only three constants are handled, so ordinal 3 or above throws.
-                EventType deviceTypeEnum3 = (EventType) obj;
-                switch (deviceTypeEnum3.ordinal()) {
+                EventType eventType = (EventType) obj;
+                switch (eventType.ordinal()) {
                     case 0:
                         return TipEventType.UNDEFINED_EVENT;
                     case 1:
@@ -87,7 +87,7 @@ public final class ProtoEnumConverter implements u {
                     case 2:
                         return TipEventType.CONNECTED_DEVICE;
                     default:
-                        throw new IllegalArgumentException("unknown enum value: " + String.valueOf(deviceTypeEnum3));
+                        throw new IllegalArgumentException("unknown enum value: " + String.valueOf(eventType));
                 }
             case 4:
                 com.google.devicestats.proto.UserType userType = (com.google.devicestats.proto.UserType) obj;
