@@ -36,33 +36,33 @@ public final class UserDataDao_Impl implements UserDataDao {
     }
 
     @Override
-    public final j observeViewedArticles(String str, List list) {
+    public final j observeViewedArticles(String userId, List articleIds) {
         // Builds one placeholder per id. For 3 ids the clause reads "IN (?,?,?)"; for an empty
         // list it reads "IN ()".
         StringBuilder sb = new StringBuilder();
         sb.append("SELECT COUNT(*) FROM ViewedArticle WHERE userId = ? AND articleId IN (");
-        int size = list.size();
-        int i = size - 1;
-        int i2 = 0;
-        while (i2 < size) {
-            int i3 = i2 + 1;
+        int size = articleIds.size();
+        int lastIndex = size - 1;
+        int index = 0;
+        while (index < size) {
+            int nextIndex = index + 1;
             sb.append("?");
-            if (i2 < i) {
+            if (index < lastIndex) {
                 sb.append(",");
             }
-            i2 = i3;
+            index = nextIndex;
         }
         sb.append(")");
-        String string = sb.toString();
+        String sql = sb.toString();
         // ViewedArticle is the only table named for observation, matching the table the query
         // reads.
         String[] strArr = {"ViewedArticle"};
-        return androidx.appsearch.c.a.e_2.h(this.roomDatabase, strArr, new ViewedArticleCountQuery(string, str, list));
+        return androidx.appsearch.c.a.e_2.h(this.roomDatabase, strArr, new ViewedArticleCountQuery(sql, userId, articleIds));
     }
 
     @Override
-    public final j observeLastViewedArticle(String str, String str2) {
+    public final j observeLastViewedArticle(String userId, String moduleId) {
         // userId becomes owner and moduleId argument, as case 2 binds them.
-        return androidx.appsearch.c.a.e_2.h(this.roomDatabase, new String[]{"LastViewedArticleOfModule"}, new RoomStatementBlock(str, str2, 2));
+        return androidx.appsearch.c.a.e_2.h(this.roomDatabase, new String[]{"LastViewedArticleOfModule"}, new RoomStatementBlock(userId, moduleId, 2));
     }
 }
