@@ -18,22 +18,22 @@ abstract class $AutoValue_BaseRule
   /**
    * The primitives are stored first, so a null list fails before any list field is stored.
    */
-  public $AutoValue_BaseRule(boolean paramBoolean, int paramInt, bg<String> parambg1, bg<String> parambg2, bg<String> parambg3)
+  public $AutoValue_BaseRule(boolean union, int apiLevel, bg<String> buildIds, bg<String> devices, bg<String> features)
   {
-    this.union = paramBoolean;
-    this.apiLevel = paramInt;
-    if (parambg1 == null) {
+    this.union = union;
+    this.apiLevel = apiLevel;
+    if (buildIds == null) {
       throw new NullPointerException("Null buildIds");
     }
-    this.buildIds = parambg1;
-    if (parambg2 == null) {
+    this.buildIds = buildIds;
+    if (devices == null) {
       throw new NullPointerException("Null devices");
     }
-    this.devices = parambg2;
-    if (parambg3 == null) {
+    this.devices = devices;
+    if (features == null) {
       throw new NullPointerException("Null features");
     }
-    this.features = parambg3;
+    this.features = features;
   }
   
   @Override
@@ -58,18 +58,18 @@ abstract class $AutoValue_BaseRule
   }
   
   @Override
-  public boolean equals(Object paramObject)
+  public boolean equals(Object other)
   {
-    if (paramObject == this) {
+    if (other == this) {
       return true;
     }
     // Accepts any BaseRule and reads it through its accessors, so equality holds across
     // implementations.
-    if (paramObject instanceof BaseRule)
+    if (other instanceof BaseRule)
     {
-      BaseRule localBaseRule = (BaseRule)paramObject;
+      BaseRule that = (BaseRule)other;
       // Must compare the same five fields that hashCode mixes, or equal rules could hash apart.
-      if ((this.union == localBaseRule.union()) && (this.apiLevel == localBaseRule.apiLevel()) && (o.n(this.buildIds, localBaseRule.buildIds())) && (o.n(this.devices, localBaseRule.devices())) && (o.n(this.features, localBaseRule.features()))) {
+      if ((this.union == that.union()) && (this.apiLevel == that.apiLevel()) && (o.n(this.buildIds, that.buildIds())) && (o.n(this.devices, that.devices())) && (o.n(this.features, that.features()))) {
         return true;
       }
     }

@@ -14,14 +14,14 @@ public abstract class BaseRule
    */
   public static BaseRuleBuilder builder()
   {
-    BaseRuleBuilder localBaseRuleBuilder = new BaseRuleBuilder();
-    localBaseRuleBuilder.setUnion(false);
-    localBaseRuleBuilder.setApiLevel(0);
+    BaseRuleBuilder builder = new BaseRuleBuilder();
+    builder.setUnion(false);
+    builder.setApiLevel(0);
     int i = bg.d;
-    localBaseRuleBuilder.setBuildIds(eh.a);
-    localBaseRuleBuilder.setDevices(eh.a);
-    localBaseRuleBuilder.setFeatures(eh.a);
-    return localBaseRuleBuilder;
+    builder.setBuildIds(eh.a);
+    builder.setDevices(eh.a);
+    builder.setFeatures(eh.a);
+    return builder;
   }
   
   static BaseRuleBuilder builderForGson()
@@ -32,9 +32,9 @@ public abstract class BaseRule
   /**
    * Prefix match on the context's build id. A null build id throws NullPointerException.
    */
-  static boolean buildIdStartsWith(FilterContext paramFilterContext, String paramString)
+  static boolean buildIdStartsWith(FilterContext context, String prefix)
   {
-    return paramFilterContext.getBuildId().startsWith(paramString);
+    return context.getBuildId().startsWith(prefix);
   }
   
   @com.google.gson.a.b_2(a="apiLevel")
@@ -49,52 +49,52 @@ public abstract class BaseRule
   @com.google.gson.a.b_2(a="features")
   public abstract bg<String> features();
   
-  public boolean hasFeature(String paramString)
+  public boolean hasFeature(String feature)
   {
-    return features().contains(paramString);
+    return features().contains(feature);
   }
   
   // An unset condition matches only when the rule is not a union.
-  boolean matchesApiLevel(FilterContext paramFilterContext)
+  boolean matchesApiLevel(FilterContext context)
   {
     // Zero or a negative value means no API level condition.
     if (apiLevel() <= 0) {
       return !union();
     }
     // Minimum level: a rule of 30 matches contexts at 30 or 33, but not at 29.
-    return paramFilterContext.getApiLevel() >= apiLevel();
+    return context.getApiLevel() >= apiLevel();
   }
   
-  boolean matchesBuildId(FilterContext paramFilterContext)
+  boolean matchesBuildId(FilterContext context)
   {
     // An empty list counts as an unset condition, the same as apiLevel <= 0.
     if (buildIds().isEmpty()) {
       return !union();
     }
-    return Collection$_EL.stream(buildIds()).anyMatch(new RuleMatchPredicate(paramFilterContext, 0));
+    return Collection$_EL.stream(buildIds()).anyMatch(new RuleMatchPredicate(context, 0));
   }
   
-  boolean matchesDevices(FilterContext paramFilterContext)
+  boolean matchesDevices(FilterContext context)
   {
     if (devices().isEmpty()) {
       return !union();
     }
     // Exact match against the context's single device string.
-    return devices().contains(paramFilterContext.getDevice());
+    return devices().contains(context.getDevice());
   }
   
-  boolean matchesFeatures(FilterContext paramFilterContext)
+  boolean matchesFeatures(FilterContext context)
   {
     if (features().isEmpty()) {
       return !union();
     }
     // Streams the context's features rather than the rule's own list.
-    return Collection$_EL.stream(paramFilterContext.getFeatures()).anyMatch(new RuleMatchPredicate(this, 1));
+    return Collection$_EL.stream(context.getFeatures()).anyMatch(new RuleMatchPredicate(this, 1));
   }
   
-  public static TypeAdapter<BaseRule> typeAdapter(Gson parame2)
+  public static TypeAdapter<BaseRule> typeAdapter(Gson gson)
   {
-    return new AutoValue_BaseRule$GsonTypeAdapter(parame2);
+    return new AutoValue_BaseRule$GsonTypeAdapter(gson);
   }
   
   @com.google.gson.a.b_2(a="union")

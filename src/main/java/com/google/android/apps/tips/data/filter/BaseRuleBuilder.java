@@ -18,40 +18,40 @@ public final class BaseRuleBuilder
   public byte initBits;
   public boolean union;
   
-  public final void setApiLevel(int paramInt)
+  public final void setApiLevel(int apiLevel)
   {
-    this.apiLevel = paramInt;
+    this.apiLevel = apiLevel;
     this.initBits = ((byte)(0x2 | this.initBits));
   }
   
-  public final void setBuildIds(bg<String> parambg)
+  public final void setBuildIds(bg<String> buildIds)
   {
     // Rejecting null keeps null free to mean "not yet set" for the list fields.
-    if (parambg == null) {
+    if (buildIds == null) {
       throw new NullPointerException("Null buildIds");
     }
-    this.buildIds = parambg;
+    this.buildIds = buildIds;
   }
   
-  public final void setDevices(bg<String> parambg)
+  public final void setDevices(bg<String> devices)
   {
-    if (parambg == null) {
+    if (devices == null) {
       throw new NullPointerException("Null devices");
     }
-    this.devices = parambg;
+    this.devices = devices;
   }
   
-  public final void setFeatures(bg<String> parambg)
+  public final void setFeatures(bg<String> features)
   {
-    if (parambg == null) {
+    if (features == null) {
       throw new NullPointerException("Null features");
     }
-    this.features = parambg;
+    this.features = features;
   }
   
-  public final void setUnion(boolean paramBoolean)
+  public final void setUnion(boolean union)
   {
-    this.union = paramBoolean;
+    this.union = union;
     this.initBits = ((byte)(0x1 | this.initBits));
   }
 }

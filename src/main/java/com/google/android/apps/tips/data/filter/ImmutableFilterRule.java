@@ -11,11 +11,11 @@ final class ImmutableFilterRule
   private final BaseRule denyRule;
   private final String tipLabel;
   
-  public ImmutableFilterRule(String paramString, BaseRule paramBaseRule1, BaseRule paramBaseRule2)
+  public ImmutableFilterRule(String tipLabel, BaseRule allowRule, BaseRule denyRule)
   {
-    this.tipLabel = paramString;
-    this.allowRule = paramBaseRule1;
-    this.denyRule = paramBaseRule2;
+    this.tipLabel = tipLabel;
+    this.allowRule = allowRule;
+    this.denyRule = denyRule;
   }
   
   @Override
@@ -40,22 +40,22 @@ final class ImmutableFilterRule
   }
   
   @Override
-  public final boolean equals(Object paramObject)
+  public final boolean equals(Object other)
   {
-    if (paramObject == this) {
+    if (other == this) {
       return true;
     }
     // Compares against any FilterRule through its getters, treating two null rules as equal.
-    if (paramObject instanceof FilterRule)
+    if (other instanceof FilterRule)
     {
-      FilterRule localFilterRule = (FilterRule)paramObject;
-      if (this.tipLabel.equals(localFilterRule.getTipLabel()))
+      FilterRule that = (FilterRule)other;
+      if (this.tipLabel.equals(that.getTipLabel()))
       {
         BaseRule localBaseRule1 = this.allowRule;
-        if (localBaseRule1 == null ? localFilterRule.getAllowRule() == null : localBaseRule1.equals(localFilterRule.getAllowRule()))
+        if (localBaseRule1 == null ? that.getAllowRule() == null : localBaseRule1.equals(that.getAllowRule()))
         {
           BaseRule localBaseRule2 = this.denyRule;
-          if (localBaseRule2 == null ? localFilterRule.getDenyRule() == null : localBaseRule2.equals(localFilterRule.getDenyRule())) {
+          if (localBaseRule2 == null ? that.getDenyRule() == null : localBaseRule2.equals(that.getDenyRule())) {
             return true;
           }
         }
