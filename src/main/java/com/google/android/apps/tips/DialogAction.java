@@ -13,8 +13,8 @@ public enum DialogAction implements bs {
 
     public final int number;
 
-    DialogAction(int i) {
-        this.number = i;
+    DialogAction(int number) {
+        this.number = number;
     }
 
     @Override

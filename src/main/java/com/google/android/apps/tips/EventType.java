@@ -14,8 +14,8 @@ public enum EventType implements bw {
         return this.value;
     }
 
-    EventType(int i) {
-        this.value = i;
+    EventType(int value) {
+        this.value = value;
     }
 
     public final String toString() {

@@ -10,8 +10,8 @@ public enum FileType implements bs {
 
     public final int number;
 
-    FileType(int i) {
-        this.number = i;
+    FileType(int number) {
+        this.number = number;
     }
 
     @Override

@@ -10,8 +10,8 @@ public enum NotificationType implements bs {
 
     public final int number;
 
-    NotificationType(int i) {
-        this.number = i;
+    NotificationType(int number) {
+        this.number = number;
     }
 
     @Override

@@ -9,8 +9,8 @@ public enum OperationResult implements bs {
 
     public final int number;
 
-    OperationResult(int i) {
-        this.number = i;
+    OperationResult(int number) {
+        this.number = number;
     }
 
     @Override

@@ -16,8 +16,8 @@ public enum Platform implements bw {
         return this.value;
     }
 
-    Platform(int i) {
-        this.value = i;
+    Platform(int value) {
+        this.value = value;
     }
 
     public final String toString() {

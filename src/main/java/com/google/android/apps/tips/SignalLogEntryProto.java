@@ -16,8 +16,8 @@ public enum SignalLogEntryProto implements bw {
         return this.value;
     }
 
-    SignalLogEntryProto(int i) {
-        this.value = i;
+    SignalLogEntryProto(int value) {
+        this.value = value;
     }
 
     public final String toString() {

@@ -18,8 +18,8 @@ public enum TimingType implements bs {
 
     public final int number;
 
-    TimingType(int i) {
-        this.number = i;
+    TimingType(int number) {
+        this.number = number;
     }
 
     @Override

@@ -51,8 +51,8 @@ public enum TipsEvent implements bs {
 
     public final int number;
 
-    TipsEvent(int i) {
-        this.number = i;
+    TipsEvent(int number) {
+        this.number = number;
     }
 
     @Override

@@ -24,8 +24,8 @@ public enum TipsSource implements bs {
 
     public final int number;
 
-    TipsSource(int i) {
-        this.number = i;
+    TipsSource(int number) {
+        this.number = number;
     }
 
     public static TipsSource fromNumber(int i) {

@@ -12,8 +12,8 @@ public enum CardType implements bw {
     
     private final int value;
 
-    CardType(int i) {
-        this.value = i;
+    CardType(int value) {
+        this.value = value;
     }
 
     @Override
