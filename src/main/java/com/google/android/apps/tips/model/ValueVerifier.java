@@ -500,7 +500,7 @@ public final class ValueVerifier implements bu {
         VALUE_0 = new ValueVerifier(0);
     }
 
-    private ValueVerifier(int i) {
-        this.value = i;
+    private ValueVerifier(int value) {
+        this.value = value;
     }
 }

@@ -10,9 +10,9 @@ public enum ActionType implements bs
 
     public final int number;
 
-    ActionType(int i)
+    ActionType(int number)
     {
-        number = i;
+        this.number = number;
     }
 
     public static ActionType forNumber(int i)

@@ -10,8 +10,8 @@ public enum CardSize implements bs {
 
     public final int number;
 
-    CardSize(int i) {
-        this.number = i;
+    CardSize(int number) {
+        this.number = number;
     }
 
     public static CardSize forNumber(int value) {

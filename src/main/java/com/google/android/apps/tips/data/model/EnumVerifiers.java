@@ -40,9 +40,9 @@ public final class EnumVerifiers implements bu
     static final bu MEDIA_TYPE_VERIFIER = new EnumVerifiers(0);
     private final int kind;
 
-    private EnumVerifiers(int i)
+    private EnumVerifiers(int kind)
     {
-        kind = i;
+        this.kind = kind;
     }
 
     // Tells whether the number is a known value of the enum selected by kind.

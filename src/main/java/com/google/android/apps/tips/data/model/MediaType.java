@@ -11,9 +11,9 @@ public enum MediaType implements bs
 
     public final int number;
 
-    MediaType(int i)
+    MediaType(int number)
     {
-        number = i;
+        this.number = number;
     }
 
     public static MediaType forNumber(int i)
