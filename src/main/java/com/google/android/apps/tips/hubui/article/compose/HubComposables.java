@@ -62,8 +62,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class HubComposables implements Function3 {
     private final int index;
 
-    public HubComposables(int i) {
-        this.index = i;
+    public HubComposables(int index) {
+        this.index = index;
     }
 
     @Override // kotlin.jvm.functions.Function3
