@@ -22,15 +22,15 @@ import java.util.concurrent.Executors;
 
 public final class ModuleProvider implements d_2 {
 
-    private final int i; // index to select sub-module
+    private final int index; // index to select sub-module
 
-    public ModuleProvider(int i) {
-        this.i = i;
+    public ModuleProvider(int index) {
+        this.index = index;
     }
 
     @Override
     public final Object b() {
-        switch (i) {
+        switch (index) {
 
             case 0: {
                 br br = a_2.p(Executors.newCachedThreadPool());
