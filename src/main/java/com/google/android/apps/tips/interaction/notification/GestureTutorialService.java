@@ -97,10 +97,10 @@ public final class GestureTutorialService extends JobService {
             notificationChannel.setSound(null, null);
             applicationContext.getSystemService(NotificationManager.class).createNotificationChannel(notificationChannel);
             NotificationManager notificationManager = applicationContext.getSystemService(NotificationManager.class);
-            PendingIntent intent = com.google.android.libraries.i.a.a_2.a(applicationContext, new Intent().setClassName(applicationContext, "com.google.android.apps.tips.interaction.notification.GestureTutorialActionActivityAlias"));
-            Notification.Builder builder = new Notification.Builder(applicationContext, "tutorialChannel").setContentTitle(GestureTutorialNotification.getNotificationTitle(applicationContext)).setContentText(GestureTutorialNotification.getNotificationText(applicationContext)).setStyle(new Notification.BigTextStyle().bigText(GestureTutorialNotification.getNotificationText(applicationContext))).setContentIntent(intent);
-            PendingIntent intent2 = com.google.android.libraries.i.a.a_2.a(applicationContext, new Intent(applicationContext, GestureTutorialActionActivity.class));
-            Notification.Builder builderWithAction = builder.addAction(new Notification.Action.Builder(null, applicationContext.getString(R.string.back_gesture_tutorial_notification_action_label), intent2).build()).setSmallIcon(R.drawable.ic_pixeltips_outline_notification);
+            PendingIntent contentIntent = com.google.android.libraries.i.a.a_2.a(applicationContext, new Intent().setClassName(applicationContext, "com.google.android.apps.tips.interaction.notification.GestureTutorialActionActivityAlias"));
+            Notification.Builder builder = new Notification.Builder(applicationContext, "tutorialChannel").setContentTitle(GestureTutorialNotification.getNotificationTitle(applicationContext)).setContentText(GestureTutorialNotification.getNotificationText(applicationContext)).setStyle(new Notification.BigTextStyle().bigText(GestureTutorialNotification.getNotificationText(applicationContext))).setContentIntent(contentIntent);
+            PendingIntent actionIntent = com.google.android.libraries.i.a.a_2.a(applicationContext, new Intent(applicationContext, GestureTutorialActionActivity.class));
+            Notification.Builder builderWithAction = builder.addAction(new Notification.Action.Builder(null, applicationContext.getString(R.string.back_gesture_tutorial_notification_action_label), actionIntent).build()).setSmallIcon(R.drawable.ic_pixeltips_outline_notification);
             notificationManager.notify(10000, builderWithAction.setAutoCancel(true).build());
             // The shown flag also makes job 10001 skip.
             GestureTutorialNotification.getPreferences(applicationContext).edit().putBoolean("backNotificationShown", true).apply();
@@ -110,30 +110,30 @@ public final class GestureTutorialService extends JobService {
             ((c_2) logger.f()).h("com/google/android/apps/tips/interaction/notification/GestureTutorialService", "onStartJob", 164, "GestureTutorialService.java").o("Unknown job ID %d", jobId);
             return false;
         } else {
-            Context applicationContext2 = getApplicationContext();
+            Context applicationContext = getApplicationContext();
             // Any waiting notification job is cancelled first. It is then either rescheduled with
             // a delay from the current settings or, if a check below fails, not run at all.
-            if (hasPendingJob(applicationContext2, 10000)) {
+            if (hasPendingJob(applicationContext, 10000)) {
                 ((c_2) logger.d()).h("com/google/android/apps/tips/interaction/notification/GestureTutorialService", "scheduleJobIfNecessary", 73, "GestureTutorialService.java").o("Cancel GestureTutorialService: %d", 10000);
-                applicationContext2.getSystemService(JobScheduler.class).cancel(10000);
+                applicationContext.getSystemService(JobScheduler.class).cancel(10000);
             }
-            boolean isShow2 = GestureTutorialNotification.isNotificationShown(applicationContext2);
-            boolean isSupported = NavigationModeUtils.hasNavHints(applicationContext2);
-            boolean setBaseTime = GestureTutorialNotification.hasBaseTime(applicationContext2);
-            boolean isSystemUser2 = GestureTutorialNotification.isSystemUser(applicationContext2);
-            if (isShow2 || !isSupported || !setBaseTime || !isSystemUser2) {
-                ((c_2) logger.d()).h("com/google/android/apps/tips/interaction/notification/GestureTutorialService", "scheduleJobIfNecessary", 83, "GestureTutorialService.java").z("Skip to schedule the tutorial service, reason shown: %b, navHints: %b, baseTime: %b, systemUser: %b", isShow2, isSupported, setBaseTime, isSystemUser2);
+            boolean isShow = GestureTutorialNotification.isNotificationShown(applicationContext);
+            boolean isSupported = NavigationModeUtils.hasNavHints(applicationContext);
+            boolean setBaseTime = GestureTutorialNotification.hasBaseTime(applicationContext);
+            boolean isSystemUser = GestureTutorialNotification.isSystemUser(applicationContext);
+            if (isShow || !isSupported || !setBaseTime || !isSystemUser) {
+                ((c_2) logger.d()).h("com/google/android/apps/tips/interaction/notification/GestureTutorialService", "scheduleJobIfNecessary", 83, "GestureTutorialService.java").z("Skip to schedule the tutorial service, reason shown: %b, navHints: %b, baseTime: %b, systemUser: %b", isShow, isSupported, setBaseTime, isSystemUser);
                 return false;
             }
-            String string = GestureTutorialNotification.getPreferences(applicationContext2).getString("tipsPackageReplacedBaseTime", null);
+            String baseTimeText = GestureTutorialNotification.getPreferences(applicationContext).getString("tipsPackageReplacedBaseTime", null);
             // A missing or empty base time maps to EPOCH and is treated as invalid.
-            Instant baseTime = TextUtils.isEmpty(string) ? Instant.EPOCH : Instant.parse(string);
+            Instant baseTime = TextUtils.isEmpty(baseTimeText) ? Instant.EPOCH : Instant.parse(baseTimeText);
             if (Instant.EPOCH.equals(baseTime)) {
                 ((c_2) logger.d()).h("com/google/android/apps/tips/interaction/notification/GestureTutorialService", "scheduleJobIfNecessary", 92, "GestureTutorialService.java").n("Skip to schedule the tutorial service, reason: invalidBase");
                 return false;
             }
             // Runs before backGestureNotificationLatencyMinutes is read.
-            FlagsHolder.initialize(applicationContext2);
+            FlagsHolder.initialize(applicationContext);
             Duration notificationDelay = Duration.ofMinutes((Long) NotificationFlags.backGestureNotificationLatencyMinutes.b());
             // Initializes the time library class before reading the current instant.
             int ignored = com.google.d.g.a_2.a;
@@ -141,10 +141,10 @@ public final class GestureTutorialService extends JobService {
             // Example: a base of 10:00 with a 60-minute delay gives notifyTime 11:00. At now
             // 10:15, job 10000 is scheduled 45 minutes out.
             Instant notifyTime = baseTime.plus(notificationDelay);
-            Context appContext = applicationContext2.getApplicationContext();
+            Context appContext = applicationContext.getApplicationContext();
             // Falls back to the original context when getApplicationContext returns null. The
             // window closes seven days after the returned instant.
-            Instant latestTime = android.support.v4.media.b_2.l(appContext == null ? applicationContext2 : appContext).plus(sevenDays);
+            Instant latestTime = android.support.v4.media.b_2.l(appContext == null ? applicationContext : appContext).plus(sevenDays);
             // pastLatest is only logged.
             Duration pastLatest = Duration.between(latestTime, notifyTime);
             Duration delay = Duration.between(now, notifyTime);
@@ -154,7 +154,7 @@ public final class GestureTutorialService extends JobService {
             if (notifyTime.isBefore(now) || notifyTime.isAfter(latestTime)) {
                 return false;
             }
-            scheduleJob(applicationContext2, 10000, delay);
+            scheduleJob(applicationContext, 10000, delay);
             return false;
         }
     }
