@@ -22,9 +22,9 @@ public final class MediaResultCallback implements Consumer {
      * kind picks the branch taken in accept, and target must have the type that branch casts it
      * to.
      */
-    public MediaResultCallback(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public MediaResultCallback(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // java.util.function.Consumer
