@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import com.google.d.c.c_2;
 import com.google.d.c.e_2;
 
 import j$.time.Instant;
@@ -19,7 +18,7 @@ public final class GestureTutorialReceiver extends BroadcastReceiver {
         String action = intent.getAction();
         // Broadcasts without an action are ignored.
         if (!TextUtils.isEmpty(action)) {
-            ((c_2) logger.d()).h("com/google/android/apps/tips/interaction/notification/GestureTutorialReceiver", "onReceive", 30, "GestureTutorialReceiver.java").q("onReceive: %s", action);
+            logger.d().h("com/google/android/apps/tips/interaction/notification/GestureTutorialReceiver", "onReceive", 30, "GestureTutorialReceiver.java").q("onReceive: %s", action);
             switch (action) {
                 case "com.android.quickstep.action.BACK_GESTURE":
                     // Each back gesture raises the count. At 3 or more, job 10000 skips the

@@ -18,7 +18,6 @@ import com.google.android.apps.tips.R;
 import com.google.android.apps.tips.flags.FlagsHolder;
 import com.google.android.apps.tips.flags.NotificationFlags;
 import com.google.android.apps.tips.util.NavigationModeUtils;
-import com.google.d.c.c_2;
 import com.google.d.c.e_2;
 
 import j$.time.Duration;
@@ -53,7 +52,7 @@ public final class GestureTutorialService extends JobService {
     private static boolean hasPendingJob(Context context, int jobId) {
         JobInfo pendingJob = context.getSystemService(JobScheduler.class).getPendingJob(jobId);
         if (pendingJob != null) {
-            ((c_2) logger.d()).h("com/google/android/apps/tips/interaction/notification/GestureTutorialService", "hasPendingJob", 146, "GestureTutorialService.java").C(pendingJob.getId(), pendingJob.getMinLatencyMillis());
+            logger.d().h("com/google/android/apps/tips/interaction/notification/GestureTutorialService", "hasPendingJob", 146, "GestureTutorialService.java").C(pendingJob.getId(), pendingJob.getMinLatencyMillis());
         }
         return pendingJob != null;
     }
@@ -62,10 +61,10 @@ public final class GestureTutorialService extends JobService {
         ComponentName componentName = new ComponentName(context, GestureTutorialService.class);
         // State 2 is the value disableComponent sets.
         if (context.getPackageManager().getComponentEnabledSetting(componentName) == PackageManager.COMPONENT_ENABLED_STATE_DISABLED) {
-            ((c_2) logger.d()).h("com/google/android/apps/tips/interaction/notification/GestureTutorialService", "scheduleJob", 125, "GestureTutorialService.java").t("Skip to schedule the tutorial service, reason state: %d, shown: %b", 2, GestureTutorialNotification.isNotificationShown(context));
+            logger.d().h("com/google/android/apps/tips/interaction/notification/GestureTutorialService", "scheduleJob", 125, "GestureTutorialService.java").t("Skip to schedule the tutorial service, reason state: %d, shown: %b", 2, GestureTutorialNotification.isNotificationShown(context));
             return;
         }
-        ((c_2) logger.d()).h("com/google/android/apps/tips/interaction/notification/GestureTutorialService", "scheduleJob", 131, "GestureTutorialService.java").y("Schedule GestureTutorialService: %d, %s, prefetch: %b", jobId, duration, jobId == 10001);
+        logger.d().h("com/google/android/apps/tips/interaction/notification/GestureTutorialService", "scheduleJob", 131, "GestureTutorialService.java").y("Schedule GestureTutorialService: %d, %s, prefetch: %b", jobId, duration, jobId == 10001);
         // The job is persisted so it survives a reboot. Scheduling an id that already exists
         // replaces the earlier job.
         context.getSystemService(JobScheduler.class).schedule(new JobInfo.Builder(jobId, componentName).setMinimumLatency(duration.toMillis()).setPersisted(true).build());
@@ -82,10 +81,10 @@ public final class GestureTutorialService extends JobService {
             final boolean isShow = GestureTutorialNotification.isNotificationShown(applicationContext);
             final boolean isGesNav = NavigationModeUtils.getNavigationMode(applicationContext) == 2;
             final boolean isSystemUser = GestureTutorialNotification.isSystemUser(applicationContext);
-            ((c_2) GestureTutorialNotification.logger.d()).h("com/google/android/apps/tips/interaction/notification/GestureTutorialNotification", "sendNotificationIfNecessary", 116, "GestureTutorialNotification.java").o("Gesture Back notification count: %d", gestureBackNotificationCount);
+            GestureTutorialNotification.logger.d().h("com/google/android/apps/tips/interaction/notification/GestureTutorialNotification", "sendNotificationIfNecessary", 116, "GestureTutorialNotification.java").o("Gesture Back notification count: %d", gestureBackNotificationCount);
             // Any failing check disables the service, so an ineligible device is never retried.
             if (gestureBackNotificationCount >= 3 || isShow || !isGesNav || !isSystemUser) {
-                ((c_2) GestureTutorialNotification.logger.d()).h("com/google/android/apps/tips/interaction/notification/GestureTutorialNotification", "sendNotificationIfNecessary", 121, "GestureTutorialNotification.java").y("Skip to notify the tutorial notification, reason shown: %b, gesNav: %b, systemUser: %b", isShow, isGesNav, isSystemUser);
+                GestureTutorialNotification.logger.d().h("com/google/android/apps/tips/interaction/notification/GestureTutorialNotification", "sendNotificationIfNecessary", 121, "GestureTutorialNotification.java").y("Skip to notify the tutorial notification, reason shown: %b, gesNav: %b, systemUser: %b", isShow, isGesNav, isSystemUser);
                 disableComponent(applicationContext);
                 return false;
             }
@@ -107,14 +106,14 @@ public final class GestureTutorialService extends JobService {
             disableComponent(applicationContext);
             return false;
         } else if (jobId != 10001) {
-            ((c_2) logger.f()).h("com/google/android/apps/tips/interaction/notification/GestureTutorialService", "onStartJob", 164, "GestureTutorialService.java").o("Unknown job ID %d", jobId);
+            logger.f().h("com/google/android/apps/tips/interaction/notification/GestureTutorialService", "onStartJob", 164, "GestureTutorialService.java").o("Unknown job ID %d", jobId);
             return false;
         } else {
             Context applicationContext = getApplicationContext();
             // Any waiting notification job is cancelled first. It is then either rescheduled with
             // a delay from the current settings or, if a check below fails, not run at all.
             if (hasPendingJob(applicationContext, 10000)) {
-                ((c_2) logger.d()).h("com/google/android/apps/tips/interaction/notification/GestureTutorialService", "scheduleJobIfNecessary", 73, "GestureTutorialService.java").o("Cancel GestureTutorialService: %d", 10000);
+                logger.d().h("com/google/android/apps/tips/interaction/notification/GestureTutorialService", "scheduleJobIfNecessary", 73, "GestureTutorialService.java").o("Cancel GestureTutorialService: %d", 10000);
                 applicationContext.getSystemService(JobScheduler.class).cancel(10000);
             }
             boolean isShow = GestureTutorialNotification.isNotificationShown(applicationContext);
@@ -122,14 +121,14 @@ public final class GestureTutorialService extends JobService {
             boolean setBaseTime = GestureTutorialNotification.hasBaseTime(applicationContext);
             boolean isSystemUser = GestureTutorialNotification.isSystemUser(applicationContext);
             if (isShow || !isSupported || !setBaseTime || !isSystemUser) {
-                ((c_2) logger.d()).h("com/google/android/apps/tips/interaction/notification/GestureTutorialService", "scheduleJobIfNecessary", 83, "GestureTutorialService.java").z("Skip to schedule the tutorial service, reason shown: %b, navHints: %b, baseTime: %b, systemUser: %b", isShow, isSupported, setBaseTime, isSystemUser);
+                logger.d().h("com/google/android/apps/tips/interaction/notification/GestureTutorialService", "scheduleJobIfNecessary", 83, "GestureTutorialService.java").z("Skip to schedule the tutorial service, reason shown: %b, navHints: %b, baseTime: %b, systemUser: %b", isShow, isSupported, setBaseTime, isSystemUser);
                 return false;
             }
             String baseTimeText = GestureTutorialNotification.getPreferences(applicationContext).getString("tipsPackageReplacedBaseTime", null);
             // A missing or empty base time maps to EPOCH and is treated as invalid.
             Instant baseTime = TextUtils.isEmpty(baseTimeText) ? Instant.EPOCH : Instant.parse(baseTimeText);
             if (Instant.EPOCH.equals(baseTime)) {
-                ((c_2) logger.d()).h("com/google/android/apps/tips/interaction/notification/GestureTutorialService", "scheduleJobIfNecessary", 92, "GestureTutorialService.java").n("Skip to schedule the tutorial service, reason: invalidBase");
+                logger.d().h("com/google/android/apps/tips/interaction/notification/GestureTutorialService", "scheduleJobIfNecessary", 92, "GestureTutorialService.java").n("Skip to schedule the tutorial service, reason: invalidBase");
                 return false;
             }
             // Runs before backGestureNotificationLatencyMinutes is read.
@@ -148,7 +147,7 @@ public final class GestureTutorialService extends JobService {
             // pastLatest is only logged.
             Duration pastLatest = Duration.between(latestTime, notifyTime);
             Duration delay = Duration.between(now, notifyTime);
-            ((c_2) logger.d()).h("com/google/android/apps/tips/interaction/notification/GestureTutorialService", "scheduleJobIfNecessary", 105, "GestureTutorialService.java").F(delay, pastLatest, baseTime, notifyTime, now, latestTime);
+            logger.d().h("com/google/android/apps/tips/interaction/notification/GestureTutorialService", "scheduleJobIfNecessary", 105, "GestureTutorialService.java").F(delay, pastLatest, baseTime, notifyTime, now, latestTime);
             // A time already passed or past the window is dropped with no retry. For example, at
             // now 11:30 the 11:00 time above schedules nothing.
             if (notifyTime.isBefore(now) || notifyTime.isAfter(latestTime)) {
