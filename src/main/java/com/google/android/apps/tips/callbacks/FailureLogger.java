@@ -42,11 +42,11 @@ public final class FailureLogger implements com.google.android.gms.t.g_2 {
                registry.u(this.owner, function);
             }
          } else {
-            ((com.google.m.f.h_2)MetricsLoggerImpl.LOGGER.c().j("com/google/android/apps/tips/log/impl/MetricsLoggerImpl", "syncUserConsent$<anonymous>", 82, "MetricsLoggerImpl.kt")).s("Failed to get user opted in status");
+            MetricsLoggerImpl.LOGGER.c().j("com/google/android/apps/tips/log/impl/MetricsLoggerImpl", "syncUserConsent$<anonymous>", 82, "MetricsLoggerImpl.kt").s("Failed to get user opted in status");
             ((MetricsLoggerImpl)this.owner).userConsentState = 3;
          }
       } else {
-         ((com.google.m.f.h_2)MetricsLoggerImpl.LOGGER.d().j("com/google/android/apps/tips/log/impl/MetricsLoggerImpl", "syncElCapitanReviewedStatus$<anonymous>", 117, "MetricsLoggerImpl.kt")).v("ElCapitanOptionsTask Failed: %s", exception);
+         MetricsLoggerImpl.LOGGER.d().j("com/google/android/apps/tips/log/impl/MetricsLoggerImpl", "syncElCapitanReviewedStatus$<anonymous>", 117, "MetricsLoggerImpl.kt").v("ElCapitanOptionsTask Failed: %s", exception);
          ((MetricsLoggerImpl)this.owner).elCapitanReviewedStatus = Unknown.INSTANCE;
       }
    }

@@ -2,7 +2,6 @@ package com.google.android.apps.tips.onboarding;
 
 import android.app.job.JobParameters;
 
-import com.google.h.f.h;
 import com.google.d.h.a.ax;
 
 /** Callback for the content download job and for loading promotion articles. */
@@ -20,7 +19,7 @@ public final class ContentCallback implements ax {
       case 0:
         {
           Boolean downloadResult = (Boolean) result;
-          ((h) ContentJobService.logger.d()).r("Download result: %b", downloadResult);
+          ContentJobService.logger.d().r("Download result: %b", downloadResult);
           if (downloadResult) {
             ((ContentJobService) argument).enablePage(OnboardingActivity.class);
             ((ContentJobService) argument).enablePage(AllSetActivity.class);
@@ -39,7 +38,7 @@ public final class ContentCallback implements ax {
     switch (kind) {
       case 0:
         {
-          ((h) ((h) ContentJobService.logger.e()).g(t)).q("Unable to download content.");
+          ContentJobService.logger.e().g(t).q("Unable to download content.");
           ContentJobService jobService = (ContentJobService) argument;
           JobParameters jobParameters = (JobParameters) target;
           jobService.jobFinished(jobParameters, false);

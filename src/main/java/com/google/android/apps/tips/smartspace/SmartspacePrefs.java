@@ -138,17 +138,17 @@ public final class SmartspacePrefs {
 
         if (!hasSentCard(context)) {
             if (isWithinRetryLimit(context)) {
-                ((h) ((h) logger.d()).i("com/google/android/apps/tips/smartspace/SmartspaceConfig", "shouldSendCard", 171, "SmartspaceConfig.java")).q("Should send the card for the retry.");
+                logger.d().i("com/google/android/apps/tips/smartspace/SmartspaceConfig", "shouldSendCard", 171, "SmartspaceConfig.java").q("Should send the card for the retry.");
             } else {
                 shouldSend = false;
-                ((h) ((h) logger.d()).i("com/google/android/apps/tips/smartspace/SmartspaceConfig", "shouldSendCard", 176, "SmartspaceConfig.java")).q("Could not send the card due to the retry limit time.");
+                logger.d().i("com/google/android/apps/tips/smartspace/SmartspaceConfig", "shouldSendCard", 176, "SmartspaceConfig.java").q("Could not send the card due to the retry limit time.");
             }
         } else {
              if (!isExpired(context)) {
-                ((h) ((h) logger.d()).i("com/google/android/apps/tips/smartspace/SmartspaceConfig", "shouldSendCard", 183, "SmartspaceConfig.java")).q("Should send the card for updating.");
+                logger.d().i("com/google/android/apps/tips/smartspace/SmartspaceConfig", "shouldSendCard", 183, "SmartspaceConfig.java").q("Should send the card for updating.");
             } else {
                 shouldSend = false;
-                ((h) ((h) logger.d()).i("com/google/android/apps/tips/smartspace/SmartspaceConfig", "shouldSendCard", 188, "SmartspaceConfig.java")).q("Could not send the card due to the expiration.");
+                logger.d().i("com/google/android/apps/tips/smartspace/SmartspaceConfig", "shouldSendCard", 188, "SmartspaceConfig.java").q("Could not send the card due to the expiration.");
             }
         }
 

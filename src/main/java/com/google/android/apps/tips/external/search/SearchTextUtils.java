@@ -2,7 +2,6 @@ package com.google.android.apps.tips.external.search;
 
 import android.icu.text.Normalizer2;
 
-import com.google.m.f.h_2;
 import com.google.m.f.k_2;
 
 import java.util.regex.Pattern;
@@ -54,13 +53,13 @@ public final class SearchTextUtils {
         // come first so "they re" wins over "they". Example: "where's the app?" ends as "app", and
         // the trim drops a space left by a trailing match.
         filteredQuery = filteredQuery.trim();
-        ((h_2) ((h_2) logger
-                .c())
+        logger
+                .c()
                 .j(
                         "com/google/android/apps/tips/external/search/TextUtils",
                         "filterStopWords",
                         123,
-                        "TextUtils.java"))
+                        "TextUtils.java")
                 .B("After stop words filtering, transfer [%s] to: [%s]", query, filteredQuery);
         return filteredQuery;
     }
