@@ -7,7 +7,6 @@ import androidx.compose.effects.bm;
 import com.google.android.apps.tips.fortnite.visualelement.VisualElementComposeKt;
 import com.google.android.apps.tips.fortnite.main.koda.KodaCallback;
 import com.google.android.apps.tips.fortnite.main.tab.hub.ListCard;
-import com.google.android.apps.tips.fortnite.main.tab.hub.ListCardRowItem;
 import com.google.android.apps.tips.hubui.article.TipTabTapped;
 
 import kotlin.Unit;
@@ -41,7 +40,7 @@ public final class HubTabAction implements Function0 {
             Object list = this.state;
             // position must be a valid index into items; an out-of-range value fails here before
             // any event is built.
-            String itemId = ((ListCardRowItem)((ListCard)list).getItems().get(position)).getId();
+            String itemId = ((ListCard)list).getItems().get(position).getId();
             com.google.telemetry.settings.q event = VisualElementComposeKt.buildVisualElementEvent((Activity)this.activity, itemId, null, null, null,
                   null, 0, 0L, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, 0, 0,
                   2147483644);

@@ -1,7 +1,6 @@
 package com.google.android.apps.tips.contextual.triggering.ui.onscreen;
 
 import android.app.KeyguardManager;
-import android.content.Context;
 
 import com.google.android.apps.tips.audience.AudienceManager;
 import com.google.android.apps.tips.contextual.triggering.checks.SwitcherCheckers;
@@ -81,7 +80,7 @@ public final class ActivityInjector implements androidx.a.b.b_2
                 activity5.fortniteHandler = (SemanticEventLogger) component2.appContextProvider2.b();
                 // "keyguard" is the platform's keyguard service name. The result is cast to
                 // KeyguardManager before it is stored.
-                KeyguardManager component3 = (KeyguardManager) ((Context) component2.applicationContextHolder.a).getSystemService("keyguard");
+                KeyguardManager component3 = (KeyguardManager) component2.applicationContextHolder.a.getSystemService("keyguard");
                 g.b.c_2.bS(component3);
                 activity5.keyguardManager = component3;
             }
