@@ -6,6 +6,7 @@ import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.al;
 import android.support.v4.app.as;
 import android.view.View;
+import android.view.Window;
 
 import com.google.android.apps.tips.R;
 
@@ -40,7 +41,7 @@ public final class BackGestureTutorialActivity extends FragmentActivity {
     @Override
     protected final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.back_gesture_tutorial_activity);
         al fragmentManager = aV();
         BackGestureTutorialFragment backGestureTutorialFragment = (BackGestureTutorialFragment) fragmentManager.d(R.id.back_gesture_tutorial_fragment_container);
