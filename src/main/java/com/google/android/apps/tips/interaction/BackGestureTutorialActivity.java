@@ -51,12 +51,12 @@ public final class BackGestureTutorialActivity extends FragmentActivity {
         if (backGestureTutorialFragment == null) {
             TutorialStep tutorialStep = TutorialStep.ENGAGED;
             TutorialType tutorialType = TutorialType.RIGHT_EDGE_BACK_NAVIGATION;
-            BackGestureTutorialFragment backGestureTutorialFragment2 = new BackGestureTutorialFragment();
+            BackGestureTutorialFragment newFragment = new BackGestureTutorialFragment();
             Bundle bundle = new Bundle();
             bundle.putSerializable("tutorialStep", tutorialStep);
             bundle.putSerializable("tutorialType", tutorialType);
-            backGestureTutorialFragment2.P(bundle);
-            this.tutorialFragment = backGestureTutorialFragment2;
+            newFragment.P(bundle);
+            this.tutorialFragment = newFragment;
             as transaction = fragmentManager.g();
             transaction.d(R.id.back_gesture_tutorial_fragment_container, this.tutorialFragment, null, 1);
             transaction.h();
