@@ -19,7 +19,7 @@ public abstract class CoversheetViewModelBase extends ak {
 
     public abstract u loadCards();
 
-    public abstract void openDeepLink(String str);
+    public abstract void openDeepLink(String deepLink);
 
     public abstract void openEmptyDeepLink();
 }

@@ -23,12 +23,12 @@ final class MediaInsertAdapter extends androidx.room.e_2 {
         // The boolean is stored as INTEGER 1 or 0.
         statement.e(6, (long) (media.getFillColor() ? 1 : 0));
         statement.f(7, MediaDaoImpl.downloadStateToString(media.getDownloadState()));
-        String str = media.getFilePath();
+        String filePath = media.getFilePath();
         // file_path is the only nullable column, so it is the only one checked for null.
-        if (str == null) {
+        if (filePath == null) {
             statement.c(8);
         } else {
-            statement.f(8, str);
+            statement.f(8, filePath);
         }
         statement.e(9, media.getFileSize());
         statement.e(10, media.getLastUsedTimestamp());
