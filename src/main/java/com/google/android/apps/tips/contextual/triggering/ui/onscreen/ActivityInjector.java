@@ -68,21 +68,21 @@ public final class ActivityInjector implements androidx.a.b.b_2
         {
         case 1:
             Object owner1 = target;
-            InjectableBottomSheetActivity activity3 = (InjectableBottomSheetActivity) owner1;
-            if (!activity3.injected) 
+            InjectableBottomSheetActivity bottomSheetActivity = (InjectableBottomSheetActivity) owner1;
+            if (!bottomSheetActivity.injected) 
             {
-                activity3.injected = true;
-                ActivityComponentImpl activity4 = activity3.z().f();
-                TriggeringBottomSheetActivity activity5 = (TriggeringBottomSheetActivity) owner1;
-                FortniteBindings component2 = activity4.parent;
-                activity5.switcherCheckers = (SwitcherCheckers) component2.switcherCheckersProvider.b();
-                activity5.tipsSettings = (MetricsLogger) component2.chProvider.b();
-                activity5.fortniteHandler = (SemanticEventLogger) component2.appContextProvider2.b();
+                bottomSheetActivity.injected = true;
+                ActivityComponentImpl activityComponent = bottomSheetActivity.z().f();
+                TriggeringBottomSheetActivity triggeringActivity = (TriggeringBottomSheetActivity) owner1;
+                FortniteBindings bindings = activityComponent.parent;
+                triggeringActivity.switcherCheckers = (SwitcherCheckers) bindings.switcherCheckersProvider.b();
+                triggeringActivity.tipsSettings = (MetricsLogger) bindings.chProvider.b();
+                triggeringActivity.fortniteHandler = (SemanticEventLogger) bindings.appContextProvider2.b();
                 // "keyguard" is the platform's keyguard service name. The result is cast to
                 // KeyguardManager before it is stored.
-                KeyguardManager component3 = (KeyguardManager) component2.applicationContextHolder.a.getSystemService("keyguard");
-                g.b.c_2.bS(component3);
-                activity5.keyguardManager = component3;
+                KeyguardManager keyguardManager = (KeyguardManager) bindings.applicationContextHolder.a.getSystemService("keyguard");
+                g.b.c_2.bS(keyguardManager);
+                triggeringActivity.keyguardManager = keyguardManager;
             }
             break;
         case 2:
