@@ -1,5 +1,7 @@
 package com.google.android.apps.tips.system.update;
 
+import android.app.Activity;
+
 import androidx.a.b.a_2;
 import androidx.a.b.b_2;
 
@@ -13,7 +15,7 @@ public final class InAppUpdateResultHandler implements b_2 {
         a_2 activityResult = (a_2) obj;
         j.e(activityResult, "result");
 
-        if (activityResult.a == -1) {
+        if (activityResult.a == Activity.RESULT_OK) {
             ((h_2) com.google.android.apps.tips.system.update.impl.InAppUpdaterImpl.LOGGER.c()
                     .h("com/google/android/apps/tips/system/update/impl/InAppUpdaterImpl",
                             "mayShowInAppUpdate$lambda$0",
