@@ -32,11 +32,11 @@ abstract class HiltJobService extends JobService implements dagger.hilt.a.b_2 {
       if (!injected) {
          // Set before injecting, so a repeated onCreate does not inject a second time.
          injected = true;
-         Object obj = B();
+         Object generatedComponent = B();
          // Assumes ContentJobService is the concrete subclass; any other subclass would throw
          // ClassCastException.
          ContentJobService service = (ContentJobService) this;
-         ServiceModule serviceModule = (ServiceModule) obj;
+         ServiceModule serviceModule = (ServiceModule) generatedComponent;
          service.contentManager = serviceModule.component.contentSynclet();
          service.executor = (Executor) serviceModule.component.executorProvider.b();
          service.dataStore = (com.google.apps.tiktok.o.b.d_2) serviceModule.component.syncManagerProvider.b();
