@@ -45,8 +45,7 @@ public final class ArticleMetadata extends bh implements cs {
       }
 
       case 3: {
-        ArticleMetadata metadata = new ArticleMetadata();
-        return metadata;
+        return new ArticleMetadata();
       }
 
       case 4: {

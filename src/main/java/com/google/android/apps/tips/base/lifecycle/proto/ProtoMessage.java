@@ -35,7 +35,6 @@ public final class ProtoMessage extends bp implements cz {
   // Runtime dispatch: each operation code yields the matching message info, builder, instance or parser.
   @Override
   public final Object a(int op, Object arg) {
-    bj bj;
     df p;
     switch (op - 1) {
       case 0:
@@ -47,8 +46,7 @@ public final class ProtoMessage extends bp implements cz {
       case 3:
         return new ProtoMessage();
       case 4:
-        bj = new bj(defaultInstance);
-        return bj;
+        return new bj(defaultInstance);
       case 5:
         return defaultInstance;
       case 6:
