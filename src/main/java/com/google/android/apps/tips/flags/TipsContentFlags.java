@@ -15,15 +15,12 @@ public final class TipsContentFlags {
     public static final y enableResourceApk;
 
     static {
-        y flag1 = FlagsHolder.flagStore.e("TipsContent__server_uri", "");
-        serverUri = flag1;
-        y flag2 = FlagsHolder.flagStore.e("TipsContent__blacklist", "");
-        blacklist = flag2;
-        y flag3 = FlagsHolder.flagStore.e("TipsContent__sw_drop_label", "");
-        swDropLabel = flag3;
+        serverUri = FlagsHolder.flagStore.e("TipsContent__server_uri", "");
+        blacklist = FlagsHolder.flagStore.e("TipsContent__blacklist", "");
+        swDropLabel = FlagsHolder.flagStore.e("TipsContent__sw_drop_label", "");
         // The default JSON has tipsVersion 0 and production base URIs for both content and
         // onboarding. A server value replaces the whole string, not single keys.
-        y flag4 = FlagsHolder.flagStore.e("TipsContent__version_info",
+        versionInfo = FlagsHolder.flagStore.e("TipsContent__version_info",
                 "{\"tipsVersion\": 0,\"content\": {"
                         + "\"filelist\": \"https://ssl.gstatic.com/pixel-tips/2/production/\","
                         + "\"baseUri\": {"
@@ -32,14 +29,10 @@ public final class TipsContentFlags {
                         + "\"filelist\": \"https://ssl.gstatic.com/pixel-tips/2/production/onboarding/\","
                         + "\"baseUri\": {"
                         + "\"scs\": \"https://ssl.gstatic.com/pixel-tips/2/production/onboarding/\"}}}");
-        versionInfo = flag4;
         // Defaults to an empty JSON object rather than an empty string, so the value is valid JSON
         // even without an override.
-        y flag5 = FlagsHolder.flagStore.e("TipsContent__dogfood_tips_info", "{}");
-        dogfoodTipsInfo = flag5;
-        y flag6 = FlagsHolder.flagStore.e("TipsContent__device_type_info", "");
-        deviceTypeInfo = flag6;
-        y flag7 = FlagsHolder.flagStore.f("TipsContent__enable_resource_apk", false);
-        enableResourceApk = flag7;
+        dogfoodTipsInfo = FlagsHolder.flagStore.e("TipsContent__dogfood_tips_info", "{}");
+        deviceTypeInfo = FlagsHolder.flagStore.e("TipsContent__device_type_info", "");
+        enableResourceApk = FlagsHolder.flagStore.f("TipsContent__enable_resource_apk", false);
     }
 }
