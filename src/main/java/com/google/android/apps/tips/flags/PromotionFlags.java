@@ -13,17 +13,13 @@ public final class PromotionFlags {
 
     static {
         // Smartspace is the only promotion surface that is on by default.
-        y flag1 = FlagsHolder.flagStore
+        isOnSmartspace = FlagsHolder.flagStore
                 .f("Promotion__is_on_smartspace", true);
-        isOnSmartspace = flag1;
-        y flag2 = FlagsHolder.flagStore.f("Promotion__is_on_app_icon", false);
-        isOnAppIcon = flag2;
-        y flag3 = FlagsHolder.flagStore.e("Promotion__promotion_tip", "");
-        promotionTip = flag3;
+        isOnAppIcon = FlagsHolder.flagStore.f("Promotion__is_on_app_icon", false);
+        promotionTip = FlagsHolder.flagStore.e("Promotion__promotion_tip", "");
         // Kept as a string prefix rather than a number, so "14.2" and "14.20" are different
         // values.
-        y flag4 = FlagsHolder.flagStore
+        agsaVersionPrefixSupportsOnDeviceGrpcApi = FlagsHolder.flagStore
                 .e("Promotion__agsa_version_prefix_supports_on_device_grpc_api", "14.20");
-        agsaVersionPrefixSupportsOnDeviceGrpcApi = flag4;
     }
 }
