@@ -30,8 +30,7 @@ public final class CardDetails extends bp implements cz {
     }
 
     private CardDetails() {
-        di diVar = di.b;
-        this.items = diVar;
+        this.items = di.b;
     }
 
     @Override

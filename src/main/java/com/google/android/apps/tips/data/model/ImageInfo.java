@@ -24,8 +24,7 @@ public final class ImageInfo extends bp implements cz {
     }
 
     private ImageInfo() {
-        di diVar = di.b;
-        this.extras = diVar;
+        this.extras = di.b;
     }
 
     @Override

@@ -35,8 +35,7 @@ public final class ProfileInfo extends bp implements cz {
         this.phone = str;
         this.address = str;
         this.region = str;
-        di diVar = di.b;
-        this.tags = diVar;
+        this.tags = di.b;
     }
 
     @Override
