@@ -11,8 +11,7 @@ public class HiltBaseActivity extends k implements dagger.hilt.a.b_2 {
 
     public HiltBaseActivity() {
         super();
-        Object lock = new Object();
-        this.hiltLock = lock;
+        this.hiltLock = new Object();
         this.j(new j(this, 4));
     }
 

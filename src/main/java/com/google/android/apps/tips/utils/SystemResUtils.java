@@ -10,8 +10,7 @@ public final class SystemResUtils {
     public static final k LOG;
 
     static {
-        k logger = k.j("com/google/android/apps/tips/utils/SystemResUtils");
-        LOG = logger;
+        LOG = k.j("com/google/android/apps/tips/utils/SystemResUtils");
     }
 
     public static int getNavBarInteractionMode(Context context) {
