@@ -1,4 +1,4 @@
-// Stand-in for the libraries' thread-naming helper under its short name: x(name, factory) makes daemon threads named "<name> Thread #n", handing on to the first commit's CollectionUtils.createNamedThreadFactory.
+// Stand-in for the libraries' thread-naming helper under its short name: x(name, factory) makes daemon threads named "<name> Thread #n", handing on to CollectionUtils.createNamedThreadFactory.
 package androidx.lifecycle;
 
 import java.util.concurrent.ThreadFactory;

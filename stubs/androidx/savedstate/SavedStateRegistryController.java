@@ -1,4 +1,4 @@
-// Stand-in for AndroidX SavedStateRegistryController: hands on to the first commit's controller (glide/c/a/j_2: o is performRestore, p performSave, each reading or writing the registry's bundle under its key) over the registry of its owner (tiktok/account/data/device/h_2, attached on the first restore).
+// Stand-in for AndroidX SavedStateRegistryController: hands on to the controller (glide/c/a/j_2: o is performRestore, p performSave, each reading or writing the registry's bundle under its key) over the registry of its owner (tiktok/account/data/device/h_2, attached on the first restore).
 package androidx.savedstate;
 
 import android.os.Bundle;

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.platform.ViewGroupSequence
 
-/** The child views, in index order, read as the sequence is walked: the first commit's children sequence (kind 1). */
+/** The child views, in index order, read as the sequence is walked: ViewGroupSequence's children sequence (kind 1). */
 @Suppress("UNCHECKED_CAST")
 val ViewGroup.children: Sequence<View>
   get() = ViewGroupSequence(this, 1) as Sequence<View>

@@ -1,4 +1,4 @@
-// Stand-in for Play services' AIDL proxy base: wraps a remote binder and its interface descriptor, and sends transactions (with the interface token written first, exceptions read from the reply). The first commit's com.google.android.ipc.ServiceProxy is the same base under its readable name: each call hands on to it.
+// Stand-in for Play services' AIDL proxy base: wraps a remote binder and its interface descriptor, and sends transactions (with the interface token written first, exceptions read from the reply). com.google.android.ipc.ServiceProxy is the same base under its readable name: each call hands on to it.
 package com.google.android.a;
 
 import android.os.IBinder;

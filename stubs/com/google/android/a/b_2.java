@@ -1,4 +1,4 @@
-// Stand-in for Play services' AIDL stub base: a local Binder for one interface descriptor; incoming calls have their interface token checked and go to z(code, data, reply). The first commit's com.google.android.ipc.ServiceStub is the same base under its readable name: it checks the calls and hands them to z.
+// Stand-in for Play services' AIDL stub base: a local Binder for one interface descriptor; incoming calls have their interface token checked and go to z(code, data, reply). com.google.android.ipc.ServiceStub is the same base under its readable name: it checks the calls and hands them to z.
 package com.google.android.a;
 
 import android.os.Parcel;

@@ -4,7 +4,7 @@ package com.google.android.libraries.c;
 public final class e_2 {
   public e_2() {}
 
-  /** forResult: a task already completed with result (the first commit's CollectionUtils.completedTask). */
+  /** forResult: a task already completed with result (CollectionUtils.completedTask). */
   public static com.google.android.gms.n.k h(Object result) {
     return com.google.android.libraries.collection.CollectionUtils.completedTask(result);
   }

@@ -1,4 +1,4 @@
-// Stand-in for the tracing framework's trace-propagating callable, under its short name: the first commit's ContextPropagatingCallable (calls the wrapped callable with the captured trace context current).
+// Stand-in for the tracing framework's trace-propagating callable, under its short name: ContextPropagatingCallable (calls the wrapped callable with the captured trace context current).
 package com.google.apps.tiktok.tracing;
 
 import java.util.concurrent.Callable;

@@ -1,5 +1,5 @@
-// Stand-in for the tracing framework's coroutine trace element, under its short name: a(span, kind) hands on to the
-// first commit's TraceContextElement for the span (null: the one current when the element is made), which makes it
+// Stand-in for the tracing framework's coroutine trace element, under its short name: a(span, kind) hands on to
+// TraceContextElement for the span (null: the one current when the element is made), which makes it
 // current on whatever thread runs the coroutine and gives the thread its own span back after.
 package com.google.apps.tiktok.tracing;
 

@@ -19,7 +19,7 @@ public abstract class j {
     }
 
     private static com.google.android.gms.n.k unavailable(com.google.android.gms.common.api.internal.ax call) {
-        // 17 is CommonStatusCodes.API_NOT_CONNECTED; the first commit's CollectionUtils.failedTask is Tasks.forException.
+        // 17 is CommonStatusCodes.API_NOT_CONNECTED; CollectionUtils.failedTask is Tasks.forException.
         return com.google.android.libraries.collection.CollectionUtils.failedTask(
                 new f_2(new Status(17, "API unavailable: Play services are not in this build (call " + call.c + ")")));
     }

@@ -1,4 +1,4 @@
-// Stand-in for Play services' safe-parcel reader and writer (fields tagged with an id and a size, inside an object header), under its short name, with the small helpers gathered under the same name. The reader and writer are the first commit's e_2 under another short name: each call hands on to it; written here are only the fields e_2 has no form for (a double, float and long arrays, a nullable boolean, an int list).
+// Stand-in for Play services' safe-parcel reader and writer (fields tagged with an id and a size, inside an object header), under its short name, with the small helpers gathered under the same name. The reader and writer are e_2 under another short name: each call hands on to it; written here are only the fields e_2 has no form for (a double, float and long arrays, a nullable boolean, an int list).
 package com.google.android.gms.common.util;
 
 import android.os.Bundle;

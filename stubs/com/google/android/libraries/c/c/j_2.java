@@ -8,7 +8,7 @@ public final class j_2 {
    * Under the same short name, the store's page intent: the intent of the shop's page activity for
    * store page {@code pageId} (callers attach the account and start it). The page id goes in the
    * "page_id" extra, which the page activity hands to its controller; no caller asks for a new task.
-   * (The first commit's store deep links name it under the short name's other spelling,
+   * (The decompiled store deep links name it under the short name's other spelling,
    * cache.core.j_2: the same merged class.)
    */
   public static android.content.Intent g(android.content.Context context, String pageId, boolean newTask) {

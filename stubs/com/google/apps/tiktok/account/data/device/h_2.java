@@ -1,4 +1,4 @@
-// Stand-in for AndroidX SavedState's registry over its owner, under this short name, with the names the first commit's controller (glide/c/a/j_2) reads: b the registry's public face, c the owner, d the SavedStateRegistryImpl (androidx/q/b/a_2), which refuses a consume before the state is restored, e the on-attach action.
+// Stand-in for AndroidX SavedState's registry over its owner, under this short name, with the names the controller (glide/c/a/j_2) reads: b the registry's public face, c the owner, d the SavedStateRegistryImpl (androidx/q/b/a_2), which refuses a consume before the state is restored, e the on-attach action.
 package com.google.apps.tiktok.account.data.device;
 
 public class h_2 {
@@ -13,7 +13,7 @@ public class h_2 {
   public h_2(Object owner, Object onAttach) {
     this.c = owner;
     this.e = onAttach;
-    // The consume check is the first commit's androidx.window.b.ai kind 1 (it reads d's restored flag).
+    // The consume check is androidx.window.b.ai kind 1 (it reads d's restored flag).
     this.d = new androidx.q.b.a_2(new androidx.window.b.ai(this, 1));
     this.b = new androidx.q.f_2(this.d);
   }

@@ -1,4 +1,4 @@
-// Stand-in for the tracing framework's traced lifecycle observer, under its short name: the first commit's TracedLifecycleObserver (a DefaultLifecycleObserver, androidx.lifecycle.e_2, that hands every lifecycle callback on to the wrapped one inside a span).
+// Stand-in for the tracing framework's traced lifecycle observer, under its short name: TracedLifecycleObserver (a DefaultLifecycleObserver, androidx.lifecycle.e_2, that hands every lifecycle callback on to the wrapped one inside a span).
 package com.google.apps.tiktok.q.a.a;
 
 import androidx.lifecycle.e_2;

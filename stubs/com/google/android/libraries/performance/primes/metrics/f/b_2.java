@@ -12,7 +12,7 @@ public final class b_2 {
 
   /**
    * The bento card's button binding over its button container (the account menu memoizes one per
-   * primary/secondary button): the first commit's other version of the card builder
+   * primary/secondary button): the other version of the card builder
    * (ElementHolder, through SwitchFactory 9/10) binds the same two containers with e_2.bq, which
    * this hands on to.
    */

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class MainActivityTest {
 
   /**
-   * The error's background work is the first commit's CoroutineTask case 2 (the settings store's y, in no file):
+   * The error's background work is CoroutineTask's case 2 (the settings store's y, in no file):
    * it schedules no notification, so nothing throws off the main thread (an uncaught throw there ends the app).
    */
   @Test
