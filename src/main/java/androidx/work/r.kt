@@ -8,7 +8,7 @@ import kotlinx.coroutines.channels.ProducerScope
 /**
  * The flow body that app.tips.uri.ArticleViewHistory.observeArticles hands to the flow builder
  * (kind 2 of a merged suspend lambda; no other kind is built anywhere): it captures the history
- * and the article ids. The body is the first commit's `androidx.work.observeArticles`
+ * and the article ids. The body is the left-out `androidx.work.observeArticles`
  * (WorkCoroutine.kt): it looks up the selected account's email (empty with no account) and passes
  * on every value of the user data repository's viewed-article count for the ids.
  */

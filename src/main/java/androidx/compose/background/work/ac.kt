@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The suspend block MediaCleanTiktokWorker.a starts in its background scope (kind 18 of a merged
  * suspend lambda; no other kind is built anywhere): it runs the worker's cleaning delegate, logs
- * the delegate's result and gives it back, as case 18 of the first commit's merged block
+ * the delegate's result and gives it back, as case 18 of the left-out merged block
  * (androidx/compose/b/g/ac.kt, written there against the worker's older mediaCleanTasksWork.doWork)
  * does. [completion] is the merged lambda's continuation slot, always null.
  */

@@ -879,7 +879,7 @@ public final class ApplicationComponent extends FortniteBindings
   /**
    * The device info every frontend request carries (FortniteComponent.createDeviceInfoRepository):
    * the device-config use case, the audience and its converter, the setup companion state and the
-   * settings store. Its last provider (the first commit's FortniteBindings.deviceFeaturesProvider, the
+   * settings store. Its last provider (FortniteBindings.deviceFeaturesProvider, the
    * repository's attachCarrierId) is ServerConfiguration__attach_carrier_id, which only the out
    * FlagSupplier kind 18 reads; the repository never reads it, so it is left unbound: asking it throws.
    */
@@ -1319,7 +1319,7 @@ public final class ApplicationComponent extends FortniteBindings
 
   /**
    * The smartspace manager the audience-change work tells: the app's, over the TikTok work manager
-   * (the first commit's audience-change helper, tips/worker/AudienceChangeWorkerHelper, calls its
+   * (the left-out audience-change helper, tips/worker/AudienceChangeWorkerHelper, calls its
    * card scheduler, LocationConfigSource.scheduleSmartspaceCardUpdate), which asks for the card's
    * update; the card service then works out the card for the new audience. (The older app's
    * SmartspaceManagerImpl queues SendSmartspaceCardTaskWorker, whose factory, TipsWorkerFactory

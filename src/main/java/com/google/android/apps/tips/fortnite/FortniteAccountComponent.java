@@ -22,7 +22,7 @@ public final class FortniteAccountComponent implements PixelCareAccountEntryPoin
   private final c.c.i_2 eligibilitySourceProvider;
   /**
    * The account's home tab state store (its dismissed notification cards, its hero carousel items
-   * interacted with), kept with the account as the first commit's account component keeps the tab
+   * interacted with), kept with the account as the decompiled account component keeps the tab
    * stores (support tab, hub features), so that each home tab of the account reads it; and the
    * account's cart store, which each account fragment of the account reads and writes. Both are kept
    * in the account's folder of the app's files.
@@ -30,7 +30,7 @@ public final class FortniteAccountComponent implements PixelCareAccountEntryPoin
   final com.google.android.apps.tips.fortnite.main.tab.home.data.store.HomeTabStateStore homeTabStateStore;
   final com.google.android.apps.tips.fortnite.main.data.CartStore cartStore;
   /**
-   * The account's home tab, support tab and shop page caches (the first commit's account component
+   * The account's home tab, support tab and shop page caches (the decompiled account component
    * gives them, homeTabPersistent, SupportTabPersistentCache and shopTabPersistent, one per account:
    * k() and m() the first two), in their database files, so that each home, support or shop state
    * fragment of the account, in this process or a later one, reads the pages another stored.
@@ -39,7 +39,7 @@ public final class FortniteAccountComponent implements PixelCareAccountEntryPoin
   final com.google.apps.tiktok.b.g_2 supportTabCache;
   final com.google.apps.tiktok.b.g_2 shopTabCache;
   /**
-   * The account's Koda cache (the first commit's account component gives it, SqliteKeyValueCache:KodaCache
+   * The account's Koda cache (the decompiled account component gives it, SqliteKeyValueCache:KodaCache
    * built with a lifetime of 7, one per account): the Koda search answers by query and tab, in its
    * database file; the account's Koda data service reads and writes it, its expired-entry synclet prunes it.
    */

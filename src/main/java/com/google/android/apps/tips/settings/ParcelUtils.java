@@ -12,8 +12,8 @@ public final class ParcelUtils {
     }
 
     /**
-     * Returns value, or throws IllegalArgumentException when it is null or empty (the check is the
-     * first commit's gms.common.util.e_2.al).
+     * Returns value, or throws IllegalArgumentException when it is null or empty (the check is
+     * gms.common.util.e_2.al).
      */
     public static String checkNotEmpty(String value) {
         com.google.android.gms.common.util.e_2.al(value);

@@ -8,7 +8,7 @@ import com.google.android.apps.tips.support.Utilities;
 public final class PreferenceUtils {
   private PreferenceUtils() {}
 
-  /** Whether the activity lays out right to left (the first commit's Utilities.isRtl). */
+  /** Whether the activity lays out right to left (Utilities.isRtl). */
   public static boolean isRtl(Activity activity) {
     return Utilities.isRtl(activity);
   }

@@ -3,7 +3,7 @@ package com.google.apps.tiktok.sync.internal;
 /**
  * The stats request NotificationSyncManager.buildStatsRequest builds: its body (the built request
  * message), the API it goes to and the client that sends it. It is the visual element builder
- * (b_2) the first commit's buildStatsRequest returns, of the element whose id the body's message
+ * (b_2) the decompiled buildStatsRequest returns, of the element whose id the body's message
  * holds (d): the activity peers add metadata to it and bind it.
  */
 public final class StatsRequest extends com.google.android.libraries.i.c.b_2 {

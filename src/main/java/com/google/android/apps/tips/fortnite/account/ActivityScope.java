@@ -136,7 +136,7 @@ public final class ActivityScope implements PositiveFeedbackResIds, AccountObser
   /** Tells the callbacks that the account (of that kind) is the activity's now: changed, then ready. */
   private void tell(Object account, String kind) {
     chosen = account;
-    // The account result as the first commit builds it (MultiStateHolder.notifyAccountChanged), under
+    // The account result as MultiStateHolder.notifyAccountChanged builds it, under
     // the merged class the peers' account callbacks take.
     com.google.apps.tiktok.g.a.y result =
         new com.google.apps.tiktok.sync.internal.NotificationSyncManager(account, kind, (char[]) null);

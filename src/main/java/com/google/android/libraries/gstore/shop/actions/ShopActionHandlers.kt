@@ -3,7 +3,7 @@ package com.google.android.libraries.gstore.shop.actions
 import com.google.android.libraries.gstore.shop.item.Item
 
 /**
- * Turns a store action proto into the item that runs it when clicked. The first commit keeps the
+ * Turns a store action proto into the item that runs it when clicked. The decompiled code keeps the
  * implementation inside the merged holder com.google.protobuf.cs (its s(action)); that name is
  * protobuf's GeneratedExtension in the build, so callers that mean the handlers name this type.
  */

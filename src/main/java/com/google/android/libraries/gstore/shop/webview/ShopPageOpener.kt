@@ -5,7 +5,7 @@ import com.google.apps.tiktok.account.a_2
 
 /**
  * Opens a store page: the shop web view for an allowlisted url, the microsite wrapper otherwise.
- * The first commit keeps the implementation inside the merged holder com.google.protobuf.cs (its
+ * The decompiled code keeps the implementation inside the merged holder com.google.protobuf.cs (its
  * activity/host-list/override/scope constructor, with q() building the allowlist); that name is
  * protobuf's GeneratedExtension in the build, so callers that mean the opener name this type.
  */

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The store-page opener of the first commit's merged holder com.google.protobuf.cs (its
+ * The store-page opener of the decompiled merged holder com.google.protobuf.cs (its
  * activity/host-list/override/scope constructor with q() and r()), under its own name: that short
  * name is protobuf's GeneratedExtension in the build. Fields keep the holder's names, since the
  * page-opening lambda androidx.o.b.s reads the activity from [c].

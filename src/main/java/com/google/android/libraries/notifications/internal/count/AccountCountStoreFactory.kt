@@ -1,7 +1,7 @@
 package com.google.android.libraries.notifications.internal.count
 
 /**
- * Gives the notification-count data store of one account target. The first commit names it by the
+ * Gives the notification-count data store of one account target. The decompiled code names it by the
  * short name kotlinx.coroutines.g.c_2, which the build uses for a value holder; callers that mean
  * the factory name this type.
  */

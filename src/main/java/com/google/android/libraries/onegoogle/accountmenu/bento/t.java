@@ -17,7 +17,7 @@ public final class t implements Runnable {
   public void run() {
     if (kind == 19) {
       // PartnershipFragment's progress timeout (new t(this, 19)): DispatchRunnableParts.case19 reads an offerData
-      // field the fragment has not (nor had in the first commit).
+      // field the fragment has not.
       throw new IllegalStateException("bento t kind 19 (partnership progress timeout): its body reads an offerData field the fragment has not");
     }
     if (kind == 11) {

@@ -24,7 +24,7 @@ public final class PrimesConfigurationFactory implements ai<Object, Object> {
     @Override
     public Object apply(Object accountDetails) {
         // The details come from AccountDetailsLookup (the account's data in the account store); their
-        // conversion to an auth result (the first commit's toAuthResult) is in no file.
+        // conversion to an auth result (toAuthResult) is in no file.
         throw new IllegalStateException("The account details conversion (kind " + kind + ") is not in this build");
     }
 }

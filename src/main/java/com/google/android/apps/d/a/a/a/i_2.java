@@ -13,7 +13,7 @@ public final class i_2 {
   }
 
   /**
-   * The link of an action: the first commit's KodaComposables.getActionTarget, which the Koda data
+   * The link of an action: KodaComposables.getActionTarget, which the Koda data
    * service's tip rows read under this name too (the page id, URL, content id, asset key, or a
    * content sheet's title); "" for an action with no target.
    */

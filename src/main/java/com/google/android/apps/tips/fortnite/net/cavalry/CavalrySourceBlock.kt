@@ -29,7 +29,7 @@ class CavalrySourceBlock(
     override suspend fun invoke(): Any? {
         val cache = service.cache as g_2<Any, Any>
         return if (kind == 7) {
-            // As the first commit's fetch (androidx/compose/ui/platform/bn case 6): a support app below the cavalry
+            // As the left-out fetch (androidx/compose/ui/platform/bn case 6): a support app below the cavalry
             // minimum version stores the empty info, and a missing one fails the fetch.
             val supported = service.packageManager.getPackageInfo(SUPPORT_APP_PACKAGE, 0).longVersionCode >=
                 (service.cavalryMinVersion.b() as Number).toLong()

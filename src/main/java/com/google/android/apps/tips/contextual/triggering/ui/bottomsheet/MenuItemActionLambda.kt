@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The merged suspend lambda that AccountMenuActionClickListener's case 6 launches (kind 20 of a
  * merged lambda class, not the compose class under the same short name): the account menu's
- * "Manage Orders" item. Its body is the last case of the first commit's merged block
+ * "Manage Orders" item. Its body is the last case of the merged block
  * androidx/compose/d/cu.kt (`cu(helper: StoreLinkHelper, account: Lazy<*>, kind)`, left out),
  * whose StoreLinkHelper is the TipsViewController the menu holds (storePathSegment is its
  * fetchDeviceConfig, urlOpener its delegate, as in SuspendBlock's cases 0 to 3). Other kinds throw.

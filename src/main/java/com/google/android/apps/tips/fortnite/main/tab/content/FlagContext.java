@@ -12,8 +12,8 @@ import java.util.List;
 /**
  * A tip carousel pager's page (TabListSection passes kind 1): the tip at the page's index, bound to
  * its card log data as the device pager's pages are, drawn as a card of the page modifier with the
- * tip's title over its background image (ah.L, the card the first commit draws with the tip click,
- * TabActions kinds 2 and 4); its click is TabActions kind 2. Written: the class exists nowhere else.
+ * tip's title over its background image (ah.L, the card drawn with the tip click in
+ * TabActions kinds 2 and 4); its click is TabActions kind 2.
  */
 public final class FlagContext implements j.g.a.r {
     public final List items;

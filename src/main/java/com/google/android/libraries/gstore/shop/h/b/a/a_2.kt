@@ -5,7 +5,7 @@ package com.google.android.libraries.gstore.shop.h.b.a
  * produceFile of the two registration data stores (SwitchingProvider cases 7 and 6): the store
  * file at the captured path. Kind 16 is the lazy colour resolver of the account menu helper
  * (material.appbar.e_2's context constructor, read back by its E()), made from the helper's context as
- * the first commit's ShopTask case 16 makes it (in ShopTaskParts).
+ * ShopTask case 16 makes it (in ShopTaskParts).
  */
 class a_2(private val captured: Any?, private val kind: Int) : j.g.a.a_2 {
 

@@ -4,6 +4,6 @@ import com.google.android.apps.tips.fortnite.common.content.tasks.DtcEligibility
 
 /**
  * MainViewModel's name for the device-config use case: its component (ComponentFactory case 4)
- * hands it a DtcEligibilityUseCase (the class the first commit names ProductionGetDeviceConfigUseCaseImpl).
+ * hands it a DtcEligibilityUseCase (the class the decompiled code names ProductionGetDeviceConfigUseCaseImpl).
  */
 typealias GetDeviceConfigUseCase = DtcEligibilityUseCase
