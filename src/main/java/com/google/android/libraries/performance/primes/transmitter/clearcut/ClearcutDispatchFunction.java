@@ -1,7 +1,7 @@
 package com.google.android.libraries.performance.primes.transmitter.clearcut;
 
+import com.google.common.base.VerifyException;
 import com.google.m.b.ai;
-import com.google.m.b.bs;
 import com.google.m.c.dq;
 
 import java.util.ArrayList;
@@ -45,13 +45,13 @@ public final class ClearcutDispatchFunction implements ai {
                 List productIds = (List) second;
                 Object cpsIds = first;
                 // For example, product ids [7, 9] with map {7→3, 9→5} append 3 and 5 to first in
-                // that order. A missing id throws bs, but ids appended before it stay in the list.
+                // that order. A missing id throws VerifyException, but ids appended before it stay in the list.
                 for (int index = 0; index < productIds.size(); index++) {
                     Integer productId = (Integer) productIds.get(index);
                     Integer cpsId = (Integer) cpsIdsByProductId.get(productId);
                     if (cpsId == null) {
                         String productIdText = String.valueOf(productId);
-                        throw new bs("Missing CPS Id for product id: ".concat(productIdText));
+                        throw new VerifyException("Missing CPS Id for product id: ".concat(productIdText));
                     }
                     ((ArrayList) cpsIds).add(cpsId);
                 }
