@@ -615,8 +615,7 @@ public abstract class LiteMessage extends AbstractMessageLite {
       case 7: return in.readBytes();
       case 8: {
         Class<?> type = load(in.readStringRequireUtf8(), loader);
-        LiteMessage m = liteParse(liteDefault(type), in.readByteArray());
-        return m;
+        return liteParse(liteDefault(type), in.readByteArray());
       }
       case 9: {
         Object k = untagged(in.readByteArray(), loader);

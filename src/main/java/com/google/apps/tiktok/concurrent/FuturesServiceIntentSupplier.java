@@ -28,7 +28,6 @@ public final class FuturesServiceIntentSupplier implements com.google.m.b.bl {
         com.google.m.f.c.a_2.aY(services.containsKey(processName), message, processName);
         Class serviceClass = (Class) ((i.a.a_2) services.get(processName)).b();
         Context context = futures.c;
-        Intent intent = new Intent(context, serviceClass);
-        return intent;
+        return new Intent(context, serviceClass);
     }
 }

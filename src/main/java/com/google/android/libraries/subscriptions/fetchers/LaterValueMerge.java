@@ -25,8 +25,7 @@ public final class LaterValueMerge implements BinaryOperator {
         return (ProvisionDetails) b;
       default:
         LargeRecordMessage promoApiNotification = (LargeRecordMessage) a;
-        LargeRecordMessage promoApiNotification2 = (LargeRecordMessage) b;
-        return promoApiNotification2;
+        return (LargeRecordMessage) b;
     }
   }
 }
