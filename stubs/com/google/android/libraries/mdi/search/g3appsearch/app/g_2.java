@@ -13,6 +13,6 @@ public final class g_2 {
   }
 
   public com.google.at.a.g_2 l() {
-    return new com.google.at.a.g_2(nestedTypes, (Object) Collections.emptySet());
+    return new com.google.at.a.g_2(nestedTypes, Collections.emptySet());
   }
 }
