@@ -20,7 +20,7 @@ public class l_2 {
 
     /** Registers with the platform for {@code dispatcher}, at the priority given. */
     void attach(b_2 dispatcher, int priority) {
-        if (callback != null || android.os.Build.VERSION.SDK_INT < 33) {
+        if (callback != null || android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.TIRAMISU) {
             return;
         }
         callback = dispatcher::d;

@@ -4,7 +4,7 @@
 package j$.adapter;
 
 public final class a_2 {
-    public static final boolean b = android.os.Build.VERSION.SDK_INT >= 26;
+    public static final boolean b = android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O;
     public static final boolean c = true;
 
     private a_2() {

@@ -11,7 +11,7 @@ public final class x {
   /** setDecorFitsSystemWindows: false lets the content draw behind the system bars (edge to edge). */
   @SuppressWarnings("deprecation")
   public static void m(Window window, boolean decorFitsSystemWindows) {
-    if (Build.VERSION.SDK_INT >= 30) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
       window.setDecorFitsSystemWindows(decorFitsSystemWindows);
     } else {
       View decor = window.getDecorView();

@@ -12,7 +12,7 @@ public class bp extends bq {
 
     @Override
     public void f(boolean light) {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             super.f(light);
         } else {
             flag(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, light);
@@ -21,7 +21,7 @@ public class bp extends bq {
 
     @Override
     public void g(boolean light) {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             super.g(light);
         } else {
             flag(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR, light);

@@ -20,7 +20,7 @@ public final class d_2 {
   private d_2() {}
 
   public static boolean f(Context context) {
-    if (Build.VERSION.SDK_INT < 24) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
       return true;
     }
     UserManager userManager = context.getSystemService(UserManager.class);

@@ -13,7 +13,7 @@ public final class c_2 {
    * activity on Android 12 and later; a theme that names no overlay is left as it is.
    */
   public static void a(Activity activity) {
-    if (Build.VERSION.SDK_INT < 31) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
       return;
     }
     int attr = activity.getResources().getIdentifier("dynamicColorThemeOverlay", "attr", activity.getPackageName());

@@ -145,7 +145,7 @@ public class e_2 {
 
     /** Whether the platform reports the current process's name (Application.getProcessName). */
     public static boolean bt() {
-        return Build.VERSION.SDK_INT >= 28;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P;
     }
 
     /** The current process's name, or null where the platform does not report it. */

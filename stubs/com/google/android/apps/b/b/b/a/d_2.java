@@ -86,7 +86,7 @@ public class d_2 {
 
   /** Rejects a hardware config, whose bitmaps are immutable. */
   public static void bk(Bitmap.Config config) {
-    if (Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && config == Bitmap.Config.HARDWARE) {
       throw new IllegalArgumentException("Cannot create a mutable hardware bitmap.");
     }
   }
