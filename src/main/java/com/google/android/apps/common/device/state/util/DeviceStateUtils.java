@@ -18,7 +18,7 @@ public final class DeviceStateUtils {
   /** Whether the device is in light doze: LIGHT_IDLE, NOT_LIGHT_IDLE or UNKNOWN. */
   public static int getDeviceLightState(Context context) {
     PowerManager powerManager = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
-    if (powerManager == null || Build.VERSION.SDK_INT < 33) {
+    if (powerManager == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
       return UNKNOWN;
     }
     return powerManager.isDeviceLightIdleMode() ? LIGHT_IDLE : NOT_LIGHT_IDLE;

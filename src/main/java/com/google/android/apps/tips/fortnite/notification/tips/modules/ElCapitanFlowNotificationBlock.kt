@@ -35,9 +35,9 @@ class ElCapitanFlowNotificationBlock(
         Settings.Global.getInt(context.contentResolver, "el_capitan_reviewed_version", 0)
       }
     val reviewed =
-      (reviewedVersion == 2 && Build.VERSION.SDK_INT >= 35) ||
+      (reviewedVersion == 2 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) ||
         (Settings.Global.getInt(context.contentResolver, "el_capitan_reviewed_version", 0) == 1 &&
-          Build.VERSION.SDK_INT == 34)
+          Build.VERSION.SDK_INT == Build.VERSION_CODES.UPSIDE_DOWN_CAKE)
     if (reviewed) {
       ScheduleElCapitanFlowNotificationWorker.logger
         .d()
