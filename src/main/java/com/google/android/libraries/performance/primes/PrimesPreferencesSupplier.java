@@ -16,6 +16,6 @@ public final class PrimesPreferencesSupplier implements com.google.m.b.bl {
     @Override
     public final Object gT() {
         // Mode 0 is Context.MODE_PRIVATE.
-        return ((Context) source).getSharedPreferences("primes", 0);
+        return ((Context) source).getSharedPreferences("primes", Context.MODE_PRIVATE);
     }
 }
