@@ -16,33 +16,33 @@ import java.util.Iterator;
  */
 public final class RoomStatementBlock implements l {
     /** Picks which case of a() runs. */
-    private final int switching_field;
+    private final int kind;
     public final Object owner;
     public final Object argument;
 
     /**
-     * owner and argument are fixed per switching_field; each case casts them to its own types, and
+     * owner and argument are fixed per kind; each case casts them to its own types, and
      * a mismatch throws ClassCastException.
      */
-    public RoomStatementBlock(Object obj, Object obj2, int i) {
-        this.switching_field = i;
-        this.owner = obj;
-        this.argument = obj2;
+    public RoomStatementBlock(Object owner, Object argument, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.argument = argument;
     }
 
     /**
      * The parameters are swapped compared with the other constructor: the first becomes argument
-     * and the second becomes owner. bArr is never read.
+     * and the second becomes owner. marker is never read.
      */
-    public RoomStatementBlock(Object obj, Object obj2, int i, byte[] bArr) {
-        this.switching_field = i;
-        this.argument = obj;
-        this.owner = obj2;
+    public RoomStatementBlock(Object argument, Object owner, int kind, byte[] marker) {
+        this.kind = kind;
+        this.argument = argument;
+        this.owner = owner;
     }
 
     @Override
     public final Object a(Object obj) {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 ((UserDataDao_Impl) this.owner).viewedArticleInserter.c((androidx.room.b.a_2) obj, this.argument);
                 return s.a;
@@ -93,7 +93,7 @@ public final class RoomStatementBlock implements l {
                 ((UserDataDao_Impl) this.owner).lastViewedArticleInserter.c((androidx.room.b.a_2) obj, this.argument);
                 return s.a;
             default:
-                throw new IllegalArgumentException("RoomStatementBlock kind " + this.switching_field);
+                throw new IllegalArgumentException("RoomStatementBlock kind " + this.kind);
         }
     }
 }
