@@ -20,10 +20,10 @@ public final class FuturePairsToMap implements Callable {
 
     @Override
     public final Object call() throws g.a.em {
-        Object obj = this.payload;
-        int capacity = j.g.b.h_2.G(g.b.c_2.A(g.b.c_2.Y((Iterable) obj, 10)), 16);
+        Object futures = this.payload;
+        int capacity = j.g.b.h_2.G(g.b.c_2.A(g.b.c_2.Y((Iterable) futures, 10)), 16);
         Map mutableMap = new LinkedHashMap<>(capacity);
-        Iterator iterator = ((Iterable) obj).iterator();
+        Iterator iterator = ((Iterable) futures).iterator();
         while (iterator.hasNext()) {
             // Each future must yield a pair. If a key repeats, the later value overwrites
             // the earlier one, but the key keeps its first insertion position.

@@ -17,18 +17,18 @@ import j.g.b.m_2;
  */
 public final class AccountMenuActionClickListener implements View.OnClickListener {
     public final Object host;
-    private final int switching_field;
+    private final int kind;
     public final Object argument;
 
-    public AccountMenuActionClickListener(Object obj, Object obj2, int i) {
-        this.switching_field = i;
-        this.host = obj;
-        this.argument = obj2;
+    public AccountMenuActionClickListener(Object host, Object argument, int kind) {
+        this.kind = kind;
+        this.host = host;
+        this.argument = argument;
     }
 
     @Override
     public final void onClick(View view) {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 4:
                 {
                     // Cases 4 to 8 share one shape: build an action from the host and argument,
@@ -83,7 +83,7 @@ public final class AccountMenuActionClickListener implements View.OnClickListene
                     return;
                 }
             default:
-                throw new IllegalArgumentException("AccountMenuActionClickListener kind " + this.switching_field);
+                throw new IllegalArgumentException("AccountMenuActionClickListener kind " + this.kind);
         }
     }
 }

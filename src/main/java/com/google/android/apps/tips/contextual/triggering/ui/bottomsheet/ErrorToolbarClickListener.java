@@ -10,9 +10,9 @@ public final class ErrorToolbarClickListener implements View.OnClickListener {
     public final Object host;
     public final Object argument;
 
-    public ErrorToolbarClickListener(Object obj, Object obj2) {
-        this.host = obj;
-        this.argument = obj2;
+    public ErrorToolbarClickListener(Object host, Object argument) {
+        this.host = host;
+        this.argument = argument;
     }
 
     @Override
