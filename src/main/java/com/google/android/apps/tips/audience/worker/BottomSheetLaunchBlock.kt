@@ -5,7 +5,7 @@ import com.google.android.apps.tips.contextual.triggering.ui.bottomsheet.Trigger
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Kind 4 of this package's merged coroutine block, moved here: launched from TriggeringBottomSheetActivity.onCreate, it
+ * Kind 4 of this package's merged coroutine block: launched from TriggeringBottomSheetActivity.onCreate, it
  * maps the launching action to its tip id, and shows the bottom sheet only when the tip passes the
  * switcher checks; otherwise the tip is logged as dismissed and the activity finishes.
  */

@@ -2,7 +2,7 @@ package com.google.android.apps.tips.detect.worker;
 
 /**
  * A provider that hands back the object it was built with (kind 17 of the merged provider of this
- * package, moved here): the account menu's support card remembers one per payload.
+ * package): the account menu's support card remembers one per payload.
  */
 public final class HeldInstanceProvider implements i.a.a_2 {
     public final Object delegate;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * A catalog item's label card content (the merged onboarding composable's variant 13, moved here;
+ * A catalog item's label card content (the merged onboarding composable's variant 13;
  * that variant hands on to it).
  */
 public final class CatalogLabelContent implements Function3 {

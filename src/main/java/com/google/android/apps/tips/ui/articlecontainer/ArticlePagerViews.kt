@@ -7,7 +7,7 @@ import com.google.android.apps.tips.widget.PageIndicator
 
 /**
  * The pager navigation views of ArticleFragment (its articleViewHolder). This role and its
- * constructor were merged into ui.article.content.ArticleViews and are moved here; the fields keep
+ * constructor were merged into ui.article.content.ArticleViews and are kept here; the fields keep
  * that class's names, filled positionally: for example, the pager is stored in groupDf and the
  * page indicator in mediaContainer.
  */

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * The cover sheet's views (play.core.a.h_2's seven-view constructor, moved here): d the content
+ * The cover sheet's views (play.core.a.h_2's seven-view constructor): d the content
  * view, e the loading indicator, c/b_3 the negative/positive buttons, f the list, a the title; the
  * icon is not kept.
  */

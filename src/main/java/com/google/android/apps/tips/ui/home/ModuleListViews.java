@@ -5,7 +5,7 @@ import android.view.View;
 
 /**
  * A module list and its loading indicator, as the home fragments keep them (primes.metrics.f.x's
- * (RecyclerView, View) constructors, moved here): a is the list, b the loading indicator; both
+ * (RecyclerView, View) constructors): a is the list, b the loading indicator; both
  * must be non-null.
  */
 public final class ModuleListViews {

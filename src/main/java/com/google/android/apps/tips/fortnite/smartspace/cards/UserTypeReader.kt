@@ -3,7 +3,7 @@ package com.google.android.apps.tips.fortnite.smartspace.cards
 import com.google.ad.tips.UserType
 
 /**
- * Maps the user-type string flag to its UserType. (Moved out of the R8-merged LocationConfigSource
+ * Maps the user-type string flag to its UserType. (From the R8-merged LocationConfigSource
  * of the Play services batch package, whose getUserType hands on to it; there the flag is read as
  * UserTypeFlag.value(), here as the string-flag provider c.a.a.d.a.g_2, as ElementHolder reads it.)
  */

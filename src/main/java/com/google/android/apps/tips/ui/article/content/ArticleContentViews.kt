@@ -9,7 +9,7 @@ import com.google.android.gms.i.a.MediaContainer
 
 /**
  * The article content views of ArticleContentFragment (its views field). This role and its
- * constructor were merged into ArticleViews and are moved here; the fields keep that class's
+ * constructor were merged into ArticleViews and are kept here; the fields keep that class's
  * names and Any types, so readers cast them to the view types set below.
  */
 class ArticleContentViews(

@@ -9,7 +9,7 @@ import g.f.a.l;
 
 /**
  * A card action's click: delivers the click to the card's listener and answers DISMISS. (Kind 2
- * of ActionFunction, moved here; that kind hands on to this class.)
+ * of ActionFunction; that kind hands on to this class.)
  */
 public final class CardActionClick implements l {
    public final Object target;

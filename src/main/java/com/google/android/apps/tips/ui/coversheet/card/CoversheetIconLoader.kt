@@ -5,7 +5,7 @@ import com.google.android.apps.tips.content.model.CoversheetItem
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Kind 11 of androidx.work.impl.a.j, moved here (CoversheetAdapter launches it for each bound card
+ * Kind 11 of androidx.work.impl.a.j (CoversheetAdapter launches it for each bound card
  * and keeps the job on the holder): it runs CardBindingLambda (kind 1) over the item, the icon view
  * and the media loader in the loader's context. That lambda's body is not shown anywhere.
  */

@@ -10,7 +10,7 @@ import com.google.android.libraries.cache.core.TipsViewController;
 import j.g.b.m_2;
 
 /**
- * Click listener of the account menu's action items (moved out of the merged bottom-sheet click listener, kinds
+ * Click listener of the account menu's action items (from the merged bottom-sheet click listener, kinds
  * 4 to 8): each click builds the item's action from the host and argument and launches it in the
  * host's scope. The host is the menu's dependencies (TipsViewController, c.c.i_2 in the merged class, its scope
  * there e = the background scope); the actions of kinds 0 to 3 are SuspendBlock's cases 0 to 3 (the item's store page).

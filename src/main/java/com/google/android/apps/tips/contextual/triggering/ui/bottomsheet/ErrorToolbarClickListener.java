@@ -3,7 +3,7 @@ package com.google.android.apps.tips.contextual.triggering.ui.bottomsheet;
 import android.view.View;
 
 /**
- * Toolbar click listener of the sponsored-membership error screen (moved out of
+ * Toolbar click listener of the sponsored-membership error screen (from
  * the merged bottom-sheet click listener, kind 18): logs event 1691 with the eligibility report, then closes.
  */
 public final class ErrorToolbarClickListener implements View.OnClickListener {

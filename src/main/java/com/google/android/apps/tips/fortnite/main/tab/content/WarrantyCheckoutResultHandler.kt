@@ -12,7 +12,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * The warranty enrollment peer's activity results: kind 5 the web view checkout, kind 6 the custom
  * tab checkout, any other kind the target URL activity. Kinds 5 to 7 of the merged adapter
- * [ActivityResultHandler], moved here; those kinds hand on to this class. Equality and hashing
+ * [ActivityResultHandler]; those kinds hand on to this class. Equality and hashing
  * follow the referenced peer method, as there.
  */
 internal class WarrantyCheckoutResultHandler(

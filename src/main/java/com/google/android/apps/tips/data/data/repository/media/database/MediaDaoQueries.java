@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The blocks MediaDaoImpl runs on a connection (moved out of the merged lambdas androidx/room/r.java,
+ * The blocks MediaDaoImpl runs on a connection (from the merged lambdas androidx/room/r.java,
  * kinds 6 to 9, androidx/room/aj.java, kind 11, and RoomStatementBlock, kind 1): 0 the row with the
  * hash (or null), 1 the rows in a download state (least recently used first), 2 the rows of a media
  * type, 3 all rows, 4 the row count, 5 inserts (or replaces, by hash) the media of a list, 6

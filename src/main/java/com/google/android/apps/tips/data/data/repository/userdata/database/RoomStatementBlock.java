@@ -10,7 +10,7 @@ import g.s;
 import java.util.Iterator;
 
 /**
- * The database blocks the user-data and media DAOs run on a connection (moved out of the
+ * The database blocks the user-data and media DAOs run on a connection (from the
  * merged user-data lambda, kinds 0 to 3): 0 inserts a viewed article, 1 inserts a media list, 2 reads the
  * last viewed article of a module, 3 inserts the last viewed article of a module.
  */

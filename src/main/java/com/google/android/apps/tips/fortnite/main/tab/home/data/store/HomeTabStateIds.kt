@@ -5,7 +5,7 @@ import com.google.android.apps.tips.coroutines.SuspendingLambda
 
 /**
  * Reads and adds to the id lists kept in the home tab's state store: the notification cards the
- * user dismissed and the hero carousel items the user interacted with. (Moved out of the R8-merged
+ * user dismissed and the hero carousel items the user interacted with. (From the R8-merged
  * LocationConfigSource of the Play services batch package, whose four members hand on to it.)
  */
 class HomeTabStateIds(private val dataStore: k_2<*>) {
