@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The contextual tips provider's article lookup: the article with the tip's id, from the content
  * repository its entry point gives (null when it holds none). Kind 3 of the merged suspend lambda
- * {@link ap}, moved here; that kind hands on to this class. a_3 the entry point, b the tip id.
+ * {@link ap}; that kind hands on to this class. a_3 the entry point, b the tip id.
  */
 public final class ProviderArticleLookup implements Function2<Object, Continuation<Object>, Object> {
     public final ContextualTipsComponent a_3;

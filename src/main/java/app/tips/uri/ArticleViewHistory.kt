@@ -8,7 +8,7 @@ import com.google.android.apps.tips.system.account.manager.AccountManager
 import g.f.b.t
 
 /**
- * The selected account's article history that the ui content use case reads (moved out of the
+ * The selected account's article history that the ui content use case reads (from the
  * uri router grab-bag: its (user data repository, account manager, content repository) role):
  * the module's last viewed article, whether an action's articles were all viewed, and the viewed
  * state of a list of articles. The untyped fields keep the names the moved bodies use.

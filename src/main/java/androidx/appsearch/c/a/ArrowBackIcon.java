@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 /**
  * The rounded, auto-mirrored "arrow back" icon (the tab screens' back button), built once as an
- * image vector and cached. The static b() of the merged utility class {@link u}, moved here with
+ * image vector and cached. The static b() of the merged utility class {@link u}, with
  * its cache field; u.b() hands on to it.
  */
 public final class ArrowBackIcon {

@@ -7,7 +7,7 @@ import java.util.Map;
 
 /**
  * Supplies the intent of this process's futures service (AndroidFutures): every process name must
- * have a service registered. (Kind 18 of the merged account menu supplier c_2, moved here; that
+ * have a service registered. (Kind 18 of the merged account menu supplier c_2; that
  * kind hands on to this class.)
  */
 public final class FuturesServiceIntentSupplier implements com.google.m.b.bl {

@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.ao;
 import com.google.android.gms.common.util.e_2;
 
 /**
- * The creator of f_2, the sign-in request (h_2's kind 1, moved here): its number and auth request, read by field id.
+ * The creator of f_2, the sign-in request (h_2's kind 1): its number and auth request, read by field id.
  */
 public final class SignInRequestCreator implements Parcelable.Creator {
 

@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.ao;
 import com.google.android.gms.common.util.e_2;
 
 /**
- * The creator of g_2, the sign-in response (h_2's kind 0, moved here): its number, connection status and auth result, read by field id.
+ * The creator of g_2, the sign-in response (h_2's kind 0): its number, connection status and auth result, read by field id.
  */
 public final class SignInResponseCreator implements Parcelable.Creator {
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * Supplies the private "primes" shared preferences of a context. (Kind 3 of the merged account
- * menu supplier c_2, moved here; that kind hands on to this class.)
+ * menu supplier c_2; that kind hands on to this class.)
  */
 public final class PrimesPreferencesSupplier implements com.google.m.b.bl {
     public final Object source;

@@ -2,7 +2,7 @@ package com.google.android.libraries.subscriptions.cache;
 
 /**
  * UpsellViewModel.clearCache's database step: deletes every rpc_cache row and returns null. (The
- * default case of the merged bento BentoViewFunction, moved here; that case hands on to this
+ * default case of the merged bento BentoViewFunction; that case hands on to this
  * class.)
  */
 public final class RpcCacheClear implements j.g.a.l_2 {

@@ -10,7 +10,7 @@ import j$.time.Instant;
 /**
  * RpcCacheDao.load's database step: reads the rpc_cache row of one cache key as an
  * ExperimentState (the row: cacheKey, data, timestamp, cacheType), or null when there is none.
- * (Kind 11 of the merged bento LambdaDispatcher, moved here; that case hands on to this class.)
+ * (Kind 11 of the merged bento LambdaDispatcher; that case hands on to this class.)
  */
 public final class RpcCacheQuery implements j.g.a.l_2 {
    public final String cacheKey;

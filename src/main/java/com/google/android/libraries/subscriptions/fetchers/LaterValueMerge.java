@@ -7,7 +7,7 @@ import java.util.function.BinaryOperator;
 
 /**
  * The collectors' merge for a duplicate key that keeps the later value (kinds 0 and 1 of
- * MergeOperator, moved here; MergeOperator's two cases hand on to this class).
+ * MergeOperator; MergeOperator's two cases hand on to this class).
  */
 public final class LaterValueMerge implements BinaryOperator {
   private final int kind;

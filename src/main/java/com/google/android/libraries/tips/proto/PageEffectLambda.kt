@@ -3,7 +3,7 @@ package com.google.android.libraries.tips.proto
 /**
  * The storefront page's launched effect (StorefrontHelper): waits the configured delay, then
  * calls onAction with the render action, the default data and the secondary action. Kind 11 of
- * the merged bento BentoSuspendLambda, moved here; that kind hands on to this class.
+ * the merged bento BentoSuspendLambda; that kind hands on to this class.
  */
 class PageEffectLambda(private val receiver: Any?, private val argument: Any?) :
   suspend (kotlinx.coroutines.aa) -> Any? {

@@ -10,7 +10,7 @@ import java.util.concurrent.Callable;
 /**
  * Lists the app's registered phenotype components through the package manager and maps them with
  * the phenotype function (the verifier com.google.z.a.a.q runs it in the background). (Kind 3 of
- * the merged phenotype task class, moved here; that kind hands on to this class.)
+ * the merged phenotype task class; that kind hands on to this class.)
  */
 public final class ComponentFlagsTask implements Callable {
     public final Object payload;

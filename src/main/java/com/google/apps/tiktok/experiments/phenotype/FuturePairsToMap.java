@@ -8,7 +8,7 @@ import java.util.concurrent.Future;
 
 /**
  * Combines the done futures of (key, value) pairs into one map, in iteration order (the package
- * flags of com.google.z.a.a.q). (Kind 0 of the merged phenotype task class, moved here; that kind hands on
+ * flags of com.google.z.a.a.q). (Kind 0 of the merged phenotype task class; that kind hands on
  * to this class.)
  */
 public final class FuturePairsToMap implements Callable {

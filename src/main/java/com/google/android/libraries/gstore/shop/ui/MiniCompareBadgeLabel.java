@@ -7,7 +7,7 @@ import androidx.compose.ui.p_2;
 import com.google.android.libraries.gstore.shop.cards.MiniCompareItem;
 
 /**
- * ShopScreenLambda's kind 9, moved here: the label inside a compare item's badge pill, centred,
+ * ShopScreenLambda's kind 9: the label inside a compare item's badge pill, centred,
  * in the theme's m colour with the n text style.
  */
 public final class MiniCompareBadgeLabel implements j.g.a.p {

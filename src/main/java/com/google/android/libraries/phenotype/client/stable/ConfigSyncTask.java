@@ -1,6 +1,6 @@
 package com.google.android.libraries.phenotype.client.stable;
 
-/** TaskRunnable kind 1, moved into its own class: registers a flag store's config with the phenotype service. */
+/** TaskRunnable kind 1 as its own class: registers a flag store's config with the phenotype service. */
 public final class ConfigSyncTask implements Runnable {
     public final Object target;
 

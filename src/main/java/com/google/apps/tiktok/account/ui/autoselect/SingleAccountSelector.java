@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * AutoSelectAccountSource's step over the loaded accounts: the one account to auto-select, or null
  * unless exactly one account is a candidate (state other than 3, type neither "pseudonymous" nor
- * "incognito"). (Kind 10 of the merged tiktok AccountFunction, moved here; that kind hands on to
+ * "incognito"). (Kind 10 of the merged tiktok AccountFunction; that kind hands on to
  * this class.)
  */
 public final class SingleAccountSelector implements com.google.m.b.ai {

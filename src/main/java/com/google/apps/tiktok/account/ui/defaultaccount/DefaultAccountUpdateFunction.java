@@ -14,7 +14,7 @@ import com.google.m.r.a.u;
 import com.google.protobuf.bk;
 
 /**
- * Updates the stored default-account data for a newly selected account (moved out of the R8-merged
+ * Updates the stored default-account data for a newly selected account (from the R8-merged
  * DispatchingFunction of the account tasks package, whose kind 11 hands on to it; it was written
  * there against another version of DefaultAccountLoader: its syncManager is accountClient here,
  * and its defaultData the package name, the key of the data's package-to-account map).

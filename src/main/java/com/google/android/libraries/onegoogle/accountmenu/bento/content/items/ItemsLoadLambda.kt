@@ -2,7 +2,7 @@ package com.google.android.libraries.onegoogle.accountmenu.bento.content.items
 
 /**
  * Loads the items and sends them to the producer (UpsellActionHandler.launchUpsellFlow launches
- * it). Kind 9 of the merged bento BentoSuspendLambda, moved here; that kind hands on to this class.
+ * it). Kind 9 of the merged bento BentoSuspendLambda; that kind hands on to this class.
  */
 class ItemsLoadLambda(private val receiver: Any?, private val argument: Any?) :
   suspend (kotlinx.coroutines.aa) -> Any? {
