@@ -13,11 +13,11 @@ public final class FlagValues {
     private FlagValues() {
     }
 
-    public static Object parseListMessage(Object obj) throws ck {
-        return bq.u(com.google.ay.q.b.c_2.a, (byte[]) obj);
+    public static Object parseListMessage(Object bytes) throws ck {
+        return bq.u(com.google.ay.q.b.c_2.a, (byte[]) bytes);
     }
 
-    public static Object parseMessage(Object obj) throws ck {
-        return bq.u(bl.a, (byte[]) obj);
+    public static Object parseMessage(Object bytes) throws ck {
+        return bq.u(bl.a, (byte[]) bytes);
     }
 }

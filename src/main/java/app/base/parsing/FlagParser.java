@@ -18,13 +18,13 @@ public final class FlagParser implements w {
   }
 
   @Override
-  public final Object a(Object obj) {
+  public final Object a(Object bytes) {
     try {
       switch (kind) {
         case 8:
-          return (com.google.ay.q.b.a_2) bq.u(com.google.ay.q.b.a_2.DEFAULT_INSTANCE, (byte[]) obj);
+          return (com.google.ay.q.b.a_2) bq.u(com.google.ay.q.b.a_2.DEFAULT_INSTANCE, (byte[]) bytes);
         case 9:
-          return (com.google.ay.q.b.c_2) bq.u(com.google.ay.q.b.c_2.a, (byte[]) obj);
+          return (com.google.ay.q.b.c_2) bq.u(com.google.ay.q.b.c_2.a, (byte[]) bytes);
         default:
           throw new IllegalStateException("The message of flag kind " + kind + " is not in this build");
       }

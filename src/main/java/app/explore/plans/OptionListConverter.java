@@ -12,9 +12,9 @@ import com.google.protobuf.ck;
  */
 public final class OptionListConverter implements w {
     @Override // com.google.android.libraries.phenotype.client.stable.w
-    public final Object a(Object obj) {
+    public final Object a(Object bytes) {
         try {
-            return bq.u(OptionList.DEFAULT_INSTANCE, (byte[]) obj);
+            return bq.u(OptionList.DEFAULT_INSTANCE, (byte[]) bytes);
         } catch (ck e) {
             throw new IllegalArgumentException("Could not parse the option list flag value", e);
         }

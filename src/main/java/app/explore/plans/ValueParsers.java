@@ -16,9 +16,9 @@ final class ValueParsers {
         private BooleanHash() {
         }
 
-        static Object parse(Object obj) {
+        static Object parse(Object value) {
             try {
-                return FlagValues.parseMessage(obj);
+                return FlagValues.parseMessage(value);
             } catch (ck e) {
                 throw new IllegalArgumentException("Could not parse the flag value", e);
             }
@@ -26,8 +26,8 @@ final class ValueParsers {
 
         // Kinds 1 and 18: the flags built with kind 18 (ServiceValuesImpl's primary and secondary
         // configs) cast the value to the option list, so the bytes are read as that message.
-        static Object parseAlternate(Object obj) {
-            return new OptionListConverter().a(obj);
+        static Object parseAlternate(Object value) {
+            return new OptionListConverter().a(value);
         }
     }
 }
