@@ -11,8 +11,8 @@ import com.google.m.b.y;
 final class ClientTypeConverter extends y {
 
     @Override
-    protected final Object c(Object obj) {
-        switch ((RenderType) obj) {
+    protected final Object c(Object renderType) {
+        switch ((RenderType) renderType) {
             case NATIVE:
                 return ComponentType.NATIVE;
             case WEBVIEW:
@@ -27,8 +27,8 @@ final class ClientTypeConverter extends y {
     }
 
     @Override
-    protected final Object d(Object obj) {
-        switch ((ComponentType) obj) {
+    protected final Object d(Object componentType) {
+        switch ((ComponentType) componentType) {
             case NATIVE:
                 return RenderType.NATIVE;
             case WEBVIEW:
