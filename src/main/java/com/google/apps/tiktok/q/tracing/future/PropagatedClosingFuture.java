@@ -1,7 +1,7 @@
 package com.google.apps.tiktok.q.tracing.future;
 
 import com.google.apps.tiktok.tracing.ConcurrencyUtil;
-import com.google.m.r.a.ag;
+import com.google.common.base.Function;
 import com.google.m.r.a.ak;
 
 import java.util.concurrent.Executor;
@@ -19,7 +19,7 @@ public final class PropagatedClosingFuture {
    * Returns a new wrapper rather than changing this one; the function goes through
    * ConcurrencyUtil.propagate before being attached.
    */
-  public PropagatedClosingFuture transform(ag function, Executor executor) {
+  public PropagatedClosingFuture transform(Function function, Executor executor) {
     return new PropagatedClosingFuture(future.a(ConcurrencyUtil.propagate(function), executor));
   }
 
