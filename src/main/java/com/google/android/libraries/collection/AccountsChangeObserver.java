@@ -13,7 +13,7 @@ public class AccountsChangeObserver {
     public void onEvent(bu list) {
     }
 
-    public void onValue(Object obj) {
+    public void onValue(Object account) {
     }
 
     public void reset() {
