@@ -49,7 +49,7 @@ public final class ad
             // Reading the static field forces its class to initialize before the lookup. The read
             // value itself is discarded.
             case 14: {
-                ((View) ((VerticalSmallHolder) target).getBinding().b).setVisibility(8);
+                ((View) ((VerticalSmallHolder) target).getBinding().b).setVisibility(View.GONE);
                 return false;
             }
             // Only icon, summary and title are passed to g.f.b.j.d. icon_placeholder and
@@ -96,7 +96,7 @@ public final class ad
             case 11: {
                 Object bindingView = ((ModuleViewHolder) target).getBinding().b;
                 if (bindingView != null) {
-                    ((View) bindingView).setVisibility(8);
+                    ((View) bindingView).setVisibility(View.GONE);
                 }
                 return false;
             }

@@ -3,6 +3,7 @@ package androidx.compose.d;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Canvas;
+import android.view.View;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -124,9 +125,9 @@ public final class ht implements j.g.a.l_2 {
             case 7:
                 androidx.compose.ui.g.p drawCanvas = ((androidx.compose.ui.g.b.e_2) value).r().b();
                 androidx.compose.ui.v.f_2 holder = (androidx.compose.ui.v.f_2) this.c;
-                // 8 is View.GONE, so a gone view is skipped. The holder draws only when the owner
+                // A gone view is skipped. The holder draws only when the owner
                 // is a platform.v whose w_2 is set.
-                if (holder.c.getVisibility() != 8) {
+                if (holder.c.getVisibility() != View.GONE) {
                     androidx.compose.ui.l.ai layoutNode = (androidx.compose.ui.l.ai) this.a_3;
                     holder.v = true;
                     androidx.compose.ui.l.bu owner = layoutNode.j_3;

@@ -253,8 +253,8 @@ public final class d_2 implements View.OnClickListener {
                     }
                     ImageView imageView = controller.overlayImage;
                     if (imageView != null) {
-                        // 0 is View.VISIBLE, so the overlay image is shown while paused.
-                        imageView.setVisibility(0);
+                        // The overlay image is shown while paused.
+                        imageView.setVisibility(View.VISIBLE);
                     }
                     com.google.common.util.concurrent.ListenableFuture<?> future = controller.pendingFuture;
                     if (future != null) {

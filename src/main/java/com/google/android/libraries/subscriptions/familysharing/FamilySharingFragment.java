@@ -138,7 +138,7 @@ public final class FamilySharingFragment extends BaseFamilySharingFragment imple
 
             ProgressBar progressBar = this.progressBar;
             if (progressBar != null) {
-                progressBar.setVisibility(8);
+                progressBar.setVisibility(View.GONE);
             }
         }
     }

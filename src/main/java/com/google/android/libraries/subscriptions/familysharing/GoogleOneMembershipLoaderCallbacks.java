@@ -1,6 +1,7 @@
 package com.google.android.libraries.subscriptions.familysharing;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.ProgressBar;
 
 import com.google.android.libraries.performance.primes.g.c_2;
@@ -26,7 +27,7 @@ public final class GoogleOneMembershipLoaderCallbacks implements androidx.n.a.a_
         FamilySharingFragment fragment = this.fragment;
         ProgressBar progressBar = fragment.progressBar;
         if (progressBar != null) {
-            progressBar.setVisibility(0);
+            progressBar.setVisibility(View.VISIBLE);
         }
 
         Context context = fragment.y();
@@ -72,7 +73,7 @@ public final class GoogleOneMembershipLoaderCallbacks implements androidx.n.a.a_
 
         ProgressBar progressBar = fragment.progressBar;
         if (progressBar != null) {
-            progressBar.setVisibility(8);
+            progressBar.setVisibility(View.GONE);
         }
 
         try {
@@ -100,7 +101,7 @@ public final class GoogleOneMembershipLoaderCallbacks implements androidx.n.a.a_
     public final void b() {
         ProgressBar progressBar = this.fragment.progressBar;
         if (progressBar != null) {
-            progressBar.setVisibility(8);
+            progressBar.setVisibility(View.GONE);
         }
     }
 }

@@ -283,12 +283,12 @@ public final class PartnershipFragment extends PartnershipBaseFragment {
    *     toolbar are shown in every state but 3.
    */
   public void setVisibleState(int state) {
-    progressBar.setVisibility(state == 1 ? 0 : 8);
-    errorContainer.setVisibility(state == 2 ? 0 : 8);
-    g1WebViewContainer.setVisibility(state == 3 ? 0 : 8);
-    scrollContainer.setVisibility(state == 3 ? 8 : 0);
+    progressBar.setVisibility(state == 1 ? View.VISIBLE : View.GONE);
+    errorContainer.setVisibility(state == 2 ? View.VISIBLE : View.GONE);
+    g1WebViewContainer.setVisibility(state == 3 ? View.VISIBLE : View.GONE);
+    scrollContainer.setVisibility(state == 3 ? View.GONE : View.VISIBLE);
     if (toolbar != null) {
-      toolbar.setVisibility(state == 3 ? 8 : 0);
+      toolbar.setVisibility(state == 3 ? View.GONE : View.VISIBLE);
     }
   }
 

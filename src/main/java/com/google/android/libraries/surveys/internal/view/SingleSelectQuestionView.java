@@ -59,8 +59,8 @@ public final class SingleSelectQuestionView extends LinearLayout {
           int iconResId = (Integer) SENTIMENT_ICONS.get(iconIndex);
           imageView.setImageDrawable(com.google.android.material.e.a_2.L(androidx.appsearch.app.d_2.l(getContext(), iconResId), getContext(), getContext().getColor(R.color.survey_grey_icon_color)));
         } else {
-          // 8 is View.GONE, so the hidden icon takes no space.
-          imageView.setVisibility(8);
+          // The hidden icon takes no space.
+          imageView.setVisibility(View.GONE);
         }
         choiceViews[i].setOnClickListener(new ChoiceClickListener(this, choiceViews, choices, i, 0));
       } else {

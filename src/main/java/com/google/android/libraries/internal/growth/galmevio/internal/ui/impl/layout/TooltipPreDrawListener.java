@@ -59,8 +59,8 @@ public final class TooltipPreDrawListener implements ViewTreeObserver.OnPreDrawL
                     owner.A = null;
                     return true;
                 }
-                if (owner.f.getVisibility() != 8) {
-                    owner.f.setVisibility(8);
+                if (owner.f.getVisibility() != View.GONE) {
+                    owner.f.setVisibility(View.GONE);
                     View rootView = owner.f.getRootView();
                     if (rootView != null) {
                         rootView.requestApplyInsets();
