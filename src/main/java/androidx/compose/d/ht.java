@@ -232,8 +232,7 @@ public final class ht implements j.g.a.l_2 {
                 intent.putExtra("p", articleId);
                 intent.putExtra("directArticle", true);
                 intent.putExtra("featureIdsInHub", (String[]) ((Collection) this.b).toArray(new String[0]));
-                // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_MULTIPLE_TASK
-                intent.addFlags(402653184);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
                 com.google.apps.tiktok.q.dc.l(context, intent);
                 return j.s.a;
             }

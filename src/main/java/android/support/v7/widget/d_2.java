@@ -234,7 +234,7 @@ public final class d_2 implements View.OnClickListener {
                 // extra so the screen is for this app.
                 Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
                 intent.putExtra("android.provider.extra.APP_PACKAGE", "com.google.android.apps.tips");
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // The launch goes through m, using the target's a_3 cast to Context.
                 com.google.apps.tiktok.q.dc.l((Context) ((com.google.android.libraries.cache.core.TipsViewController) this.a).context, intent);
                 return;

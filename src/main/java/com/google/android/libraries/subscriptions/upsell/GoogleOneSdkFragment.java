@@ -474,7 +474,7 @@ public final class GoogleOneSdkFragment extends HiltUpsellFragment {
             intent.setData(targetUri);
         }
         // setFlags replaces any flags already on the intent rather than adding to them.
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         List activities = GoogleOneSdkUtils.queryActivities(x(), intent);
         List externalIntents = new ArrayList<>();
         // With in-app deeplinks on, handlers from this app's own package are dropped. The intent

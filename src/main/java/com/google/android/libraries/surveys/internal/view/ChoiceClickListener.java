@@ -55,8 +55,7 @@ public final class ChoiceClickListener implements View.OnClickListener {
         // When the resolved URL is empty, no intent is launched at all.
         if (!str3.isEmpty()) {
           Context context = ((android.support.v4.app.aa) this.owner).x();
-          // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK (0x10000000).
-          Intent addFlags = new Intent("android.intent.action.VIEW", Uri.parse(str3)).putExtra("authAccount", partnershipFragment.args.c).setFlags(268435456);
+          Intent addFlags = new Intent("android.intent.action.VIEW", Uri.parse(str3)).putExtra("authAccount", partnershipFragment.args.c).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
           addFlags.setPackage("com.google.android.apps.subscriptions.red");
           boolean z = false;
           // The targeted package is tried only for one.google.com URLs and only when it can
