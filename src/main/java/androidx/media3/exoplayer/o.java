@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.support.v7.widget.AppCompatTextView;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -104,8 +105,8 @@ public final class o implements com.google.m.b.bl {
                 ImageView imageView = new ImageView(context);
                 imageView.setContentDescription(null);
                 imageView.setId(R.id.og_bento_card_icon);
-                // -1 is MATCH_PARENT, so the icon fills the container.
-                container.addView(imageView, new ViewGroup.LayoutParams(-1, -1));
+                // The icon fills the container.
+                container.addView(imageView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 return new CardImageViews(imageView);
             }
             case 14: {
@@ -145,9 +146,9 @@ public final class o implements com.google.m.b.bl {
                 AppCompatTextView textView = new AppCompatTextView(context);
                 textView.setMaxLines(1);
                 textView.setIncludeFontPadding(false);
-                textView.setGravity(16);
+                textView.setGravity(Gravity.CENTER_VERTICAL);
                 // Wraps content in both directions.
-                container.addView(textView, new ViewGroup.LayoutParams(-2, -2));
+                container.addView(textView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 return new kotlinx.coroutines.g.c_2(textView, null);
             }
             case 18: {

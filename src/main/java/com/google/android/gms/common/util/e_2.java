@@ -1461,7 +1461,7 @@ public class e_2 {
         Context context = parent.getContext();
         j.d(context, "getContext(...)");
         ActionButtonLayout actionButtonLayout = new ActionButtonLayout(context);
-        parent.addView(actionButtonLayout, new ViewGroup.LayoutParams(-2, -2));
+        parent.addView(actionButtonLayout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         int dimensionPixelSize = actionButtonLayout.getContext().getResources()
                 .getDimensionPixelSize(R.dimen.og_bento_card_default_button_vertical_margin);
         return new com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.b_2(actionButtonLayout,
@@ -1471,7 +1471,7 @@ public class e_2 {
     public static y br(ViewGroup parent) {
         j.e(parent, "parent");
         AvatarView avatarView = new AvatarView(parent.getContext());
-        avatarView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        avatarView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         avatarView.g(true);
         avatarView.h(com.google.android.libraries.onegoogle.common.g_2.d(avatarView.getContext()));
         avatarView.i();

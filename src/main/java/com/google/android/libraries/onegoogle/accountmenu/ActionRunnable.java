@@ -33,10 +33,9 @@ public final class ActionRunnable implements Runnable {
                 AccountMenuPresenter accountMenuPresenter = (AccountMenuPresenter) this.target;
                 accountMenuPresenter.selectedDisc.setContentDescription(null);
                 int[] accessibilityActionIds = ad.a;
-                // 4 is IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS. With the description
-                // cleared as well, accessibility services skip the selected disc and everything
-                // inside it.
-                accountMenuPresenter.selectedDisc.setImportantForAccessibility(4);
+                // With the description cleared as well, accessibility services skip the selected
+                // disc and everything inside it.
+                accountMenuPresenter.selectedDisc.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS);
                 break;
             // VisibilityRunnable posts this case to relayout the particle disc after making it
             // visible again.

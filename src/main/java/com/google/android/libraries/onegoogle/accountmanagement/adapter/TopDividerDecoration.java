@@ -46,7 +46,7 @@ public final class TopDividerDecoration extends RecyclerView.ItemDecoration
         int j = this.bounds.top + i;
         int k = j + this.divider.getIntrinsicHeight();
         // Both layout directions use the same bounds.
-        if (this.host.getLayoutDirection() == 1)
+        if (this.host.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL)
             this.divider.setBounds(0, j, paramRecyclerView.getWidth(), k);
         else
             this.divider.setBounds(0, j, paramRecyclerView.getWidth(), k);

@@ -21,8 +21,8 @@ public final class SingleSelectQuestionView extends LinearLayout {
 
   public SingleSelectQuestionView(Context context) {
     super(context);
-    // 1 is LinearLayout.VERTICAL, so choices stack top to bottom.
-    setOrientation(1);
+    // Choices stack top to bottom.
+    setOrientation(LinearLayout.VERTICAL);
   }
 
   public final void bindQuestion(com.google.bc.a.bd question) {

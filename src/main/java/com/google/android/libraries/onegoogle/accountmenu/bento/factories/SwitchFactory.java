@@ -74,7 +74,7 @@ public final class SwitchFactory implements al {
                 AppCompatTextView view = new AppCompatTextView(context);
                 view.setMaxLines(1);
                 view.setIncludeFontPadding(false);
-                group.addView(view, new ViewGroup.LayoutParams(-2, -2));
+                group.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 return new ElementHolder(view);
             }
             case 12: {
