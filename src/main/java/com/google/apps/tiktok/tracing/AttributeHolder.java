@@ -534,9 +534,9 @@ public final class AttributeHolder {
             return adjustedViewSize;
          } else {
             View view = (View) this.source;
-            // -2 is WRAP_CONTENT. Before layout, or for other params, the result is 0.
-            if (!view.isLayoutRequested() && paramSize == -2) {
-               if (Log.isLoggable("ViewTarget", 4)) {
+            // Before layout, or for other params, the result is 0.
+            if (!view.isLayoutRequested() && paramSize == ViewGroup.LayoutParams.WRAP_CONTENT) {
+               if (Log.isLoggable("ViewTarget", Log.INFO)) {
                   Log.i("ViewTarget", "Glide treats LayoutParams.WRAP_CONTENT as a request for an image the size of this device's screen dimensions. If you want to load the original image and are ok with the corresponding memory cost and OOMs (depending on the input size), use override(Target.SIZE_ORIGINAL). Otherwise, use LayoutParams.MATCH_PARENT, set layout_width and layout_height to fixed dimension, or use .override() with fixed dimensions.");
                }
 

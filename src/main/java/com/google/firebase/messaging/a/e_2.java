@@ -111,10 +111,10 @@ public final class e_2 {
                     }
                 }
             } catch (IOException ioe) {
-                // Level 3 is Log.DEBUG. A failure to create the marker is only logged and leaves
+                // A failure to create the marker is only logged and leaves
                 // stored state alone; the check runs again next time because the file still does
                 // not exist.
-                if (Log.isLoggable("FirebaseMessaging", 3)) {
+                if (Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
                     String message = "Error creating file in no backup dir: ".concat(String.valueOf(ioe.getMessage()));
                     Log.d("FirebaseMessaging", message);
                 }

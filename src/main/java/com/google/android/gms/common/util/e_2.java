@@ -1619,8 +1619,8 @@ public class e_2 {
     }
 
     public static void g(String message, Throwable th) {
-        // 5 is Log.WARN; nothing is logged unless that level is enabled for the tag.
-        if (Log.isLoggable("PeopleClient", 5)) {
+        // Nothing is logged unless the warning level is enabled for the tag.
+        if (Log.isLoggable("PeopleClient", Log.WARN)) {
             Log.w("PeopleClient", message, th);
         }
     }

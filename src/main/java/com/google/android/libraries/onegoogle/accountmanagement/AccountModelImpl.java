@@ -33,10 +33,10 @@ public final class AccountModelImpl implements AccountListener, AccountModel {
     }
 
     /**
-     * Level 3 is Log.DEBUG, so nothing is written unless debug logging is enabled for TAG.
+     * Nothing is written unless debug logging is enabled for TAG.
      */
     public static void log(String message) {
-        if (Log.isLoggable(TAG, 3)) {
+        if (Log.isLoggable(TAG, Log.DEBUG)) {
             Log.d(TAG, message);
         }
     }

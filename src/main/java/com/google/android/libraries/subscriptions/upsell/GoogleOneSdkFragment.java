@@ -1577,7 +1577,7 @@ public final class GoogleOneSdkFragment extends HiltUpsellFragment {
                     break;
                 }
             }
-            if (Log.isLoggable("dagger.android.support", 3)) {
+            if (Log.isLoggable("dagger.android.support", Log.DEBUG)) {
                 Log.d("dagger.android.support",
                         String.format("An injector for %s was found in %s", getClass().getCanonicalName(),
                         injectorOwner.getClass().getCanonicalName()));

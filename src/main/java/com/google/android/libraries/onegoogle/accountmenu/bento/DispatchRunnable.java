@@ -54,9 +54,8 @@ public final class DispatchRunnable implements Runnable {
                 try {
                     FontFamilyFactory.getDone((Future) this.target);
                 } catch (Exception exception) {
-                    // Level 3 is Log.DEBUG, so the failure is silent unless debug logging is
-                    // enabled for this tag.
-                    if (Log.isLoggable("StorageInfoHandler", 3)) {
+                    // The failure is silent unless debug logging is enabled for this tag.
+                    if (Log.isLoggable("StorageInfoHandler", Log.DEBUG)) {
                         Log.d("StorageInfoHandler", "Failed to get storage info from GMS", exception);
                     }
                 }
