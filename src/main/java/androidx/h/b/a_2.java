@@ -55,7 +55,7 @@ public final class a_2 implements j.g.a.a_2 {
             case 0:
                 String name = (String) this.b;
                 Object contextRef = this.a_3;
-                sharedPreferences = ((Context) contextRef).getSharedPreferences(name, 0);
+                sharedPreferences = ((Context) contextRef).getSharedPreferences(name, Context.MODE_PRIVATE);
                 Intrinsics.e(sharedPreferences, "getSharedPreferences(...)");
                 return sharedPreferences;
             case 1:

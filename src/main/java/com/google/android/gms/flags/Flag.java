@@ -118,9 +118,8 @@ public final class Flag extends a_2 implements Comparable {
                         stringBuilder.append("'");
                         byte[] bytesValue = this.bytesValue;
                         e_2.an(bytesValue);
-                        // Flag 3 is Base64.NO_PADDING | NO_WRAP, so there is no trailing '=' and
-                        // no line break. For example, bytes {1, 2} print as 'AQI'.
-                        stringBuilder.append(Base64.encodeToString(bytesValue, 3));
+                        // There is no trailing '=' and no line break. For example, bytes {1, 2} print as 'AQI'.
+                        stringBuilder.append(Base64.encodeToString(bytesValue, Base64.NO_PADDING | Base64.NO_WRAP));
                         stringBuilder.append("'");
                     } else {
                         stringBuilder.append("'");

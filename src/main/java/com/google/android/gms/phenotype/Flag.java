@@ -77,8 +77,7 @@ public final class Flag extends com.google.android.gms.common.internal.a.a_2 imp
                         sb.append('\'');
                         final byte[] bytesValue = this.bytesValue;
                         com.google.android.gms.common.util.h_2.ak(bytesValue);
-                        // 3 = Base64.NO_PADDING | Base64.NO_WRAP
-                        sb.append(Base64.encodeToString(bytesValue, 3));
+                        sb.append(Base64.encodeToString(bytesValue, Base64.NO_PADDING | Base64.NO_WRAP));
                         sb.append('\'');
                     }
                     else {

@@ -96,8 +96,7 @@ public final class PhotosBackupManager {
                         PackageManager packageManager = stateChecker.packageManager;
 
                         String packageName = stateChecker.packageName;
-                        // 4096 is PackageManager.GET_PERMISSIONS
-                        PackageInfo packageInfo = packageManager.getPackageInfo(packageName, 4096);
+                        PackageInfo packageInfo = packageManager.getPackageInfo(packageName, PackageManager.GET_PERMISSIONS);
 
                         // Missing package or permission info is logged and counted as
                         // MISSING_PERMISSIONS.

@@ -24,7 +24,7 @@ class ConvertedFlag extends DeviceFlag {
   // Flags 3 are NO_PADDING | NO_WRAP.
   @Override
   protected final Object parseString(String str) {
-    return converter.fromBytes(Base64.decode(str, 3));
+    return converter.fromBytes(Base64.decode(str, Base64.NO_PADDING | Base64.NO_WRAP));
   }
 
   @Override
