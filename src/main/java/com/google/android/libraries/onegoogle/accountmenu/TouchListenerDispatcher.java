@@ -57,17 +57,16 @@ public final class TouchListenerDispatcher implements View.OnTouchListener
                 int i = event.getAction();
                 int j = (int) event.getX();
                 int k = (int) event.getY();
-                // Action 0 is ACTION_DOWN and 1 is ACTION_UP. Only a down inside the popup's width
-                // and height, while it is showing, posts the task with a 250 ms delay. An up
-                // removes it.
-                if (i == 0)
+                // Only a down inside the popup's width and height, while it is showing, posts the
+                // task with a 250 ms delay. An up removes it.
+                if (i == MotionEvent.ACTION_DOWN)
                 {
                     PopupWindow popup = ((cj) this.target).q;
                     if ((popup != null) && (popup.isShowing()))
                         if ((j >= 0) && (j < ((cj) this.target).q.getWidth()) && (k >= 0) && (k < ((cj) this.target).q.getHeight()))
                             ((cj) this.target).o.postDelayed(((cj) this.target).r, 250L);
                 }
-                else if (i == 1)
+                else if (i == MotionEvent.ACTION_UP)
                     ((cj) this.target).o.removeCallbacks(((cj) this.target).r);
                 // Returns false so the event still reaches the popup's other handlers.
                 return false;
@@ -83,7 +82,7 @@ public final class TouchListenerDispatcher implements View.OnTouchListener
                 }
                 // Consuming ACTION_DOWN fails this check.
                 if (consumed)
-                    f_2.N(event.getAction() != 0, "Internal onTouchListeners may not consume ACTION_DOWN.");
+                    f_2.N(event.getAction() != MotionEvent.ACTION_DOWN, "Internal onTouchListeners may not consume ACTION_DOWN.");
                 return consumed;
         }
     }
