@@ -54,19 +54,19 @@ public final class TouchListenerDispatcher implements View.OnTouchListener
                 return secondaryConsumed || customConsumed;
             // Delays the popup resize while a touch inside the popup is in progress.
             case 1:
-                int i = event.getAction();
-                int j = (int) event.getX();
-                int k = (int) event.getY();
+                int action = event.getAction();
+                int x = (int) event.getX();
+                int y = (int) event.getY();
                 // Only a down inside the popup's width and height, while it is showing, posts the
                 // task with a 250 ms delay. An up removes it.
-                if (i == MotionEvent.ACTION_DOWN)
+                if (action == MotionEvent.ACTION_DOWN)
                 {
                     PopupWindow popup = ((cj) this.target).q;
                     if ((popup != null) && (popup.isShowing()))
-                        if ((j >= 0) && (j < ((cj) this.target).q.getWidth()) && (k >= 0) && (k < ((cj) this.target).q.getHeight()))
+                        if ((x >= 0) && (x < ((cj) this.target).q.getWidth()) && (y >= 0) && (y < ((cj) this.target).q.getHeight()))
                             ((cj) this.target).o.postDelayed(((cj) this.target).r, 250L);
                 }
-                else if (i == MotionEvent.ACTION_UP)
+                else if (action == MotionEvent.ACTION_UP)
                     ((cj) this.target).o.removeCallbacks(((cj) this.target).r);
                 // Returns false so the event still reaches the popup's other handlers.
                 return false;
