@@ -278,7 +278,7 @@ public final class dw implements j.g.a.p {
                if (anyChanged || remembered == androidx.compose.e.o.a) {
                   // Apart from this tag (13 here, 11 in case 19), cases 18 and 19 run the same
                   // steps. (TabActions has no kind 13 of its own, its default reads other slots: the button's
-                  // click is kind 11 here too, as the moved copy had it.)
+                  // click is kind 11 here too.)
                   remembered = new TabActions(contentValue, secondValue, firstValue, 11, (char[]) null);
                   composer.w(remembered);
                }

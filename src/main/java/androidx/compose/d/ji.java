@@ -93,7 +93,7 @@ public final class ji implements j.g.a.p {
               lowBits + lowBits & highBits | (i & 0xc9249249 | (lowBits | highBits >> 1)));
           return j.s.a;
         }
-      // Case 1 moved to jiParts (out of the build): it falls to the default.
+      // Case 1 is in jiParts (out of the build): it falls to the default.
       default:
         {
           Object modifier = this.f;

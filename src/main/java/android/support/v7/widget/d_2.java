@@ -228,7 +228,7 @@ public final class d_2 implements View.OnClickListener {
                 TipBottomSheetFragment.onTipOpened(fragment);
                 return;
             }
-            // Cases 11 and 12 (the on-screen tip's clicks) moved to d_2Parts, out of the build: they fall to the default.
+            // Cases 11 and 12 (the on-screen tip's clicks) are in d_2Parts, out of the build: they fall to the default.
             case 13: {
                 // Opens the platform notification settings screen, naming this package in the
                 // extra so the screen is for this app.

@@ -28,7 +28,7 @@ public final class DirectBootFlagSwitch implements d_2 {
                         = ((e_2) ((a_2) ((AnimationSourceSix) source).b().a_3).b())
                         .d("tiktok.directboot", "45768704").d();
                 return directBootEnabled;
-            // Case 1 moved to DirectBootFlagSwitchParts (out of the build): it falls to the default.
+            // Case 1 is in DirectBootFlagSwitchParts (out of the build): it falls to the default.
             case 2:
                 Boolean directBootEnabled2
                         = ((e_2) ((a_2) ((AnimationSourceSix) source).b().a_3).b())

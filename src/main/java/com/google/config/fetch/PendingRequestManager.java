@@ -37,9 +37,9 @@ public final class PendingRequestManager {
   }
 
   // The (Account2, NotificationSyncManager, AccountDataStore, ar, aa) constructor, called by nobody,
-  // moved to AccountAuthTokenStore. The (AccountStateHolder, c_2), (an), (Intent) and
+  // is in AccountAuthTokenStore. The (AccountStateHolder, c_2), (an), (Intent) and
   // (FieldProblemMessage) constructors, getTaskResult and getOrStartRequest, called by no built file
-  // and needing types in no file, moved unchanged to PendingRequestManagerParts.
+  // and needing types in no file, are in PendingRequestManagerParts.
 
     public PendingRequestManager(Intent intent, String scopeName) {
         this.store = intent;

@@ -22,9 +22,9 @@ import java.util.concurrent.ThreadFactory;
 public class CollectionUtils extends AccountsChangeObserver {
     public static volatile CollectionUtils instance;
 
-    // onEvent, onValue and reset (the observer role) moved to AccountsChangeObserver. Members whose
+    // onEvent, onValue and reset (the observer role) are in AccountsChangeObserver. Members whose
     // types or members are in no file (the task waits, the path and tree walks, the account names)
-    // moved to CollectionUtilsParts.
+    // are in CollectionUtilsParts.
 
     public CollectionUtils() {
     }

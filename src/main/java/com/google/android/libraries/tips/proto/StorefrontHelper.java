@@ -168,7 +168,7 @@ import shared.BooleanHash;
 public class StorefrontHelper {
 
   // Members whose types or members are in no file (the render* composables, several flag readers,
-  // the billing logger) moved, unchanged, to StorefrontHelperParts.java, which stays out of the build.
+  // the billing logger) are in StorefrontHelperParts.java, which stays out of the build.
 
   /**
    * Volatile so that a scope written on one thread is seen by readers on other threads without
@@ -383,8 +383,8 @@ public class StorefrontHelper {
     return buildIOException(file, cause, errorMessage);
   }
 
-  // fetchConfig(Context, String) (a config package's flag load through the phenotype client) moved
-  // to ConfigPackageFetch; its only caller is growthkit's TaskStep.
+  // fetchConfig(Context, String) (a config package's flag load through the phenotype client) is
+  // in ConfigPackageFetch; its only caller is growthkit's TaskStep.
 
   /** Shifts each timestamp that is set back by {@code duration}. */
   public static TimedEvent subtractTimestamps(TimedEvent cliSensorMetrics, long duration) {
