@@ -38,8 +38,7 @@ public final class o implements com.google.m.b.bl {
                 // Reading p.a_3 makes sure class p is initialised.
                 int classInit = p.a_3;
                 Context input = (Context) this.a;
-                kotlinx.coroutines.g.c_2 ttsEngine = new kotlinx.coroutines.g.c_2(input, (byte[]) null);
-                return ttsEngine;
+                return new kotlinx.coroutines.g.c_2(input, (byte[]) null);
             }
             case 1: {
                 return androidx.compose.ui.platform.ar.e((Context) this.a);

@@ -68,8 +68,7 @@ public final class ai implements j.g.a.l_2
                 com.airbnb.lottie.h.b_2 acc = (com.airbnb.lottie.h.b_2)callback;
                 j.g.b.m_2.f(acc, "it");
                 j.g.a.l_2 compositeValue = (j.g.a.l_2)((dn)this.a_3).a();
-                Object invoke = compositeValue.a(acc);
-                return invoke;
+                return compositeValue.a(acc);
             }
             case 7: {
                 androidx.compose.ui.p.y $this$semantics = (androidx.compose.ui.p.y)callback;

@@ -39,7 +39,6 @@ import com.google.data.settings.EnumValueMapper;
 
         @Override
         public final String toString() {
-            String numStr = Integer.toString(this.number);
-            return numStr;
+            return Integer.toString(this.number);
         }
     }

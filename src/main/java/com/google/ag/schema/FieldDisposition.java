@@ -34,7 +34,6 @@ public enum FieldDisposition implements bs {
 
     @Override
     public final String toString() {
-        String numStr = Integer.toString(this.number);
-        return numStr;
+        return Integer.toString(this.number);
     }
 }

@@ -30,7 +30,6 @@ public enum FileUseCase implements bs {
 
     @Override
     public final String toString() {
-        String numStr = Integer.toString(this.number);
-        return numStr;
+        return Integer.toString(this.number);
     }
 }

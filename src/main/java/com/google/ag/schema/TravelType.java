@@ -31,7 +31,6 @@ public enum TravelType implements bs {
 
     @Override
     public final String toString() {
-        String numStr = Integer.toString(this.number);
-        return numStr;
+        return Integer.toString(this.number);
     }
 }

@@ -63,26 +63,22 @@ public final class PendingRequestManager {
   }
 
     public int getCount() {
-        int intPref = ((SharedPreferences)this.store).getInt("count", 0);
-        return intPref;
+        return ((SharedPreferences)this.store).getInt("count", 0);
     }
 
     public String getStringPref(Account2 account, String preferenceKey) {
         String key = makeKey(account, preferenceKey);
-        String stringValue = ((SharedPreferences)this.store).getString(key, null);
-        return stringValue;
+        return ((SharedPreferences)this.store).getString(key, null);
     }
 
     public boolean getBooleanPref(Account2 account, String preferenceKey) {
         String key = makeKey(account, preferenceKey);
-        boolean booleanValue = ((SharedPreferences)this.store).getBoolean(key, false);
-        return booleanValue;
+        return ((SharedPreferences)this.store).getBoolean(key, false);
     }
 
     public static String makeKey(Account2 account, String preferenceKey) {
         int accountId = account.a;
-        String formattedKey = formatKey(accountId, preferenceKey);
-        return formattedKey;
+        return formatKey(accountId, preferenceKey);
     }
 
     public static String formatKey(int accountId, String preferenceKey)

@@ -1127,8 +1127,7 @@ public final class e_2 {
 
     public final synchronized boolean d() {
         Map entries = ((SharedPreferences)this.a_3).getAll();
-        boolean isEmpty = entries.isEmpty();
-        return isEmpty;
+        return entries.isEmpty();
     }
 
     public final com.google.m.l.c.aa e() {
@@ -1312,14 +1311,12 @@ public final class e_2 {
      * Returns null both for a missing field and for one mapped to null; r() tells the two apart.
      */
     public final String q(com.google.z.a.a.c_2 field) {
-        String value = (String) ((Map) this.a_3).get(field);
-        return value;
+        return (String) ((Map) this.a_3).get(field);
     }
 
     public final boolean r(com.google.z.a.a.c_2 field) {
         Map fields = (Map)this.a_3;
-        boolean containsKey = fields.containsKey(field);
-        return containsKey;
+        return fields.containsKey(field);
     }
 
     /**

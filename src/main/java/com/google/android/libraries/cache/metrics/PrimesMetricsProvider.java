@@ -14,7 +14,6 @@ public final class PrimesMetricsProvider implements d_2 {
    @Override
    public final com.google.android.libraries.performance.primes.f.b_2 b() {
       x metricsCollector = (x) this.provider.b();
-      com.google.android.libraries.performance.primes.f.b_2 elementHolder = new com.google.android.libraries.performance.primes.f.b_2(metricsCollector);
-      return elementHolder;
+      return new com.google.android.libraries.performance.primes.f.b_2(metricsCollector);
    }
 }

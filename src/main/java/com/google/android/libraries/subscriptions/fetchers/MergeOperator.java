@@ -53,8 +53,7 @@ public final class MergeOperator implements BinaryOperator {
         return (ProvisionDetails) b;
       case 1:
         LargeRecordMessage promoApiNotification = (LargeRecordMessage) a;
-        LargeRecordMessage promoApiNotification2 = (LargeRecordMessage) b;
-        return promoApiNotification2;
+        return (LargeRecordMessage) b;
       case 2:
         // Kind 2 mutates a, adding each element of b's a_3 to it, and returns a.
         com.google.firebase.messaging.a.e_2 target = (com.google.firebase.messaging.a.e_2) a;

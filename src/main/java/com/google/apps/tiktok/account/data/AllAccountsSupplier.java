@@ -33,8 +33,7 @@ final class AllAccountsSupplier implements com.google.apps.tiktok.f.c_2 {
     long ignoredValue = dc.a;
     bu traceContext = z.c(false);
     bv callable = combiner.b(new cz(traceContext, task), aq.INSTANCE);
-    ak atLeastOnce = new ak(callable);
-    return atLeastOnce;
+    return new ak(callable);
   }
 
   @Override

@@ -19,7 +19,6 @@ public final class AllAccountsSupplierFactory implements d_2 {
   public final AllAccountsSupplier b() {
     y clientProvider = (y) this.clientProvider.b();
     AccountStore store = (AccountStore) this.storeProvider.b();
-    AllAccountsSupplier allAccountsSupplier = new AllAccountsSupplier(clientProvider, store);
-    return allAccountsSupplier;
+    return new AllAccountsSupplier(clientProvider, store);
   }
 }

@@ -22,7 +22,6 @@ public final class ElapsedTimeCallable implements Callable {
 	@Override
 	public final Object call() {
 		// For example, a start of 1000 and a current time of 1250 give 250 ms.
-		Duration duration = Duration.ofMillis(((Clock) this.clock.monitors).currentTimeMillis() - startMillis);
-		return duration;
+		return Duration.ofMillis(((Clock) this.clock.monitors).currentTimeMillis() - startMillis);
 	}
 }

@@ -26,8 +26,7 @@ public final class e_2 extends x {
     @Override
     protected final IInterface b(IBinder iBinder) {
         IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.googlehelp.internal.common.IGoogleHelpService");
-        g_2 service = queryLocalInterface instanceof g_2 ? (g_2) queryLocalInterface : new g_2(iBinder);
-        return service;
+        return queryLocalInterface instanceof g_2 ? (g_2) queryLocalInterface : new g_2(iBinder);
     }
 
     @Override

@@ -76,8 +76,7 @@ public final class ShopWebViewActivity extends WebViewActivityBase implements co
 
     private final ShopWebViewActivityPeer ensurePeer() {
         createPeer();
-        ShopWebViewActivityPeer peer = this.peer;
-        return peer;
+        return this.peer;
     }
 
     @Override
@@ -98,8 +97,7 @@ public final class ShopWebViewActivity extends WebViewActivityBase implements co
         } else if (this.destroyed) {
             throw new IllegalStateException("peer() called after destroyed.");
         } else {
-            ShopWebViewActivityPeer peer = this.peer;
-            return peer;
+            return this.peer;
         }
     }
 
