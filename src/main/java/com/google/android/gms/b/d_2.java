@@ -53,7 +53,7 @@ public final class d_2 implements ai
             }
             case 19: {
                 // This case only logs the worker's a and b, and the result is always null.
-                final com.google.m.f.h_2 logger = (com.google.m.f.h_2)((com.google.m.f.h_2)com.google.apps.tiktok.o.b.a.k_2.a.c()).j("com/google/apps/tiktok/sync/impl/workmanager/SyncWorkManagerOneTimeScheduler", "scheduleWorker", 140, "SyncWorkManagerOneTimeScheduler.java");
+                final com.google.m.f.h_2 logger = com.google.apps.tiktok.o.b.a.k_2.a.c().j("com/google/apps/tiktok/sync/impl/workmanager/SyncWorkManagerOneTimeScheduler", "scheduleWorker", 140, "SyncWorkManagerOneTimeScheduler.java");
                 final com.google.apps.tiktok.o.b.y worker = (com.google.apps.tiktok.o.b.y)this.a_3;
                 logger.A("Scheduled worker: %s at %s", worker.a, worker.b);
                 return null;
@@ -115,7 +115,7 @@ public final class d_2 implements ai
                     final int accountId = ((com.google.apps.tiktok.account.a_2)this.a_3).a;
                     // Both a missing id and the explicit IllegalArgumentException reach callers as
                     // z, with the cause kept.
-                    entry = (com.google.apps.tiktok.account.data.b.a.c_2)accounts.d.get(accountId);
+                    entry = accounts.d.get(accountId);
                     if (entry == null) {
                         throw new IllegalArgumentException();
                     }
@@ -130,7 +130,7 @@ public final class d_2 implements ai
                 final com.google.apps.tiktok.account.data.b.a.c_2 entry;
                 try {
                     final int accountId = ((com.google.apps.tiktok.account.a_2)this.a_3).a;
-                    entry = (com.google.apps.tiktok.account.data.b.a.c_2)accounts.d.get(accountId);
+                    entry = accounts.d.get(accountId);
                     if (entry == null) {
                         throw new IllegalArgumentException();
                     }

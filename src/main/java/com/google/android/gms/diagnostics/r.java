@@ -15,7 +15,7 @@ public final class r extends com.google.android.gms.common.internal.a.a_2 {
     public final void writeToParcel(Parcel dest, int flags) {
         byte[] value = this.a;
         int pos = com.google.android.gms.common.util.h_2.b(dest, 20293);
-        com.google.android.gms.common.util.h_2.l(dest, 1, (byte[]) value.clone());
+        com.google.android.gms.common.util.h_2.l(dest, 1, value.clone());
         com.google.android.gms.common.util.h_2.c(dest, pos);
     }
 }

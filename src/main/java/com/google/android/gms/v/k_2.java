@@ -84,7 +84,7 @@ public final class k_2 implements Parcelable.Creator {
                         field4 = h_2.M(parcel, header);
                      }
                   } else {
-                     field3 = (IntentFilter[])h_2.X(parcel, header, IntentFilter.CREATOR);
+                     field3 = h_2.X(parcel, header, IntentFilter.CREATOR);
                   }
                } else {
                   field2 = h_2.H(parcel, header);

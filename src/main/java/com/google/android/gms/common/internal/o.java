@@ -422,7 +422,7 @@ public final class o implements Parcelable.Creator {
                       if(fieldId != 4) {
                          h_2.S(parcel, header);
                       } else {
-                         intent4 = (Intent)h_2.I(parcel, header, Intent.CREATOR);
+                         intent4 = h_2.I(parcel, header, Intent.CREATOR);
                       }
                    } else {
                       string3 = h_2.M(parcel, header);

@@ -31,7 +31,7 @@ public final class l_2 implements com.google.android.gms.t.e_2 {
         // Nonzero kinds log the cancel and pass an empty set to w; kind 0 pairs a with s.b and
         // c_2(20).
         if (b != 0) {
-            ((com.google.m.f.h_2) WearableServiceProxy.Companion.getLogger().d().j("com/google/android/apps/tips/detect/impl/WearableServiceProxyImpl", "detectDevicesByWearService$<anonymous>$<anonymous>", 24, "WearableServiceProxyImpl.kt"))
+            WearableServiceProxy.Companion.getLogger().d().j("com/google/android/apps/tips/detect/impl/WearableServiceProxyImpl", "detectDevicesByWearService$<anonymous>$<anonymous>", 24, "WearableServiceProxyImpl.kt")
                     .s("Canceling observing connected nodes.");
             HashSet set = new HashSet<>();
             ((j.c.e_2) a).w(set);

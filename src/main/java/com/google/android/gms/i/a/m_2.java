@@ -155,10 +155,10 @@ public final class m_2 implements com.google.m.b.ai {
             case 17:
                 // The failure is logged and swallowed; the result is null.
                 RuntimeException failure = (RuntimeException) object;
-                ((com.google.m.f.h_2) ((com.google.m.f.h_2) ((com.google.m.f.h_2) com.google.android.libraries.performance.primes.r.a.f())
-                        .i(failure))
+                com.google.android.libraries.performance.primes.r.a.f()
+                        .i(failure)
                         .j("com/google/android/libraries/performance/primes/metrics/memory/MemoryMetricServiceImpl",
-                        "record", 417, "MemoryMetricServiceImpl.java")).s("Metric extension provider failed.");
+                        "record", 417, "MemoryMetricServiceImpl.java").s("Metric extension provider failed.");
                 return null;
             case 18:
                 // Throws NumberFormatException for text that is not a decimal int.

@@ -39,40 +39,40 @@ public final class a_2 extends com.google.android.a.b_2 implements IInterface {
       default:
         return false;
       case 1:
-        status = (Status)com.google.android.a.c_2.a(data, Status.CREATOR);
+        status = com.google.android.a.c_2.a(data, Status.CREATOR);
         // Fields must be read in the order the sender wrote them. In every case c_2.b(data) runs
         // after the last read.
         com.google.android.a.c_2.b(data);
         e_2.by(status, this.a);
         return true;
       case 2:
-        status = (Status)com.google.android.a.c_2.a(data, Status.CREATOR);
+        status = com.google.android.a.c_2.a(data, Status.CREATOR);
         com.google.android.a.c_2.b(data);
         e_2.by(status, this.a);
         return true;
       case 3:
-        status = (Status)com.google.android.a.c_2.a(data, Status.CREATOR);
+        status = com.google.android.a.c_2.a(data, Status.CREATOR);
         com.google.android.a.c_2.b(data);
         e_2.by(status, this.a);
         return true;
       case 5:
-        status = (Status)com.google.android.a.c_2.a(data, Status.CREATOR);
+        status = com.google.android.a.c_2.a(data, Status.CREATOR);
         com.google.android.a.c_2.b(data);
         e_2.by(status, this.a);
         return true;
       case 8:
-        status = (Status)com.google.android.a.c_2.a(data, Status.CREATOR);
+        status = com.google.android.a.c_2.a(data, Status.CREATOR);
         com.google.android.a.c_2.b(data);
         e_2.by(status, this.a);
         return true;
       case 9:
-        status = (Status)com.google.android.a.c_2.a(data, Status.CREATOR);
+        status = com.google.android.a.c_2.a(data, Status.CREATOR);
         Flag flag = (Flag)com.google.android.a.c_2.a(data, Flag.CREATOR);
         com.google.android.a.c_2.b(data);
         e_2.bz(status, flag, this.a);
         return true;
       case 11:
-        status = (Status)com.google.android.a.c_2.a(data, Status.CREATOR);
+        status = com.google.android.a.c_2.a(data, Status.CREATOR);
         // This long is read only to move past it in the parcel. Its value is dropped and null is
         // passed on instead.
         data.readLong();
@@ -80,28 +80,28 @@ public final class a_2 extends com.google.android.a.b_2 implements IInterface {
         e_2.bz(status, null, this.a);
         return true;
       case 12:
-        status = (Status)com.google.android.a.c_2.a(data, Status.CREATOR);
+        status = com.google.android.a.c_2.a(data, Status.CREATOR);
         com.google.android.a.c_2.b(data);
         e_2.by(status, this.a);
         return true;
       case 13:
-        status = (Status)com.google.android.a.c_2.a(data, Status.CREATOR);
+        status = com.google.android.a.c_2.a(data, Status.CREATOR);
         FlagOverrides flagOverrides = (FlagOverrides)com.google.android.a.c_2.a(data, FlagOverrides.CREATOR);
         com.google.android.a.c_2.b(data);
         e_2.bz(status, flagOverrides, this.a);
         return true;
       case 14:
-        status = (Status)com.google.android.a.c_2.a(data, Status.CREATOR);
+        status = com.google.android.a.c_2.a(data, Status.CREATOR);
         com.google.android.a.c_2.b(data);
         e_2.by(status, this.a);
         return true;
       case 15:
-        status = (Status)com.google.android.a.c_2.a(data, Status.CREATOR);
+        status = com.google.android.a.c_2.a(data, Status.CREATOR);
         com.google.android.a.c_2.b(data);
         e_2.by(status, this.a);
         return true;
       case 16:
-        status = (Status)com.google.android.a.c_2.a(data, Status.CREATOR);
+        status = com.google.android.a.c_2.a(data, Status.CREATOR);
         // Unlike case 11, the long read here is passed on to the handler.
         long value = data.readLong();
         com.google.android.a.c_2.b(data);

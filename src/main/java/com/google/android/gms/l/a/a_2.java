@@ -30,27 +30,27 @@ public class a_2 extends com.google.android.a.b_2 implements IInterface {
           if (code != 4) {
             if (code != 5)
               return false; 
-            Status status = (Status)com.google.android.a.c_2.a(data, Status.CREATOR);
+            Status status = com.google.android.a.c_2.a(data, Status.CREATOR);
             com.google.android.a.c_2.b(data);
             throw new UnsupportedOperationException();
           } 
-          Status status = (Status)com.google.android.a.c_2.a(data, Status.CREATOR);
+          Status status = com.google.android.a.c_2.a(data, Status.CREATOR);
           // The typed list is read only to consume it. The stub then throws.
           data.createTypedArrayList(f_2.CREATOR);
           com.google.android.a.c_2.b(data);
           throw new UnsupportedOperationException();
         } 
-        Status status = (Status)com.google.android.a.c_2.a(data, Status.CREATOR);
+        Status status = com.google.android.a.c_2.a(data, Status.CREATOR);
         // This long is consumed and dropped before the throw.
         data.readLong();
         com.google.android.a.c_2.b(data);
         throw new UnsupportedOperationException();
       } 
-      Status status = (Status)com.google.android.a.c_2.a(data, Status.CREATOR);
+      Status status = com.google.android.a.c_2.a(data, Status.CREATOR);
       com.google.android.a.c_2.b(data);
       throw new UnsupportedOperationException();
     } 
-    Status status = (Status)com.google.android.a.c_2.a(data, Status.CREATOR);
+    Status status = com.google.android.a.c_2.a(data, Status.CREATOR);
     e_2 pseudonymousIdToken = (e_2)com.google.android.a.c_2.a(data, e_2.CREATOR);
     com.google.android.a.c_2.b(data);
     b(status, pseudonymousIdToken);

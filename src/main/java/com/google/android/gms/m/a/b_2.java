@@ -21,12 +21,12 @@ public class b_2 extends com.google.android.a.b_2 implements IInterface {
       case 3:
          // Values are read in the order they sit in the parcel, so unused reads must stay in this
          // sequence.
-         com.google.android.gms.common.b_2 result = (com.google.android.gms.common.b_2)com.google.android.a.c_2.a(data, com.google.android.gms.common.b_2.CREATOR);
+         com.google.android.gms.common.b_2 result = com.google.android.a.c_2.a(data, com.google.android.gms.common.b_2.CREATOR);
          a_2 response = (a_2)com.google.android.a.c_2.a(data, a_2.CREATOR);
          com.google.android.a.c_2.b(data);
          break;
       case 4:
-         Status status = (Status)com.google.android.a.c_2.a(data, Status.CREATOR);
+         Status status = com.google.android.a.c_2.a(data, Status.CREATOR);
          com.google.android.a.c_2.b(data);
          break;
       // Code 5 and unknown codes return false and write no reply.
@@ -34,12 +34,12 @@ public class b_2 extends com.google.android.a.b_2 implements IInterface {
       default:
          return false;
       case 6:
-         Status otherStatus = (Status)com.google.android.a.c_2.a(data, Status.CREATOR);
+         Status otherStatus = com.google.android.a.c_2.a(data, Status.CREATOR);
          com.google.android.a.c_2.b(data);
          break;
       case 7:
-         Status accountStatus = (Status)com.google.android.a.c_2.a(data, Status.CREATOR);
-         GoogleSignInAccount account = (GoogleSignInAccount)com.google.android.a.c_2.a(data, GoogleSignInAccount.CREATOR);
+         Status accountStatus = com.google.android.a.c_2.a(data, Status.CREATOR);
+         GoogleSignInAccount account = com.google.android.a.c_2.a(data, GoogleSignInAccount.CREATOR);
          com.google.android.a.c_2.b(data);
          break;
       case 8:

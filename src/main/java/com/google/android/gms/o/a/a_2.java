@@ -30,38 +30,38 @@ public final class a_2 extends com.google.android.a.b_2 implements IInterface {
         // delivering. Reading in any other order would misparse the parcel.
         switch (code) {
             case 1:
-                status = (Status) com.google.android.a.c_2.a(data, Status.CREATOR);
+                status = com.google.android.a.c_2.a(data, Status.CREATOR);
                 com.google.android.a.c_2.b(data);
                 ai.C(status, null, a);
                 break;
             case 2:
-                status = (Status) com.google.android.a.c_2.a(data, Status.CREATOR);
+                status = com.google.android.a.c_2.a(data, Status.CREATOR);
                 com.google.android.a.c_2.b(data);
                 ai.C(status, null, a);
                 break;
             case 3:
-                status = (Status) com.google.android.a.c_2.a(data, Status.CREATOR);
+                status = com.google.android.a.c_2.a(data, Status.CREATOR);
                 com.google.android.a.c_2.b(data);
                 ai.C(status, null, a);
                 break;
             case 5:
-                status = (Status) com.google.android.a.c_2.a(data, Status.CREATOR);
+                status = com.google.android.a.c_2.a(data, Status.CREATOR);
                 com.google.android.a.c_2.b(data);
                 ai.C(status, null, a);
                 break;
             case 8:
-                status = (Status) com.google.android.a.c_2.a(data, Status.CREATOR);
+                status = com.google.android.a.c_2.a(data, Status.CREATOR);
                 com.google.android.a.c_2.b(data);
                 ai.C(status, null, a);
                 break;
             case 9:
-                status = (Status) com.google.android.a.c_2.a(data, Status.CREATOR);
+                status = com.google.android.a.c_2.a(data, Status.CREATOR);
                 Object entry = com.google.android.a.c_2.a(data, Flag.CREATOR);
                 com.google.android.a.c_2.b(data);
                 ai.C(status, entry, a);
                 break;
             case 11:
-                status = (Status) com.google.android.a.c_2.a(data, Status.CREATOR);
+                status = com.google.android.a.c_2.a(data, Status.CREATOR);
                 // The long is read and discarded so the parcel is consumed in order. Only the
                 // status is delivered.
                 data.readLong();
@@ -69,28 +69,28 @@ public final class a_2 extends com.google.android.a.b_2 implements IInterface {
                 ai.C(status, null, a);
                 break;
             case 12:
-                status = (Status) com.google.android.a.c_2.a(data, Status.CREATOR);
+                status = com.google.android.a.c_2.a(data, Status.CREATOR);
                 com.google.android.a.c_2.b(data);
                 ai.C(status, null, a);
                 break;
             case 13:
-                status = (Status) com.google.android.a.c_2.a(data, Status.CREATOR);
+                status = com.google.android.a.c_2.a(data, Status.CREATOR);
                 Object snapshot = com.google.android.a.c_2.a(data, FlagOverrides.CREATOR);
                 com.google.android.a.c_2.b(data);
                 ai.C(status, snapshot, a);
                 break;
             case 14:
-                status = (Status) com.google.android.a.c_2.a(data, Status.CREATOR);
+                status = com.google.android.a.c_2.a(data, Status.CREATOR);
                 com.google.android.a.c_2.b(data);
                 ai.C(status, null, a);
                 break;
             case 15:
-                status = (Status) com.google.android.a.c_2.a(data, Status.CREATOR);
+                status = com.google.android.a.c_2.a(data, Status.CREATOR);
                 com.google.android.a.c_2.b(data);
                 ai.C(status, null, a);
                 break;
             case 16:
-                status = (Status) com.google.android.a.c_2.a(data, Status.CREATOR);
+                status = com.google.android.a.c_2.a(data, Status.CREATOR);
                 // The long is boxed and delivered as the result.
                 long value = data.readLong();
                 com.google.android.a.c_2.b(data);
