@@ -72,7 +72,7 @@ public final class ShopTabLambda implements j.g.a.r {
                     dr.c(composer, compositeKeyHash, androidx.compose.ui.l.h_2.f);
                     dr.b(composer, androidx.compose.ui.l.h_2.g);
                     dr.c(composer, materializedModifier, androidx.compose.ui.l.h_2.c);
-                    Page page = (Page) ((SecondaryNav) this.selector).getTabs().get(intValue);
+                    Page page = ((SecondaryNav) this.selector).getTabs().get(intValue);
                     ((j.g.a.s) this.content).a(this.tabs, page.getModules(), boxedPage, composer, changed << 3 & 896 | 64);
                     composer.m();
                 } else {

@@ -312,7 +312,7 @@ public final class ShopFragment extends ShopSheetBaseAlt
             // The peer is fetched and the lifecycle observer registered only on the first attach.
             // Later attaches keep both.
             if (this.peer == null) {
-                ShopStateHolder stateHolder = (ShopStateHolder) com.google.g.a.c_2.r(this, ShopStateHolder.class);
+                ShopStateHolder stateHolder = com.google.g.a.c_2.r(this, ShopStateHolder.class);
                 az span = com.google.ad.a.a.a.a.e_2.at(62, ShopFragment.class, "CreatePeer");
                 // The CreatePeer span is closed whether getState returns or throws.
                 try {

@@ -292,7 +292,7 @@ public final class ShopFragment2 extends ShopSheetBase
             // The peer is created only while none exists, so a repeat attach before destroy keeps
             // the same peer.
             if (this.peer == null) {
-                final PeerProvider peerProvider = (PeerProvider) com.google.g.a.c_2.r(this, PeerProvider.class);
+                final PeerProvider peerProvider = com.google.g.a.c_2.r(this, PeerProvider.class);
                 // The span is closed whether or not creating the peer throws.
                 final az traceSpan = com.google.ad.a.a.a.a.e_2.at(63, ShopFragment2.class, "CreatePeer");
                 try {

@@ -88,9 +88,9 @@ public final class CustomFlowRowHorizontalPlacer implements l_2 {
                     }
                 }
             } else {
-                ((h_2) CustomFlowRowLogger.logger.f()
+                CustomFlowRowLogger.logger.f()
                         .j("com/google/android/libraries/gstore/shop/widget/common/layout/CustomFlowRowKt$CustomFlowRow$<anonymous>",
-                        "measure$<anonymous>", 107, "CustomFlowRow.kt"))
+                        "measure$<anonymous>", 107, "CustomFlowRow.kt")
                         .s("Using CustomFlowRow with an unsupported Arrangement.");
                 for (br placeable : (List<br>) placeables) {
                     placementScope.x(placeable, x, (rowHeight - placeable.b) / 2);

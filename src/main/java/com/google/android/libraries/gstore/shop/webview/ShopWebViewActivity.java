@@ -57,7 +57,7 @@ public final class ShopWebViewActivity extends WebViewActivityBase implements co
             trace.close();
             trace = com.google.ad.a.a.a.a.e_2.ar(58, "CreatePeer");
             try {
-                WebViewComponentHolder shopWebViewActivityComponent = (WebViewComponentHolder) com.google.g.a.c_2.r(this, WebViewComponentHolder.class);
+                WebViewComponentHolder shopWebViewActivityComponent = com.google.g.a.c_2.r(this, WebViewComponentHolder.class);
                 this.peer = shopWebViewActivityComponent.shopWebViewComponent();
             } catch (Throwable th) {
                 try {
@@ -355,7 +355,7 @@ public final class ShopWebViewActivity extends WebViewActivityBase implements co
             peer.url = intent.getStringExtra("webview_url");
             String str = peer.url;
             if (!(str == null || str.length() == 0)) {
-                ((com.google.m.f.h_2) ShopWebViewActivityPeer.LOGGER.d().j("com/google/android/libraries/gstore/shop/webview/ShopWebViewActivityPeer", "onNewIntent", 120, "ShopWebViewActivityPeer.kt")).v("Loading webview target page: %s", str);
+                ShopWebViewActivityPeer.LOGGER.d().j("com/google/android/libraries/gstore/shop/webview/ShopWebViewActivityPeer", "onNewIntent", 120, "ShopWebViewActivityPeer.kt").v("Loading webview target page: %s", str);
                 ShopWebViewActivity activity = peer.activity;
                 aa contentFragment = activity.a().e(R.id.content);
                 ShopWebViewFragment webViewFragment = contentFragment instanceof ShopWebViewFragment ? (ShopWebViewFragment) contentFragment : null;

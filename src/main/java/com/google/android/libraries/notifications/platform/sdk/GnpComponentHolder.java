@@ -26,10 +26,10 @@ public final class GnpComponentHolder {
 				gnpComponent = (GnpComponent) ((ComponentProvider) applicationContext).getComponent();
 			} else {
 				try {
-					gnpComponent = (GnpComponent) FontFamilyFactory.getEntryPoint(context, GnpComponent.class);
+					gnpComponent = FontFamilyFactory.getEntryPoint(context, GnpComponent.class);
 				} catch (IllegalStateException e) {
 					try {
-						gnpComponent = ((FeedbackResIdsProvider) FontFamilyFactory.getEntryPoint(context, FeedbackResIdsProvider.class)).getGnpComponent();
+						gnpComponent = FontFamilyFactory.getEntryPoint(context, FeedbackResIdsProvider.class).getGnpComponent();
 					} catch (IllegalStateException e2) {
 						throw new IllegalStateException("Unable to get GnpComponent from host app: ".concat(String.valueOf(context.getPackageName())));
 					}

@@ -110,7 +110,7 @@ public final class CallbackDispatcher implements be {
                 int i = true != ((Boolean) obj).booleanValue() ? 3 : 2;
                 GoogleOneSdkFragment googleOneSdkFragment = (GoogleOneSdkFragment) this.target;
                 googleOneSdkFragment.exitReason = i;
-                h_2 logBuilder2 = (h_2) ((h_2) GoogleOneSdkFragment.logger.d()).j("com/google/android/libraries/subscriptions/clients/GoogleOneSdkFragment$1", "onSuccess", 269, "GoogleOneSdkFragment.java");
+                h_2 logBuilder2 = GoogleOneSdkFragment.logger.d().j("com/google/android/libraries/subscriptions/clients/GoogleOneSdkFragment$1", "onSuccess", 269, "GoogleOneSdkFragment.java");
                 int i2 = googleOneSdkFragment.exitReason;
                 String state = i2 != 1 ? i2 != 2 ? i2 != 3 ? "null" : "G1_NON_MEMBER" : "G1_MEMBER" : "UNKNOWN";
                 if (i2 == 0) {

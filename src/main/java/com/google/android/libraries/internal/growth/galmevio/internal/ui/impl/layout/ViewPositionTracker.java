@@ -79,7 +79,7 @@ public final class ViewPositionTracker {
                         rect2.bottom = Math.min(rect2.bottom + top, height);
                         Object tag = parent2.getTag(R.id.galmevio_view_position_clip_supplier_tag);
                         if (tag instanceof GStoreIndexingTiktokWorker) {
-                            Rect rect3 = (Rect) ((GStoreIndexingTiktokWorker) tag).get();
+                            Rect rect3 = ((GStoreIndexingTiktokWorker) tag).get();
                             rect2.left = Math.max(rect2.left, rect3.left);
                             rect2.top = Math.max(rect2.top, rect3.top);
                             rect2.right = Math.min(rect2.right, rect3.right);
