@@ -68,7 +68,7 @@ implements Runnable {
                 break;
             }
             case 15: {
-                ThreadTraceState threadTraceState = (ThreadTraceState) TraceContexts.threadState.get();
+                ThreadTraceState threadTraceState = TraceContexts.threadState.get();
                 TraceContext previous = (TraceContext) threadTraceState.c;
                 // Installs target as the thread's current trace for the task, and puts back
                 // whatever was current before.

@@ -149,7 +149,7 @@ public final class FlagStore {
                     }
                 }
             }
-            if (!com.google.m.f.c.a_2.I((Map) current.b, updated.b)) {
+            if (!com.google.m.f.c.a_2.I(current.b, updated.b)) {
                 FlagChangeListener listener = (FlagChangeListener) this.context.d.gP();
                 if (listener != null) {
                     listener.onChange();

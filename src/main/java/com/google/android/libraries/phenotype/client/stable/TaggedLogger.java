@@ -66,26 +66,26 @@ public final class TaggedLogger {
         if (level <= 3) {
             String tag = (String) this.tag;
             String prefixedMessage = addPrefix(message);
-            android.util.Log.d((String) tag, prefixedMessage);
+            android.util.Log.d(tag, prefixedMessage);
         }
     }
 
     public final void errorWithCause(String message, Throwable t) {
         String tag = (String) this.tag;
         String prefixedMessage = addPrefix(message);
-        android.util.Log.e((String) tag, prefixedMessage, t);
+        android.util.Log.e(tag, prefixedMessage, t);
     }
 
     public final void error(String message) {
         String tag = (String) this.tag;
         String prefixedMessage = addPrefix(message);
-        android.util.Log.e((String) tag, prefixedMessage);
+        android.util.Log.e(tag, prefixedMessage);
     }
 
     public final void warn(String message) {
         String tag = (String) this.tag;
         String prefixedMessage = addPrefix(message);
-        android.util.Log.w((String) tag, prefixedMessage);
+        android.util.Log.w(tag, prefixedMessage);
     }
 
     public final ListView getListView() {

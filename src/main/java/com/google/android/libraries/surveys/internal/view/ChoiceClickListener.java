@@ -68,7 +68,7 @@ public final class ChoiceClickListener implements View.OnClickListener {
               ((android.support.v4.app.aa) this.owner).aw(addFlags);
               return;
             } catch (RuntimeException e) {
-              ((com.google.m.f.h_2) ((com.google.m.f.h_2) ((com.google.m.f.h_2) PartnershipFragment.logger.f()).i(e)).j("com/google/android/libraries/subscriptions/partnership/PartnershipFragment", "openUrlInG1AppOrBrowser", 837, "PartnershipFragment.java")).v("G1 app found but failed to launch for URL: %s. Falling back to browser.", str3);
+              PartnershipFragment.logger.f().i(e).j("com/google/android/libraries/subscriptions/partnership/PartnershipFragment", "openUrlInG1AppOrBrowser", 837, "PartnershipFragment.java").v("G1 app found but failed to launch for URL: %s. Falling back to browser.", str3);
             }
           }
           // Clearing the package lets any handler take the URL; this is also reached when the
@@ -77,7 +77,7 @@ public final class ChoiceClickListener implements View.OnClickListener {
           try {
             ((android.support.v4.app.aa) this.owner).aw(addFlags);
           } catch (RuntimeException e2) {
-            ((com.google.m.f.h_2) ((com.google.m.f.h_2) ((com.google.m.f.h_2) PartnershipFragment.logger.e()).i(e2)).j("com/google/android/libraries/subscriptions/partnership/PartnershipFragment", "openUrlInG1AppOrBrowser", 850, "PartnershipFragment.java")).v("Failed to redirect to URL: %s", str3);
+            PartnershipFragment.logger.e().i(e2).j("com/google/android/libraries/subscriptions/partnership/PartnershipFragment", "openUrlInG1AppOrBrowser", 850, "PartnershipFragment.java").v("Failed to redirect to URL: %s", str3);
             return;
           }
         }

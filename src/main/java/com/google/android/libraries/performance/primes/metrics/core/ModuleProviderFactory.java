@@ -91,9 +91,9 @@ public final class ModuleProviderFactory implements c.c.d_2 {
             PackageInfo packageInfo = packageManager.getPackageInfo(packageName, 0);
             return new VersionInfo(packageInfo.versionName, packageInfo.versionCode);
           } catch (PackageManager.NameNotFoundException e) {
-            ((com.google.m.f.h_2) ((com.google.m.f.h_2) ((com.google.m.f.h_2) ScreenCaptureCallbackImpl.logger.f()).i(e))
+            ScreenCaptureCallbackImpl.logger.f().i(e)
                 .j("com/google/android/libraries/performance/primes/metrics/core/PrimesCoreMetricDaggerModule",
-                    "provideVersionNameAndCode", 92, "PrimesCoreMetricDaggerModule.java"))
+                    "provideVersionNameAndCode", 92, "PrimesCoreMetricDaggerModule.java")
                 .v("Failed to get PackageInfo for: %s", packageName);
             // A lookup failure is logged, not thrown. Callers then get a null version name and
             // code 0.
@@ -117,7 +117,7 @@ public final class ModuleProviderFactory implements c.c.d_2 {
           if (((ar) ((c.c.e_2) provider).b).f()) {
             TreeBuilder builder = SpanSnapshot.EMPTY.toBuilder();
             builder.put(ExtensionMetric.KEY, new ExtensionMetric());
-            TreeBuilder tree = ((TreeBuilder) builder).build();
+            TreeBuilder tree = builder.build();
             // The extension metric is the only entry put into the tree.
             set = new hw(tree);
           } else {
