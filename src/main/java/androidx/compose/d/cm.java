@@ -159,7 +159,7 @@ public final class cm implements j.g.a.q {
                           composer.w(obj);
                       }
 
-                      com.google.android.apps.cardloader.KodaComposables.ChipButton((String) item, (j.g.a.a_2) obj, (androidx.compose.effects.p) composer, 0);
+                      com.google.android.apps.cardloader.KodaComposables.ChipButton(item, (j.g.a.a_2) obj, (androidx.compose.effects.p) composer, 0);
                   }
 
               } else {

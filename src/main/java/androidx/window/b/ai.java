@@ -163,7 +163,7 @@ public final class ai implements j.g.a.l_2
                 j.g.b.m_2.f(key, "it");
                 // Restored state may be consumed only after flag a is set. Before that, every key
                 // is rejected with IllegalStateException.
-                if (!((androidx.q.b.a_2)((com.google.apps.tiktok.account.data.device.h_2)this.a_3).d).a) {
+                if (!((com.google.apps.tiktok.account.data.device.h_2)this.a_3).d.a) {
                     throw new IllegalStateException("You can 'consumeRestoredStateForKey' only after the corresponding component has moved to the 'CREATED' state");
                 }
                 return j.s.a;

@@ -379,7 +379,7 @@ public final class d_2 implements View.OnClickListener {
                     // Adds an account of the literal type with no auth token type, features or
                     // options; the activity is found from the context by cb, and the null handler
                     // means the callback runs on the main thread.
-                    AccountManager.get(context).addAccount("com.google", null, null, null, (Activity) com.google.ad.a.a.a.a.e_2.cb(context, Activity.class), callback, null);
+                    AccountManager.get(context).addAccount("com.google", null, null, null, com.google.ad.a.a.a.a.e_2.cb(context, Activity.class), callback, null);
                     return;
                 }
                 if (logger != null) {

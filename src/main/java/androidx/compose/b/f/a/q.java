@@ -71,7 +71,7 @@ public final class q implements j.g.a.l_2 {
                 }
                 // A mismatched element throws at its index, after the earlier items have already
                 // been notified.
-                androidx.compose.b.f.o item = (androidx.compose.b.f.o) ((List) firstList).get(index);
+                androidx.compose.b.f.o item = (androidx.compose.b.f.o) firstList.get(index);
                 item.n(receiver, reverse);
                 index++;
             }
@@ -95,7 +95,7 @@ public final class q implements j.g.a.l_2 {
             if (index >= size) {
                 break;
             }
-            t item = (t) ((List) firstList).get(index);
+            t item = (t) firstList.get(index);
             item.n(receiver, reverse);
             index++;
         }

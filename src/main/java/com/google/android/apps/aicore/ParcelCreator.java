@@ -612,10 +612,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                         if (c5 != 2) {
                             h_2.S(parcel, readInt8);
                         } else {
-                            d_2Var5 = (d_2) h_2.I(parcel, readInt8, d_2.CREATOR);
+                            d_2Var5 = h_2.I(parcel, readInt8, d_2.CREATOR);
                         }
                     } else {
-                        nVar4 = (n) h_2.I(parcel, readInt8, n.CREATOR);
+                        nVar4 = h_2.I(parcel, readInt8, n.CREATOR);
                     }
                 }
                 h_2.Q(parcel, E8);
@@ -633,10 +633,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                         if (c6 != 2) {
                             h_2.S(parcel, readInt9);
                         } else {
-                            c_2Var3 = (c_2) h_2.I(parcel, readInt9, c_2.CREATOR);
+                            c_2Var3 = h_2.I(parcel, readInt9, c_2.CREATOR);
                         }
                     } else {
-                        d_2Var6 = (d_2) h_2.I(parcel, readInt9, d_2.CREATOR);
+                        d_2Var6 = h_2.I(parcel, readInt9, d_2.CREATOR);
                     }
                 }
                 h_2.Q(parcel, E9);
@@ -712,7 +712,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             str17 = h_2.M(parcel, readInt12);
                         }
                     } else {
-                        nVar5 = (n) h_2.I(parcel, readInt12, n.CREATOR);
+                        nVar5 = h_2.I(parcel, readInt12, n.CREATOR);
                     }
                 }
                 h_2.Q(parcel, E12);

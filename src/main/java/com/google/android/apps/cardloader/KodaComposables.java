@@ -1712,9 +1712,9 @@ public class KodaComposables {
         // Returns null when the intent has no "utm_parameters" extra. The log line is written only
         // when the extra is present.
         if (activity.getIntent().hasExtra("utm_parameters")) {
-            ((com.google.m.f.h_2) UtmTracker.LOGGER.d()
+            UtmTracker.LOGGER.d()
                     .j("com/google/android/apps/tips/fortnite/logging/utm/UtmTracker$Companion", "extractUtmParameters",
-                    35, "UtmTracker.kt")).s("Found UTM parameters for the Activity.");
+                    35, "UtmTracker.kt").s("Found UTM parameters for the Activity.");
             return (UtmParameters) j.g.b.h_2.aH(activity.getIntent(), "utm_parameters", UtmParameters.a, bc.a());
         }
         return null;

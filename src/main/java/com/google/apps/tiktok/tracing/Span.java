@@ -198,7 +198,7 @@ final class Span extends AtomicInteger {
             builder.put((com.google.ad.a.a.a.a.e_2)holder.data, holder.source);
             metadata = holder.extra;
             if (metadata == null) {
-               return ((com.google.apps.tiktok.tracing.TreeBuilder)builder).build();
+               return builder.build();
             }
          }
       }

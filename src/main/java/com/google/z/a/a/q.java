@@ -523,8 +523,8 @@ public final class q {
    * Logs first, then notifies the callback stored in d by the Activity constructor.
    */
   public final void n(String triggerId, com.google.android.libraries.surveys.f_2 error) {
-    ((com.google.m.f.h_2) ((com.google.m.f.h_2) com.google.android.libraries.subscriptions.l.a_2.a_3.f())
-        .j("com/google/android/libraries/subscriptions/hats/G1HatsClientImpl$G1HatsRequestSurveyCallback", "onRequestFailed", 142, "G1HatsClientImpl.java"))
+    com.google.android.libraries.subscriptions.l.a_2.a_3.f()
+        .j("com/google/android/libraries/subscriptions/hats/G1HatsClientImpl$G1HatsRequestSurveyCallback", "onRequestFailed", 142, "G1HatsClientImpl.java")
         .B("Failed to fetch survey (Trigger: %s). Error is: %s", triggerId, error);
     ((com.google.android.libraries.subscriptions.e.a.a_2) this.d).b();
   }

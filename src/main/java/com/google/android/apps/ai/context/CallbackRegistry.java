@@ -31,7 +31,7 @@ public final class CallbackRegistry {
         }
         int size = immutableList.size();
         for (int i = 0; i < size; i++) {
-            ((Runnable) immutableList.get(i)).run();
+            immutableList.get(i).run();
         }
     }
 }

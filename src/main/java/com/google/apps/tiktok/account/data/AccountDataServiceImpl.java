@@ -149,7 +149,7 @@ public final class AccountDataServiceImpl extends AccountDataService {
     com.google.apps.tiktok.account.data.b.a.c_2 entry;
     try {
       int index = accountId.a;
-      entry = (com.google.apps.tiktok.account.data.b.a.c_2) accounts.d.get(index);
+      entry = accounts.d.get(index);
       if (entry == null) {
         throw new IllegalArgumentException();
       }

@@ -16,7 +16,7 @@ public final class ComponentLookupProvider implements c.c.d_2 {
 
   public static AccountComponent lookupComponent(ComponentHolder accountKey) {
     AccountComponent component =
-        ((ComponentAccessor) e.a.a.a.bi.b(accountKey, ComponentAccessor.class)).getComponent();
+        e.a.a.a.bi.b(accountKey, ComponentAccessor.class).getComponent();
     g.b.c_2.bS(component);
     return component;
   }

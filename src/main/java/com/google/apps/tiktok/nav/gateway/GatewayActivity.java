@@ -163,7 +163,7 @@ public final class GatewayActivity
             }
             try (TimedSection ignored1 = Sections.begin(222, "CreatePeer")) {
                 // Built once; later calls skip everything because peer is non-null.
-                peer = ((GatewayMessageSource) ComponentLookup.get(this, GatewayMessageSource.class)).messagingComponent();
+                peer = ComponentLookup.get(this, GatewayMessageSource.class).messagingComponent();
             }
         }
     }

@@ -19,8 +19,8 @@ public final class DeviceAccountsChangedHandler implements CardsPresenter, Recei
 
   @Override
   public final bv handle(Intent intent) {
-    ((h_2) ((h_2) logger.c())
-        .i("com/google/apps/tiktok/account/data/device/DeviceAccountsChangedReceiver", "onReceive", 40, "DeviceAccountsChangedReceiver.java"))
+    logger.c()
+        .i("com/google/apps/tiktok/account/data/device/DeviceAccountsChangedReceiver", "onReceive", 40, "DeviceAccountsChangedReceiver.java")
         .r("");
     DeviceAccountsTracker tracker = this.tracker;
     if (tracker.isRegistered()) {
