@@ -267,14 +267,14 @@ public final class StorageManager2 {
 
   public Uri buildUri(com.google.apps.tiktok.n.a.a_2 storage, String relativePath) {
     int i = storage.a - 1;
-    String str = storage.b == 1 ? "directboot-" : "";
-    String str2 = i != 0 ? str.concat("cache") : str.concat("files");
+    String prefix = storage.b == 1 ? "directboot-" : "";
+    String directory = i != 0 ? prefix.concat("cache") : prefix.concat("files");
     // Only one leading slash is removed.
     if (relativePath.startsWith("/")) {
       relativePath = relativePath.substring(1);
     }
     String authority = ((Context)this.source).getPackageName();
-    String encodedPath = "/" + str2 + "/" + relativePath;
+    String encodedPath = "/" + directory + "/" + relativePath;
     return new Uri.Builder()
             .scheme("android")
             .authority(authority)

@@ -27,22 +27,22 @@ public final class PreferenceKey {
     }
 
     public final PreferenceKeyProto toProto() {
-        bk k = PreferenceKeyProto.DEFAULT_INSTANCE.k();
-        k.t();
-        PreferenceKeyProto keyProto = (PreferenceKeyProto) k.b;
-        String str = this.key;
-        Objects.requireNonNull(str);
+        bk builder = PreferenceKeyProto.DEFAULT_INSTANCE.k();
+        builder.t();
+        PreferenceKeyProto keyProto = (PreferenceKeyProto) builder.b;
+        String key = this.key;
+        Objects.requireNonNull(key);
         keyProto.bitField |= 1;
-        keyProto.key = str;
-        String str2 = this.dynamicKey;
-        if (!TextUtils.isEmpty(str2)) {
-            k.t();
-            PreferenceKeyProto keyProto2 = (PreferenceKeyProto) k.b;
-            Objects.requireNonNull(str2);
+        keyProto.key = key;
+        String dynamicKey = this.dynamicKey;
+        if (!TextUtils.isEmpty(dynamicKey)) {
+            builder.t();
+            PreferenceKeyProto keyProto2 = (PreferenceKeyProto) builder.b;
+            Objects.requireNonNull(dynamicKey);
             keyProto2.bitField |= 2;
-            keyProto2.dynamicKey = str2;
+            keyProto2.dynamicKey = dynamicKey;
         }
-        return (PreferenceKeyProto) k.q();
+        return (PreferenceKeyProto) builder.q();
     }
 
     public final boolean equals(Object object) {
@@ -68,13 +68,13 @@ public final class PreferenceKey {
     }
 
     public final String toString() {
-        String str = String.valueOf(this.key);
-        String str2 = String.valueOf(this.dynamicKey);
-        StringBuilder stringBuilder = new StringBuilder((str.length() + 43) + str2.length());
+        String key = String.valueOf(this.key);
+        String dynamicKey = String.valueOf(this.dynamicKey);
+        StringBuilder stringBuilder = new StringBuilder((key.length() + 43) + dynamicKey.length());
         stringBuilder.append("PreferenceKey{key=");
-        stringBuilder.append(str);
+        stringBuilder.append(key);
         stringBuilder.append(", dynamicKey=");
-        stringBuilder.append(str2);
+        stringBuilder.append(dynamicKey);
         stringBuilder.append("}");
         return stringBuilder.toString();
     }

@@ -23,35 +23,35 @@ abstract class AccountMapper implements u {
         builder.setDasherUserType(c_2.UNKNOWN);
         builder.setUnicornUserType(c_2.UNKNOWN);
         builder.setMetadataAvailable(ownerInfo.metadataAvailable);
-        String str = ownerInfo.givenName;
+        String givenName = ownerInfo.givenName;
         // A null optional field leaves the builder's value untouched.
-        if (str != null) {
-            builder.givenName = str;
+        if (givenName != null) {
+            builder.givenName = givenName;
         }
-        String str2 = ownerInfo.accountName;
+        String accountName = ownerInfo.accountName;
         // accountName is required. A null one ends in NullPointerException before any other field
         // is copied.
-        if (str2 != null) {
-            builder.accountName = str2;
-            String str3 = ownerInfo.familyName;
-            if (str3 != null) {
-                builder.familyName = str3;
+        if (accountName != null) {
+            builder.accountName = accountName;
+            String familyName = ownerInfo.familyName;
+            if (familyName != null) {
+                builder.familyName = familyName;
             }
-            String str4 = ownerInfo.fullName;
-            if (str4 != null) {
-                builder.fullName = str4;
+            String fullName = ownerInfo.fullName;
+            if (fullName != null) {
+                builder.fullName = fullName;
             }
             builder.setG1User(ownerInfo.isG1User);
             // The hooks run after the defaults, so a subclass can replace the UNKNOWN user types.
             // It can also set them to null.
             applyPrimaryFields(ownerInfo, builder);
-            String str5 = ownerInfo.avatarUrl;
-            if (str5 != null) {
-                builder.avatarUrl = str5;
+            String avatarUrl = ownerInfo.avatarUrl;
+            if (avatarUrl != null) {
+                builder.avatarUrl = avatarUrl;
             }
-            String str6 = ownerInfo.profileUrl;
-            if (str6 != null) {
-                builder.profileUrl = str6;
+            String profileUrl = ownerInfo.profileUrl;
+            if (profileUrl != null) {
+                builder.profileUrl = profileUrl;
             }
             applySecondaryFields(ownerInfo, builder);
             // Builds only when flags is 3, meaning bits 1 and 2 are both set, and the required
