@@ -48,36 +48,36 @@ public final class ChoiceClickListener implements View.OnClickListener {
         return;
       case 1:
         PartnershipFragment partnershipFragment = (PartnershipFragment) this.owner;
-        String str = partnershipFragment.viewModel.errorMessage;
-        partnershipFragment.logEvent(i, str, (com.google.bi.k.a.g_2) this.related);
+        String errorMessage = partnershipFragment.viewModel.errorMessage;
+        partnershipFragment.logEvent(i, errorMessage, (com.google.bi.k.a.g_2) this.related);
         com.google.m.i.a.g_2 link = ((com.google.bi.k.a.r) this.payload).d;
-        String str3 = com.google.m.i.a.h_2.a(link == null ? com.google.m.i.a.g_2.a : link).a;
+        String url = com.google.m.i.a.h_2.a(link == null ? com.google.m.i.a.g_2.a : link).a;
         // When the resolved URL is empty, no intent is launched at all.
-        if (!str3.isEmpty()) {
+        if (!url.isEmpty()) {
           Context context = ((android.support.v4.app.aa) this.owner).x();
-          Intent addFlags = new Intent("android.intent.action.VIEW", Uri.parse(str3)).putExtra("authAccount", partnershipFragment.args.c).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-          addFlags.setPackage("com.google.android.apps.subscriptions.red");
+          Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url)).putExtra("authAccount", partnershipFragment.args.c).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+          intent.setPackage("com.google.android.apps.subscriptions.red");
           boolean z = false;
           // The targeted package is tried only for one.google.com URLs and only when it can
           // resolve the intent; otherwise the generic intent is used directly.
-          if (str3.contains("one.google.com") && context != null && context.getPackageManager().resolveActivity(addFlags, 0) != null) {
+          if (url.contains("one.google.com") && context != null && context.getPackageManager().resolveActivity(intent, 0) != null) {
             z = true;
           }
           if (z) {
             try {
-              ((android.support.v4.app.aa) this.owner).aw(addFlags);
+              ((android.support.v4.app.aa) this.owner).aw(intent);
               return;
             } catch (RuntimeException e) {
-              PartnershipFragment.logger.f().i(e).j("com/google/android/libraries/subscriptions/partnership/PartnershipFragment", "openUrlInG1AppOrBrowser", 837, "PartnershipFragment.java").v("G1 app found but failed to launch for URL: %s. Falling back to browser.", str3);
+              PartnershipFragment.logger.f().i(e).j("com/google/android/libraries/subscriptions/partnership/PartnershipFragment", "openUrlInG1AppOrBrowser", 837, "PartnershipFragment.java").v("G1 app found but failed to launch for URL: %s. Falling back to browser.", url);
             }
           }
           // Clearing the package lets any handler take the URL; this is also reached when the
           // targeted launch throws.
-          addFlags.setPackage(null);
+          intent.setPackage(null);
           try {
-            ((android.support.v4.app.aa) this.owner).aw(addFlags);
+            ((android.support.v4.app.aa) this.owner).aw(intent);
           } catch (RuntimeException e2) {
-            PartnershipFragment.logger.e().i(e2).j("com/google/android/libraries/subscriptions/partnership/PartnershipFragment", "openUrlInG1AppOrBrowser", 850, "PartnershipFragment.java").v("Failed to redirect to URL: %s", str3);
+            PartnershipFragment.logger.e().i(e2).j("com/google/android/libraries/subscriptions/partnership/PartnershipFragment", "openUrlInG1AppOrBrowser", 850, "PartnershipFragment.java").v("Failed to redirect to URL: %s", url);
             return;
           }
         }

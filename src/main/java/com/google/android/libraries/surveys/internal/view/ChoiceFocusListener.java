@@ -33,20 +33,20 @@ public final class ChoiceFocusListener implements View.OnFocusChangeListener {
   }
 
   @Override
-  public final void onFocusChange(View view, boolean z) {
+  public final void onFocusChange(View view, boolean hasFocus) {
     switch (variant) {
       case 0:
         // Losing focus only restores the unfocused hint color; no answer is reported.
-        if (!z) {
+        if (!hasFocus) {
           this.choiceView.setHintTextColor(((SingleSelectQuestionView) this.hostView).getContext().getColor(R.color.survey_hint_text_unfocused_color));
           return;
         }
-        int i2 = this.choiceIndex;
-        Object obj3 = this.choiceSource;
+        int index = this.choiceIndex;
+        Object choices = this.choiceSource;
         SingleSelectQuestionView singleSelectQuestionView = (SingleSelectQuestionView) this.hostView;
         this.choiceView.setHintTextColor(singleSelectQuestionView.getContext().getColor(R.color.survey_hint_text_color));
         // Focus alone reports the choice with code 4 and empty text, before anything is typed.
-        singleSelectQuestionView.listener.handleResult(new y(4, "", ((com.google.bc.a.e_2) ((List) obj3).get(i2)).d));
+        singleSelectQuestionView.listener.handleResult(new y(4, "", ((com.google.bc.a.e_2) ((List) choices).get(index)).d));
         return;
       // The default (the multiple-select variant, over MultipleSelectQuestionView, in no file) is in ChoiceFocusListenerParts.
     }
