@@ -74,9 +74,9 @@ public final class Flag extends a_2 implements Comparable {
             e_2.p(parcel, 5, 8);
             parcel.writeDouble(doubleValue);
         }
-        String str = this.stringValue;
-        if (!d_2.b(str)) {
-            e_2.A(parcel, 6, str);
+        String stringValue = this.stringValue;
+        if (!d_2.b(stringValue)) {
+            e_2.A(parcel, 6, stringValue);
         }
         byte[] bytesValue = this.bytesValue;
         if (!d_2.b(bytesValue)) {
@@ -123,9 +123,9 @@ public final class Flag extends a_2 implements Comparable {
                         stringBuilder.append("'");
                     } else {
                         stringBuilder.append("'");
-                        String str = this.stringValue;
-                        e_2.an(str);
-                        stringBuilder.append(str);
+                        String stringValue = this.stringValue;
+                        e_2.an(stringValue);
+                        stringBuilder.append(stringValue);
                         stringBuilder.append("'");
                     }
                 } else {
@@ -193,18 +193,18 @@ public final class Flag extends a_2 implements Comparable {
                         }
                         return compareInts(this.bytesValue.length, flag.bytesValue.length);
                     }
-                    String str = this.stringValue;
+                    String stringValue = this.stringValue;
                     String otherStr = flag.stringValue;
-                    if (str == otherStr) {
+                    if (stringValue == otherStr) {
                         return 0;
                     }
-                    if (str == null) {
+                    if (stringValue == null) {
                         return -1;
                     }
                     if (otherStr == null) {
                         return 1;
                     }
-                    return str.compareTo(otherStr);
+                    return stringValue.compareTo(otherStr);
                 }
                 // Double.compare puts -0.0 before 0.0 and treats NaN as equal to NaN, unlike the
                 // == check in equals.
