@@ -150,19 +150,19 @@ public final class a_2 implements j.g.a.l_2 {
                 return j.s.a;
             case 11:
                 {
-                    String str = (String) obj;
+                    String argName = (String) obj;
                     j.n.k_2 regex = ab.a;
-                    j.g.b.m_2.f(str, "argName");
+                    j.g.b.m_2.f(argName, "argName");
                     // True when c_2.g is false for this argument name.
-                    return !androidx.q.c_2.g((Bundle) target, str);
+                    return !androidx.q.c_2.g((Bundle) target, argName);
                 }
             case 12:
                 {
-                    String str2 = (String) obj;
-                    j.g.b.m_2.f(str2, "key");
+                    String key = (String) obj;
+                    j.g.b.m_2.f(key, "key");
                     Object value = ((y) target).a;
                     // A null bundle gives true; otherwise the result is the negation of c_2.g.
-                    return value != null && androidx.q.c_2.g((Bundle) value, str2) ? false : result;
+                    return value != null && androidx.q.c_2.g((Bundle) value, key) ? false : result;
                 }
             case 13:
                 return j.g.b.m_2.k(((j.g_2) obj).a, target);
@@ -182,9 +182,9 @@ public final class a_2 implements j.g.a.l_2 {
                 }
             case 16:
                 {
-                    String str3 = (String) obj;
-                    j.g.b.m_2.f(str3, "key");
-                    return !((ab) target).c().contains(str3);
+                    String key = (String) obj;
+                    j.g.b.m_2.f(key, "key");
+                    return !((ab) target).c().contains(key);
                 }
             case 17:
                 {

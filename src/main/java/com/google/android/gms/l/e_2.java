@@ -24,10 +24,10 @@ public final class e_2 extends com.google.android.gms.common.internal.a.a_2 {
   @Override
   public final int hashCode() {
     // A null token hashes to 0.
-    String str = this.a_3;
+    String token = this.a_3;
     int i = 0;
-    if (str != null)
-      i = str.hashCode(); 
+    if (token != null)
+      i = token.hashCode(); 
     return i;
   }
 
@@ -43,12 +43,12 @@ public final class e_2 extends com.google.android.gms.common.internal.a.a_2 {
 
   @Override
   public final void writeToParcel(Parcel parcel, int flags) {
-    String str = this.a_3;
+    String token = this.a_3;
     // The flags parameter is overwritten with the value from k(parcel), which is later handed to
     // m. The caller's flags are never used.
     flags = com.google.android.gms.common.util.e_2.k(parcel);
     // The token is written as field 2.
-    com.google.android.gms.common.util.e_2.A(parcel, 2, str);
+    com.google.android.gms.common.util.e_2.A(parcel, 2, token);
     com.google.android.gms.common.util.e_2.m(parcel, flags);
   }
 
