@@ -115,23 +115,23 @@ public final class FamilySharingFragment extends BaseFamilySharingFragment imple
                 config = at.a;
             }
 
-            int i2 = config.e;
-            RenderType forNumber = RenderType.forNumber(i2);
-            if (forNumber == null) {
-                forNumber = RenderType.UNRECOGNIZED;
+            int renderTypeNumber = config.e;
+            RenderType renderType = RenderType.forNumber(renderTypeNumber);
+            if (renderType == null) {
+                renderType = RenderType.UNRECOGNIZED;
             }
 
-            if (forNumber == RenderType.DEEPLINK) {
+            if (renderType == RenderType.DEEPLINK) {
                 launchFamilyActivity();
                 return;
             }
 
-            forNumber = RenderType.forNumber(i2);
-            if (forNumber == null) {
-                forNumber = RenderType.UNRECOGNIZED;
+            renderType = RenderType.forNumber(renderTypeNumber);
+            if (renderType == null) {
+                renderType = RenderType.UNRECOGNIZED;
             }
 
-            if (forNumber == RenderType.NATIVE) {
+            if (renderType == RenderType.NATIVE) {
                 androidx.n.a.b_2.a(this).d(1, this.loaderCallbacks);
                 return;
             }
@@ -151,7 +151,7 @@ public final class FamilySharingFragment extends BaseFamilySharingFragment imple
         this.navigatedToSdk = true;
         Context applicationContext = y().getApplicationContext();
         FamilySharingFragmentArgs familySharingFragmentArgs = this.args;
-        String str = familySharingFragmentArgs.accountName;
+        String accountName = familySharingFragmentArgs.accountName;
         com.google.bi.c.a.a_2 productInfo = familySharingFragmentArgs.productInfo;
         if (productInfo == null) {
             productInfo = com.google.bi.c.a.a_2.a;
@@ -174,7 +174,7 @@ public final class FamilySharingFragment extends BaseFamilySharingFragment imple
             forNumber2 = cp.UNRECOGNIZED;
         }
 
-        ax(new Intent().setClassName(applicationContext, "com.google.android.libraries.families.FamilyActivity").putExtra("appId", 3).putExtra("extra.accountName", str).putExtra("flowType", 3).putExtra("utmSource", name).putExtra("utmMedium", forNumber2.name()), 1);
+        ax(new Intent().setClassName(applicationContext, "com.google.android.libraries.families.FamilyActivity").putExtra("appId", 3).putExtra("extra.accountName", accountName).putExtra("flowType", 3).putExtra("utmSource", name).putExtra("utmMedium", forNumber2.name()), 1);
     }
 
     public final void navigateToFamilySharing() {
