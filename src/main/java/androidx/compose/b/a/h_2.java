@@ -124,7 +124,7 @@ public final class h_2 implements q {
         Object second = this.b;
         Typeface typeface = (Typeface) ((r) first).a(fontFamily, fontWeight, fontStyle,
             new androidx.compose.ui.s.b.v(synthesisValue));
-        ((Spannable) second).setSpan(new androidx.compose.ui.s.a.b.m_2(typeface), start, end, 33);
+        ((Spannable) second).setSpan(new androidx.compose.ui.s.a.b.m_2(typeface), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         return s.a;
       }
       case 7: {

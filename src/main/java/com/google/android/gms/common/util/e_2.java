@@ -22,6 +22,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.cs;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.util.Log;
@@ -392,9 +393,8 @@ public class e_2 {
                     // Each token gets a transparent placeholder span at once. The coroutine
                     // started below loads icon iconIndex into that span later, within scope.
                     DrawableImageSpan span = new DrawableImageSpan(context.getResources(), new ColorDrawable(0));
-                    // 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does not
-                    // join the span.
-                    spannable.setSpan(span, idx, token.length() + idx, 33);
+                    // Text inserted at either edge does not join the span.
+                    spannable.setSpan(span, idx, token.length() + idx, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     g_2.j(scope, null, null, new LoadTintedImagesCoroutine(list, iconIndex, context, view, span, list2, null), 3);
                     iconIndex++;
                 }

@@ -2,6 +2,7 @@ package com.google.android.libraries.subscriptions.config;
 
 import android.text.Editable;
 import android.text.Html;
+import android.text.Spanned;
 
 import com.google.util.text.compare.TextChecks;
 
@@ -15,7 +16,7 @@ public final class OpacityTagHandler implements Html.TagHandler {
             if (opening) {
                 ConfigFlags startMarker = new ConfigFlags(0);
                 int length = output.length();
-                output.setSpan(startMarker, length, length, 17);
+                output.setSpan(startMarker, length, length, Spanned.SPAN_MARK_MARK);
                 return;
             }
             OpacitySpan opacitySpan = new OpacitySpan();
@@ -29,7 +30,7 @@ public final class OpacityTagHandler implements Html.TagHandler {
                 output.removeSpan(localStartSpan);
                 int len = output.length();
                 if (where != len) {
-                    output.setSpan(opacitySpan, where, len, 33);
+                    output.setSpan(opacitySpan, where, len, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
             }
         }

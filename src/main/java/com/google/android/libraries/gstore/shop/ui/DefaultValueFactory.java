@@ -69,7 +69,7 @@ public final class DefaultValueFactory implements j.g.a.a_2 {
             default:
                 {
                     // The flag value 1 is Paint.ANTI_ALIAS_FLAG.
-                    Paint fillPaint = new Paint(1);
+                    Paint fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
                     fillPaint.setStyle(Paint.Style.FILL);
                     return fillPaint;
                 }
