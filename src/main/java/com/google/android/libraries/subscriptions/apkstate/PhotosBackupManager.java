@@ -115,8 +115,7 @@ public final class PhotosBackupManager {
                             bool = true;
                             for (int j = 0; j < packageInfo.requestedPermissions.length; j++) {
                                 if (requiredPermissions.contains(packageInfo.requestedPermissions[j])) {
-                                    // 2 is PackageInfo.REQUESTED_PERMISSION_GRANTED
-                                    int i2 = packageInfo.requestedPermissionsFlags[j] & 2;
+                                    int i2 = packageInfo.requestedPermissionsFlags[j] & PackageInfo.REQUESTED_PERMISSION_GRANTED;
                                     boolean bool2 = true;
                                     if (i2 != 0) {
                                         bool2 = false;
