@@ -30,10 +30,10 @@ public final class TextEmbeddingMessage {
     }
 
     public final String toString() {
-        String str = this.text;
-        StringBuilder sb = new StringBuilder(str.length() + 31);
+        String text = this.text;
+        StringBuilder sb = new StringBuilder(text.length() + 31);
         sb.append("TextEmbeddingMessage{text=");
-        sb.append(str);
+        sb.append(text);
         sb.append("}");
         return sb.toString();
     }

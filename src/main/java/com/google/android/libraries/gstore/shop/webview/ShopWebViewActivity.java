@@ -353,14 +353,14 @@ public final class ShopWebViewActivity extends WebViewActivityBase implements co
             super.onNewIntent(intent);
             ShopWebViewActivityPeer peer = this.ensurePeer();
             peer.url = intent.getStringExtra("webview_url");
-            String str = peer.url;
-            if (!(str == null || str.length() == 0)) {
-                ShopWebViewActivityPeer.LOGGER.d().j("com/google/android/libraries/gstore/shop/webview/ShopWebViewActivityPeer", "onNewIntent", 120, "ShopWebViewActivityPeer.kt").v("Loading webview target page: %s", str);
+            String url = peer.url;
+            if (!(url == null || url.length() == 0)) {
+                ShopWebViewActivityPeer.LOGGER.d().j("com/google/android/libraries/gstore/shop/webview/ShopWebViewActivityPeer", "onNewIntent", 120, "ShopWebViewActivityPeer.kt").v("Loading webview target page: %s", url);
                 ShopWebViewActivity activity = peer.activity;
                 aa contentFragment = activity.a().e(R.id.content);
                 ShopWebViewFragment webViewFragment = contentFragment instanceof ShopWebViewFragment ? (ShopWebViewFragment) contentFragment : null;
                 if (webViewFragment != null) {
-                    webViewFragment.C().loadUrl(str);
+                    webViewFragment.C().loadUrl(url);
                 }
             }
         } catch (Throwable th) {
