@@ -33,21 +33,21 @@ public final class TabActionHandler implements l_2 {
         androidx.a.c.d_2 contextHandle = null;
         switch (this.caseId) {
             case 11: {
-                m_2.f((Object)object, (String)"it");
+                m_2.f(object, "it");
                 ((bm)this.target).f((androidx.compose.ui.s.ay)object);
-                return (Object)j.s.a;
+                return j.s.a;
             }
             case 10: {
-                m_2.f((Object)object, (String)"$this$semantics");
+                m_2.f(object, "$this$semantics");
                 androidx.compose.ui.p.y receiver = (androidx.compose.ui.p.y)object;
                 List list = (List)this.target;
                 // The count is read from the list's size each time semantics are built, so later
                 // changes to the list show up on the next build.
                 androidx.compose.ui.platform.at.q(receiver, new androidx.compose.ui.p.d_2(list.size(), 1));
-                return (Object)j.s.a;
+                return j.s.a;
             }
             case 9: {
-                m_2.f((Object)object, (String)"action");
+                m_2.f(object, "action");
                 WarrantyEnrollmentStateFragmentPeer warrantyEnrollmentStateFragmentPeer = (WarrantyEnrollmentStateFragmentPeer)this.target;
                 // The checkout task runs in the peer's lightweightScope, and its future is wrapped
                 // and handed to the peer's futures together with the peer's callbacks.
@@ -55,20 +55,20 @@ public final class TabActionHandler implements l_2 {
                 androidx.a.w wrappedFuture = new androidx.a.w(future);
                 CheckoutUrlCallback checkoutUrlCallback = warrantyEnrollmentStateFragmentPeer.callbacks;
                 warrantyEnrollmentStateFragmentPeer.getFutures().c(wrappedFuture, checkoutUrlCallback);
-                return (Object)j.s.a;
+                return j.s.a;
             }
             case 8: {
-                m_2.f((Object)object, (String)"state");
+                m_2.f(object, "state");
                 ((WarrantyEnrollmentStateFragmentPeer)this.target).setUiState((WarrantyEnrollmentSaveState)object);
-                return (Object)j.s.a;
+                return j.s.a;
             }
             case 7: {
-                m_2.f((Object)object, (String)"message");
+                m_2.f(object, "message");
                 ((WarrantyEnrollmentStateFragmentPeer)this.target).showSnackbar((String)object);
-                return (Object)j.s.a;
+                return j.s.a;
             }
             case 6: {
-                m_2.f((Object)object, (String)"newAddressWidget");
+                m_2.f(object, "newAddressWidget");
                 com.android.a.a.d_2 addressWidget = (com.android.a.a.d_2)object;
                 com.google.z.a.a.b_2 postalAddress = addressWidget.b();
                 List addressLines = postalAddress.d;
@@ -76,7 +76,7 @@ public final class TabActionHandler implements l_2 {
                 m_2.c(addressLines);
                 String firstLine = (String)g.b.c_2.ap(addressLines, 0);
                 String addressLine1 = firstLine == null ? "" : firstLine;
-                m_2.e((Object)addressLines, (String)"getAddressLines(...)");
+                m_2.e(addressLines, "getAddressLines(...)");
                 String secondLine = (String)g.b.c_2.ap(addressLines, 1);
                 String addressLine2 = secondLine == null ? "" : secondLine;
                 String locality = postalAddress.f;
@@ -88,11 +88,11 @@ public final class TabActionHandler implements l_2 {
                 ServiceAddress serviceAddress = new ServiceAddress(name == null ? "" : name, addressLine1, addressLine2,
                         locality == null ? "" : locality, adminArea == null ? "" : adminArea,
                         zipCode == null ? "" : zipCode, country == null ? "" : country);
-                ((j.g.a.p)this.target).a((Object)serviceAddress, (Object)addressWidget);
-                return (Object)j.s.a;
+                ((j.g.a.p)this.target).a(serviceAddress, addressWidget);
+                return j.s.a;
             }
             case 5: {
-                m_2.f((Object)object, (String)"viewUrlAction");
+                m_2.f(object, "viewUrlAction");
                 ViewUrlAction viewUrlAction = (ViewUrlAction)object;
                 String url = viewUrlAction.getUrl();
                 String title = viewUrlAction.getTitle();
@@ -105,7 +105,7 @@ public final class TabActionHandler implements l_2 {
                 SupportStateFragmentPeer supportStateFragmentPeer = (SupportStateFragmentPeer)this.target;
                 com.google.apps.tiktok.account.a_2 account = supportStateFragmentPeer.account;
                 supportStateFragmentPeer.intentResultPropagator.r(account, url, "supportStateDataSource", title, contextHandle, false);
-                return (Object)j.s.a;
+                return j.s.a;
             }
             case 4: {
                 SupportStateDataServiceImpl supportStateDataService = (SupportStateDataServiceImpl)this.target;
@@ -113,38 +113,38 @@ public final class TabActionHandler implements l_2 {
                 // given.
                 TabSuspendTask tabSuspendTask = new TabSuspendTask(supportStateDataService, (String)object, null, 2);
                 m_2.w(supportStateDataService.getLightweightScope(), null, 0, tabSuspendTask, 3);
-                return (Object)j.s.a;
+                return j.s.a;
             }
             case 3: {
-                m_2.f((Object)object, (String)"id");
+                m_2.f(object, "id");
                 HomeStateFragmentPeer homeStateFragmentPeer = (HomeStateFragmentPeer)this.target;
                 // The id is added to subscribers before the block is launched, so it is already
                 // recorded while the task runs.
                 homeStateFragmentPeer.getSubscribers().add((String)object);
                 SuspendBlock suspendBlock = new SuspendBlock(homeStateFragmentPeer, (String)object, null, 20, null);
                 m_2.w(homeStateFragmentPeer.getLightweightScope(), null, 0, suspendBlock, 3);
-                return (Object)j.s.a;
+                return j.s.a;
             }
             case 2: {
-                m_2.f((Object)object, (String)"id");
+                m_2.f(object, "id");
                 HomeStateFragmentPeer homeStateFragmentPeer = (HomeStateFragmentPeer)this.target;
                 // This matches case 3 but uses selector 19 and leaves subscribers unchanged.
                 SuspendBlock suspendBlock = new SuspendBlock(homeStateFragmentPeer, (String)object, null, 19);
                 m_2.w(homeStateFragmentPeer.getLightweightScope(), null, 0, suspendBlock, 3);
-                return (Object)j.s.a;
+                return j.s.a;
             }
             case 1: {
-                m_2.f((Object)object, (String)"it");
+                m_2.f(object, "it");
                 l_2 function1 = (l_2)this.target;
                 function1.a((String)object);
-                return (Object)j.s.a;
+                return j.s.a;
             }
             case 0: {
-                m_2.f((Object)object, (String)"id");
+                m_2.f(object, "id");
                 HomeStateFragmentPeer homeStateFragmentPeer = (HomeStateFragmentPeer)this.target;
                 TabSuspendTask tabSuspendTask = new TabSuspendTask(homeStateFragmentPeer, (String)object, null, 1);
                 m_2.w(homeStateFragmentPeer.getLightweightScope(), null, 0, tabSuspendTask, 3);
-                return (Object)j.s.a;
+                return j.s.a;
             }
         }
         // The fallthrough requires a Boolean. A null would fail on unboxing. True sets RESULT_OK
@@ -152,7 +152,7 @@ public final class TabActionHandler implements l_2 {
         if ((Boolean)object) {
             ((com.google.android.apps.tips.fortnite.upsell.GoogleOneActivityPeer)this.target).activity.setResult(-1);
         }
-        return (Object)j.s.a;
+        return j.s.a;
     }
 
     /**
