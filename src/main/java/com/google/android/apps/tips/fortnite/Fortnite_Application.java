@@ -4,7 +4,6 @@ import com.google.apps.tiktok.context.at;
 import com.google.apps.tiktok.context.az;
 import com.google.apps.tiktok.context.bc;
 import com.google.apps.tiktok.context.bd;
-import com.google.apps.tiktok.context.bo;
 import com.google.apps.tiktok.context.bw;
 import com.google.apps.tiktok.context.dd;
 import com.google.apps.tiktok.context.dn;
@@ -27,11 +26,11 @@ public final class Fortnite_Application extends FortniteApp {
                 long startTimestamp = com.google.ad.a.a.a.a.e_2.aF(startMillis);
                 // The start time is read once and passed twice: as returned by aF, and multiplied
                 // by 1,000,000 (5 becomes 5,000,000).
-                at startupTrace = ((com.google.apps.tiktok.g.b.c_2) com.google.ad.a.a.a.a.e_2.aJ(this,
-                        com.google.apps.tiktok.g.b.c_2.class)).c().b(207, startTimestamp, 1000000L * startMillis, permission);
+                at startupTrace = com.google.ad.a.a.a.a.e_2.aJ(this,
+                        com.google.apps.tiktok.g.b.c_2.class).c().b(207, startTimestamp, 1000000L * startMillis, permission);
                 try {
                     // Replaced only after the startup trace is open, from the value held by z.f.
-                    com.google.apps.tiktok.q.z.m = ((bo) com.google.apps.tiktok.q.z.f.get()).c;
+                    com.google.apps.tiktok.q.z.m = com.google.apps.tiktok.q.z.f.get().c;
                     com.google.android.libraries.b.e_2 tagRunnable = new com.google.android.libraries.b.e_2(6);
                     com.google.android.libraries.s.c.d_2.a().post(tagRunnable);
                     az onCreateSpan = com.google.m.f.c.a_2.bR(3, "Application.onCreate", permission, bc.a, true);

@@ -58,7 +58,7 @@ public final class ServiceModule implements ProxyServiceEntryPoint,
     dq phenotypeConfig = ProxyConfig.DEFAULTS;
     g.b.c_2.bS(phenotypeConfig);
     // Reads the provider's field a directly instead of calling b().
-    Context context = (Context) component.applicationContextProvider.a;
+    Context context = component.applicationContextProvider.a;
     return new androidx.window.b.z(mender, context, executor, phenotypeConfig);
   }
 

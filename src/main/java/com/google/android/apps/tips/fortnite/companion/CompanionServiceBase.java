@@ -55,7 +55,7 @@ public class CompanionServiceBase extends LifecycleService implements c.b.b.c_2 
             ServiceModule serviceModule = (ServiceModule) component;
             tipsCompanionEndpointService.endpoint = serviceModule.createServer();
             FortniteBindings fortniteBindings = serviceModule.component;
-            tipsCompanionEndpointService.appContext = (Context) fortniteBindings.applicationContextHolder.a;
+            tipsCompanionEndpointService.appContext = fortniteBindings.applicationContextHolder.a;
             tipsCompanionEndpointService.backgroundExecutor = (Executor) fortniteBindings.applicationProvider2.b();
         }
         super.onCreate();

@@ -536,7 +536,7 @@ public final class GoogleOneActivity extends UpsellBaseActivity implements com.g
           createComponent.close();
           az createPeer = com.google.ad.a.a.a.a.e_2.ar(48, "CreatePeer");
           try {
-            this.peer = ((GoogleOneActivityComponent) com.google.g.a.c_2.r(this, GoogleOneActivityComponent.class)).googleOneActivityPeer();
+            this.peer = com.google.g.a.c_2.r(this, GoogleOneActivityComponent.class).googleOneActivityPeer();
           } catch (Throwable createPeer_) {
             try {
               createPeer.close();

@@ -49,7 +49,7 @@ public final class TabItemContent implements j.g.a.q {
             // itemIndex must be a valid index into listCard.items, or get() throws
             // IndexOutOfBoundsException.
             com.google.android.apps.tips.fortnite.visualelement.VisualElementComposeKt.bindChildVisualElement(266996,
-                    com.google.android.apps.tips.fortnite.visualelement.VisualElementComposeKt.rememberCardVisualElement(((com.google.android.apps.tips.fortnite.main.tab.hub.ListCardRowItem) listCard.getItems().get(i)).getId(),
+                    com.google.android.apps.tips.fortnite.visualelement.VisualElementComposeKt.rememberCardVisualElement(listCard.getItems().get(i).getId(),
                             null, null, null, null, 0, 0, null, null, 0, 0, scope, 16382),
                     androidx.compose.e.a.f_2.m(-1854562261,
                             new com.google.android.apps.tips.fortnite.main.tab.support.cards.VisualElementContent(listCard, i, padding, cardShape, callback, 1), scope),

@@ -29,7 +29,7 @@ public final class WorkerFactory implements d_2 {
     @Override
     public final MediaRepositoryImpl b() {
         c.b.a.c.c.d_2 contextProvider2 = (c.b.a.c.c.d_2) this.contextProvider;
-        Context context = (Context) contextProvider2.b();
+        Context context = contextProvider2.b();
         j.c.i_2 scope = (j.c.i_2) this.scopeProvider.b();
         n work = (n) this.workProvider.b();
         f_2 scheduler = (f_2) this.schedulerProvider.b();

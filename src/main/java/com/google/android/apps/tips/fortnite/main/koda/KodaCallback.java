@@ -4,7 +4,6 @@ import android.app.Notification;
 import android.app.Service;
 import android.content.Intent;
 
-import com.google.android.apps.tips.fortnite.main.tab.discover.chips.Chip;
 import com.google.android.apps.tips.fortnite.main.tab.discover.chips.ChipGroup;
 import com.google.android.apps.tips.hubui.article.compose.ArticleScreenKt;
 import com.google.bo.a.c.k.b.a.a.style.HomeScreen;
@@ -49,8 +48,8 @@ public final class KodaCallback implements Function0 {
             case 1:
                 {
                     int index = this.index;
-                    String chipId = ((Chip) ((ChipGroup) this.payload).chips
-                            .get(index)).id;
+                    String chipId = ((ChipGroup) this.payload).chips
+                            .get(index).id;
                     ((Function1) target).invoke(chipId);
                     return Unit.INSTANCE;
                 }
