@@ -25,9 +25,9 @@ public final class FailureCallback implements com.google.android.gms.t.g_2 {
     public final void c(Exception exc) {
         switch (this.callbackType) {
             case 0: {
-                ((com.google.m.f.h_2) UserConsentChecker.LOGGER.d()
+                UserConsentChecker.LOGGER.d()
                         .j("com/google/android/apps/tips/fortnite/logging/impl/UserConsentCheckerImpl",
-                        "syncElCapitanReviewedStatus$<anonymous>", 135, "UserConsentCheckerImpl.kt"))
+                        "syncElCapitanReviewedStatus$<anonymous>", 135, "UserConsentCheckerImpl.kt")
                         .v("ElCapitanOptionsTask Failed: %s", exc);
                 // The status is set to UNKNOWN before the coroutine is launched. As a result, the
                 // coroutine starts after the failed result has replaced the earlier status.
@@ -44,9 +44,9 @@ public final class FailureCallback implements com.google.android.gms.t.g_2 {
             // Unlike case 0, this case logs only a fixed message and leaves the exception out of
             // the log.
             case 1: {
-                ((com.google.m.f.h_2) UserConsentChecker.LOGGER.c()
+                UserConsentChecker.LOGGER.c()
                         .j("com/google/android/apps/tips/fortnite/logging/impl/UserConsentCheckerImpl",
-                        "syncUserConsent$<anonymous>", 107, "UserConsentCheckerImpl.kt"))
+                        "syncUserConsent$<anonymous>", 107, "UserConsentCheckerImpl.kt")
                         .s("Failed to get user opted in status");
                 // As in case 0, the state falls back to UNKNOWN before the follow-up coroutine is
                 // launched on the checker's scope.

@@ -77,9 +77,9 @@ public final class OnboardingCallback implements j.g.a.l_2 {
                 j.g.b.m_2.e(preferencesList, "getPreferencesList(...)");
                 // An empty list is only logged; nothing is saved.
                 if (preferencesList.isEmpty()) {
-                    ((com.google.m.f.h_2) OnboardingStateFragmentPeer.logger.f()
+                    OnboardingStateFragmentPeer.logger.f()
                             .j("com/google/android/apps/tips/fortnite/onboarding/OnboardingStateFragmentPeer",
-                            "handleOnAction", 110, "OnboardingStateFragmentPeer.kt")).s("Preferences list is empty.");
+                            "handleOnAction", 110, "OnboardingStateFragmentPeer.kt").s("Preferences list is empty.");
                 } else {
                     ga preferences2 = (componentState.b == 6 ? (gb) componentState.c : gb.a).c;
                     ce preferencesList2 = (preferences2 == null ? ga.a : preferences2).b;

@@ -110,9 +110,9 @@ public final class UiEventHandler implements j.g.a.l_2 {
                 // Logs the activity result through FloatingCtaButtonKt.logger. The class path,
                 // method name, number and file name are handed to j as the log site.
                 j.g.b.m_2.f(result, "result");
-                ((com.google.m.f.h_2) FloatingCtaButtonKt.logger.d()
+                FloatingCtaButtonKt.logger.d()
                         .j("com/google/android/apps/tips/hubui/article/compose/FloatingCtaButtonKt",
-                        "FloatingCtaButton$<anonymous>", 52, "FloatingCtaButton.kt"))
+                        "FloatingCtaButton$<anonymous>", 52, "FloatingCtaButton.kt")
                         .v("back from StartActivityForResult %s", result);
                 return j.s.a;
             }

@@ -159,7 +159,7 @@ public final class TabActions implements j.g.a.a_2 {
                     if (branch != 1) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    ((com.google.m.f.h_2) FortniteRpcErrorHandlerImpl.LOGGER.f().j("com/google/android/apps/tips/fortnite/net/error/FortniteRpcErrorHandlerImpl", "handle", 333, "FortniteRpcErrorHandlerImpl.kt")).s("Error action not set.");
+                    FortniteRpcErrorHandlerImpl.LOGGER.f().j("com/google/android/apps/tips/fortnite/net/error/FortniteRpcErrorHandlerImpl", "handle", 333, "FortniteRpcErrorHandlerImpl.kt").s("Error action not set.");
                 }
                 return Unit.INSTANCE;
                 }
