@@ -26,7 +26,7 @@ public final class TabActionRunnable implements j.g.a.a_2 {
             case 12: {
                 AppBarModel appBarModel = (AppBarModel)this.target;
                 appBarModel.getOnKodaButtonClicked().a();
-                return (Object)j.s.a;
+                return j.s.a;
             }
             case 11: {
                 WarrantyEnrollmentStateFragmentPeer warrantyEnrollmentStateFragmentPeer = (WarrantyEnrollmentStateFragmentPeer)this.target;
@@ -35,7 +35,7 @@ public final class TabActionRunnable implements j.g.a.a_2 {
                 bv future = br.a_3;
                 com.google.apps.tiktok.f.d_2 dataKey = WarrantyEnrollmentStateDataSource.Companion.getDataSourceKey();
                 ((WarrantyEnrollmentStateDataSource)warrantyEnrollmentStateFragmentPeer.getDataSource()).getResultPropagator().i(future, dataKey);
-                return (Object)j.s.a;
+                return j.s.a;
             }
             case 9: {
                 return a.a_2.am((j.g.a.a_2)this.target);
@@ -49,13 +49,13 @@ public final class TabActionRunnable implements j.g.a.a_2 {
             case 6: {
                 SupportStateFragmentPeer supportStateFragmentPeer = (SupportStateFragmentPeer)this.target;
                 supportStateFragmentPeer.getSupportStateDataService().reload();
-                return (Object)j.s.a;
+                return j.s.a;
             }
             case 3: {
                 bm textFieldState = (bm)this.target;
                 // Passes null to the same f that TabActionHandler case 11 calls with a value.
                 textFieldState.f(null);
-                return (Object)j.s.a;
+                return j.s.a;
             }
             case 2: {
                 return a.a_2.am((j.g.a.a_2)this.target);
@@ -63,13 +63,13 @@ public final class TabActionRunnable implements j.g.a.a_2 {
             case 1: {
                 HomeStateFragmentPeer homeStateFragmentPeer = (HomeStateFragmentPeer)this.target;
                 homeStateFragmentPeer.getViewModel().onRefresh();
-                return (Object)j.s.a;
+                return j.s.a;
             }
             case 0: {
                 // Cases 0 and 1 are identical.
                 HomeStateFragmentPeer homeStateFragmentPeer = (HomeStateFragmentPeer)this.target;
                 homeStateFragmentPeer.getViewModel().onRefresh();
-                return (Object)j.s.a;
+                return j.s.a;
             }
         }
         // Ids outside 0..19 land here, and `target` must then be a j.g.a.a_2.
