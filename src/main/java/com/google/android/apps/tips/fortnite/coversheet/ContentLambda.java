@@ -18,9 +18,9 @@ public final class ContentLambda implements j.g.a.p {
     }
 
     @Override // j.g.a.p
-    public final Object a(Object obj, Object obj2) {
-        androidx.compose.e.p p = (androidx.compose.e.p) obj;
-        ((Integer) obj2).intValue();
+    public final Object a(Object composerArg, Object changedArg) {
+        androidx.compose.e.p p = (androidx.compose.e.p) composerArg;
+        ((Integer) changedArg).intValue();
         int flags = this.changed | 1;
         float progress = this.progress;
         // Bit 0 is forced on. In each 3-bit group, a lone high flag (0b10) becomes the low flag

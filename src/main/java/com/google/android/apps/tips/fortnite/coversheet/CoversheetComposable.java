@@ -33,11 +33,11 @@ public final class CoversheetComposable implements j.g.a.p {
      * false, only r() is called and no field is read.
      */
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object a(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 1: {
-                androidx.compose.e.p composer = (androidx.compose.e.p) obj;
-                int changed = (Integer) obj2;
+                androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.H((changed & 3) != 2, changed & 1)) {
                     fa.a.a(this.visible, (androidx.compose.b.c.j_2) this.state, null, (jn) this.model,
                             (androidx.compose.ui.g.am) this.content, 0.0F, 0.0F, composer, 100663296);

@@ -70,14 +70,14 @@ public final class CoversheetDispatchComposable implements j.g.a.p {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object a(Object composerArg, Object changedArg) {
         // In every case the second argument is cast to Integer and its value dropped; the callee's
         // flags come only from kind. A second argument that is not an Integer still fails this
         // cast.
         switch (this.caseIndex) {
             case 1: {
-                androidx.compose.e.p composer = (androidx.compose.e.p) obj;
-                ((Integer) obj2).intValue();
+                androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
+                ((Integer) changedArg).intValue();
                 int changed = this.kind | 1;
                 int low = changed & 0x12492492;
                 int high = changed & 0x24924924;

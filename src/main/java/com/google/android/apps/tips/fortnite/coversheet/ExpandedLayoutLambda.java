@@ -49,9 +49,9 @@ public final class ExpandedLayoutLambda implements j.g.a.p {
     }
 
     @Override // j.g.a.p
-    public final Object a(Object obj, Object obj2) {
-        androidx.compose.e.p p = (androidx.compose.e.p) obj;
-        ((Integer) obj2).intValue();
+    public final Object a(Object composerArg, Object changedArg) {
+        androidx.compose.e.p p = (androidx.compose.e.p) composerArg;
+        ((Integer) changedArg).intValue();
         j.g.a.p content = this.content;
         androidx.compose.b.f.w state = this.state;
         List rows = this.rows;

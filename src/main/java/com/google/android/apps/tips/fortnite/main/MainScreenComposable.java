@@ -47,18 +47,18 @@ public final class MainScreenComposable implements j.g.a.p {
         }
 
         /**
-         * Every branch casts obj to the composer type and unboxes obj2, so a null obj2 throws
-         * NullPointerException. Every path returns j.s.a.
+         * Every branch casts composerArg to the composer type and unboxes changedArg, so a null
+         * changedArg throws NullPointerException. Every path returns j.s.a.
          */
         @Override
-        public final Object a(Object obj, Object obj2) {
+        public final Object a(Object composerArg, Object changedArg) {
                 // Several branches wrap a new instance of this class around the same captured
                 // object: 1 wraps 0, 3 wraps 2, default wraps 18, and 18 wraps 19. Renumbering a
                 // variant means updating those constructor calls too.
                 switch (this.variant) {
                         case 0: {
-                                androidx.compose.e.p composer = (androidx.compose.e.p) obj;
-                                int intValue = (Integer) obj2;
+                                androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
+                                int intValue = (Integer) changedArg;
                                 com.google.apps.tiktok.c.a.a_2 key = OnboardingStateHolder.ONBOARDING_STATE_FRAGMENT_KEY;
                                 // "(intValue & 3) == 2 ? false : true" is the same test as the "!=
                                 // 2" form in other branches. It is false only when the low two
@@ -133,8 +133,8 @@ public final class MainScreenComposable implements j.g.a.p {
                                 return j.s.a;
                         }
                         case 1: {
-                                androidx.compose.e.p composer = (androidx.compose.e.p) obj;
-                                int intValue = (Integer) obj2;
+                                androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
+                                int intValue = (Integer) changedArg;
                                 com.google.apps.tiktok.c.a.a_2 key = OnboardingStateHolder.ONBOARDING_STATE_FRAGMENT_KEY;
                                 // Same test as in variant 0: false only when the low two bits of
                                 // intValue are binary 10.
@@ -174,8 +174,8 @@ public final class MainScreenComposable implements j.g.a.p {
                                 return j.s.a;
                         }
                         case 2: {
-                                androidx.compose.e.p composer = (androidx.compose.e.p) obj;
-                                int intValue = (Integer) obj2;
+                                androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
+                                int intValue = (Integer) changedArg;
                                 if (composer.H((intValue & 3) != 2, intValue & 1)) {
                                         // The content is a ci built from the same holder with 19,
                                         // handed to lifecycleOwner.x. The holder must be an
@@ -195,8 +195,8 @@ public final class MainScreenComposable implements j.g.a.p {
                                 return j.s.a;
                         }
                         case 3: {
-                                androidx.compose.e.p composer = (androidx.compose.e.p) obj;
-                                int intValue = (Integer) obj2;
+                                androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
+                                int intValue = (Integer) changedArg;
                                 if (composer.H((intValue & 3) != 2, intValue & 1)) {
                                         // Wraps variant 2, so tabSupport.D receives the
                                         // lifecycleOwner layer as its content.
@@ -214,8 +214,8 @@ public final class MainScreenComposable implements j.g.a.p {
                                 return j.s.a;
                         }
                         case 4: {
-                                androidx.compose.e.p composer = (androidx.compose.e.p) obj;
-                                int intValue = (Integer) obj2;
+                                androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
+                                int intValue = (Integer) changedArg;
                                 com.google.apps.tiktok.c.a.a_2 key =
                                         MainFragmentPeer.HOME_STATE_FRAGMENT_KEY;
                                 if (composer.H((intValue & 3) != 2, intValue & 1)) {
@@ -271,8 +271,8 @@ public final class MainScreenComposable implements j.g.a.p {
                                 return j.s.a;
                         }
                         case 5: {
-                                androidx.compose.e.p composer = (androidx.compose.e.p) obj;
-                                int intValue = (Integer) obj2;
+                                androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
+                                int intValue = (Integer) changedArg;
                                 com.google.apps.tiktok.c.a.a_2 key =
                                         MainFragmentPeer.HOME_STATE_FRAGMENT_KEY;
                                 if (composer.H((intValue & 3) == 2 ? false : true, intValue & 1)) {
@@ -311,8 +311,8 @@ public final class MainScreenComposable implements j.g.a.p {
                                 return j.s.a;
                         }
                         case 6: {
-                                androidx.compose.e.p composer = (androidx.compose.e.p) obj;
-                                int intValue = (Integer) obj2;
+                                androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
+                                int intValue = (Integer) changedArg;
                                 com.google.apps.tiktok.c.a.a_2 key =
                                         MainFragmentPeer.HOME_STATE_FRAGMENT_KEY;
                                 // Label for the home tab. Variant 14 draws the same label with
@@ -358,8 +358,8 @@ public final class MainScreenComposable implements j.g.a.p {
                                 return j.s.a;
                         }
                         case 7: {
-                                androidx.compose.e.p composer = (androidx.compose.e.p) obj;
-                                int intValue = (Integer) obj2;
+                                androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
+                                int intValue = (Integer) changedArg;
                                 com.google.apps.tiktok.c.a.a_2 key =
                                         MainFragmentPeer.HOME_STATE_FRAGMENT_KEY;
                                 if (composer.H((intValue & 3) == 2 ? false : true, intValue & 1)) {
@@ -395,8 +395,8 @@ public final class MainScreenComposable implements j.g.a.p {
                                 return j.s.a;
                         }
                         case 8: {
-                                androidx.compose.e.p composer = (androidx.compose.e.p) obj;
-                                int intValue = (Integer) obj2;
+                                androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
+                                int intValue = (Integer) changedArg;
                                 com.google.apps.tiktok.c.a.a_2 key =
                                         MainFragmentPeer.HOME_STATE_FRAGMENT_KEY;
                                 // Label for the tips tab. Variant 12 draws the same label with
@@ -442,8 +442,8 @@ public final class MainScreenComposable implements j.g.a.p {
                                 return j.s.a;
                         }
                         case 9: {
-                                androidx.compose.e.p composer = (androidx.compose.e.p) obj;
-                                int intValue = (Integer) obj2;
+                                androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
+                                int intValue = (Integer) changedArg;
                                 com.google.apps.tiktok.c.a.a_2 key =
                                         MainFragmentPeer.HOME_STATE_FRAGMENT_KEY;
                                 if (composer.H((intValue & 3) == 2 ? false : true, intValue & 1)) {
@@ -479,8 +479,8 @@ public final class MainScreenComposable implements j.g.a.p {
                                 return j.s.a;
                         }
                         case 10: {
-                                androidx.compose.e.p composer = (androidx.compose.e.p) obj;
-                                int intValue = (Integer) obj2;
+                                androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
+                                int intValue = (Integer) changedArg;
                                 com.google.apps.tiktok.c.a.a_2 key =
                                         MainFragmentPeer.HOME_STATE_FRAGMENT_KEY;
                                 // Label for the support tab. Variant 17 draws the same label with
@@ -527,8 +527,8 @@ public final class MainScreenComposable implements j.g.a.p {
                         }
                         // Same drawing as variant 7, the tips icon. Only the u constants differ.
                         case 11: {
-                                androidx.compose.e.p composer = (androidx.compose.e.p) obj;
-                                int intValue = (Integer) obj2;
+                                androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
+                                int intValue = (Integer) changedArg;
                                 com.google.apps.tiktok.c.a.a_2 key =
                                         MainFragmentPeer.HOME_STATE_FRAGMENT_KEY;
                                 if (composer.H((intValue & 3) == 2 ? false : true, intValue & 1)) {
@@ -561,8 +561,8 @@ public final class MainScreenComposable implements j.g.a.p {
                         }
                         // Same drawing as variant 8, the tips label. Only the u constants differ.
                         case 12: {
-                                androidx.compose.e.p composer = (androidx.compose.e.p) obj;
-                                int intValue = (Integer) obj2;
+                                androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
+                                int intValue = (Integer) changedArg;
                                 com.google.apps.tiktok.c.a.a_2 key =
                                         MainFragmentPeer.HOME_STATE_FRAGMENT_KEY;
                                 if (composer.H((intValue & 3) != 2, intValue & 1)) {
@@ -607,8 +607,8 @@ public final class MainScreenComposable implements j.g.a.p {
                         }
                         // Same drawing as variant 5, the home icon. Only the u constants differ.
                         case 13: {
-                                androidx.compose.e.p composer = (androidx.compose.e.p) obj;
-                                int intValue = (Integer) obj2;
+                                androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
+                                int intValue = (Integer) changedArg;
                                 com.google.apps.tiktok.c.a.a_2 key =
                                         MainFragmentPeer.HOME_STATE_FRAGMENT_KEY;
                                 if (composer.H((intValue & 3) == 2 ? false : true, intValue & 1)) {
@@ -641,8 +641,8 @@ public final class MainScreenComposable implements j.g.a.p {
                         }
                         // Same drawing as variant 6, the home label. Only the u constants differ.
                         case 14: {
-                                androidx.compose.e.p composer = (androidx.compose.e.p) obj;
-                                int intValue = (Integer) obj2;
+                                androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
+                                int intValue = (Integer) changedArg;
                                 com.google.apps.tiktok.c.a.a_2 key =
                                         MainFragmentPeer.HOME_STATE_FRAGMENT_KEY;
                                 if (composer.H((intValue & 3) != 2, intValue & 1)) {
@@ -687,8 +687,8 @@ public final class MainScreenComposable implements j.g.a.p {
                         }
                         // Same drawing as variant 4, the shop label. Only the u constants differ.
                         case 15: {
-                                androidx.compose.e.p composer = (androidx.compose.e.p) obj;
-                                int intValue = (Integer) obj2;
+                                androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
+                                int intValue = (Integer) changedArg;
                                 com.google.apps.tiktok.c.a.a_2 key =
                                         MainFragmentPeer.HOME_STATE_FRAGMENT_KEY;
                                 if (composer.H((intValue & 3) != 2, intValue & 1)) {
@@ -734,8 +734,8 @@ public final class MainScreenComposable implements j.g.a.p {
                         // Same drawing as variant 9, the support icon. Only the u constants
                         // differ.
                         case 16: {
-                                androidx.compose.e.p composer = (androidx.compose.e.p) obj;
-                                int intValue = (Integer) obj2;
+                                androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
+                                int intValue = (Integer) changedArg;
                                 com.google.apps.tiktok.c.a.a_2 key =
                                         MainFragmentPeer.HOME_STATE_FRAGMENT_KEY;
                                 if (composer.H((intValue & 3) == 2 ? false : true, intValue & 1)) {
@@ -769,8 +769,8 @@ public final class MainScreenComposable implements j.g.a.p {
                         // Same drawing as variant 10, the support label. Only the u constants
                         // differ.
                         case 17: {
-                                androidx.compose.e.p composer = (androidx.compose.e.p) obj;
-                                int intValue = (Integer) obj2;
+                                androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
+                                int intValue = (Integer) changedArg;
                                 com.google.apps.tiktok.c.a.a_2 key =
                                         MainFragmentPeer.HOME_STATE_FRAGMENT_KEY;
                                 if (composer.H((intValue & 3) != 2, intValue & 1)) {
@@ -814,8 +814,8 @@ public final class MainScreenComposable implements j.g.a.p {
                                 return j.s.a;
                         }
                         case 18: {
-                                androidx.compose.e.p composer = (androidx.compose.e.p) obj;
-                                int intValue = (Integer) obj2;
+                                androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
+                                int intValue = (Integer) changedArg;
                                 // Wraps variant 19 around the same KodaPageContent and passes
                                 // false as the first argument to c_2.e.
                                 if (composer.H((intValue & 3) != 2, intValue & 1)) {
@@ -834,8 +834,8 @@ public final class MainScreenComposable implements j.g.a.p {
                                 return j.s.a;
                         }
                         case 19: {
-                                androidx.compose.e.p composer = (androidx.compose.e.p) obj;
-                                int intValue = (Integer) obj2;
+                                androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
+                                int intValue = (Integer) changedArg;
                                 com.google.apps.tiktok.c.a.a_2 key =
                                         KodaPageContent.Companion.getKODA_PAGE_STATE_FRAGMENT_KEY();
                                 // Reached through variant 18. Casts captured to KodaPageContent
@@ -851,8 +851,8 @@ public final class MainScreenComposable implements j.g.a.p {
                         // 18 and hands it to header.a, so the chain runs default, then 18, then
                         // 19, all on the same KodaPageContent.
                         default: {
-                                androidx.compose.e.p composer = (androidx.compose.e.p) obj;
-                                int intValue = (Integer) obj2;
+                                androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
+                                int intValue = (Integer) changedArg;
                                 // Same test as the other branches: when it fails, r() runs and the
                                 // header is not built.
                                 if (composer.H((intValue & 3) != 2, intValue & 1)) {

@@ -51,9 +51,9 @@ public final class ComposableContentLambda implements j.g.a.p {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
-        androidx.compose.e.p composer = (androidx.compose.e.p) obj;
-        ((Integer) obj2).intValue();
+    public final Object a(Object composerArg, Object changedArg) {
+        androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
+        ((Integer) changedArg).intValue();
         // The lowest bit is always set before forwarding, whatever flags held.
         int updatedFlags = this.flags | 1;
         int updatedChangedFlags = this.changedFlags;

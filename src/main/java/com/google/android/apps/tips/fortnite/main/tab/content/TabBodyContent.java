@@ -44,9 +44,9 @@ public final class TabBodyContent implements j.g.a.p {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
-        androidx.compose.e.p p = (androidx.compose.e.p) obj;
-        int intValue = (Integer) obj2;
+    public final Object a(Object composerArg, Object changedArg) {
+        androidx.compose.e.p p = (androidx.compose.e.p) composerArg;
+        int intValue = (Integer) changedArg;
         // The first argument is false only when the two low flag bits equal 0b10; for example,
         // intValue 2 passes false with bit 0 clear, and p.r() runs instead of the content.
         if (p.H((intValue & 3) != 2, intValue & 1)) {

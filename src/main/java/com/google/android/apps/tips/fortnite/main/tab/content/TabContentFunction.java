@@ -73,9 +73,9 @@ public final class TabContentFunction implements j.g.a.p {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
-        androidx.compose.e.p p = (androidx.compose.e.p) obj;
-        ((Integer) obj2).intValue();
+    public final Object a(Object composerArg, Object changedArg) {
+        androidx.compose.e.p p = (androidx.compose.e.p) composerArg;
+        ((Integer) changedArg).intValue();
         // Remaps the stored changed flags before re-invoking the composable.
         switch (this.variant) {
             case 0:

@@ -17,9 +17,9 @@ public final class SupportCardsContent implements j.g.a.p {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
-        androidx.compose.e.p composer = (androidx.compose.e.p) obj;
-        int changed = (Integer) obj2;
+    public final Object a(Object composerArg, Object changedArg) {
+        androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
+        int changed = (Integer) changedArg;
         if (composer.H((changed & 3) != 2, changed & 1)) {
             p_2 paddedModifier = androidx.compose.b.d.a_2.p(cl.l(modifier), 16.0F, 0.0F);
             androidx.compose.b.e.g_2 columnSpacing = androidx.compose.b.e.m_2.g(16.0F);

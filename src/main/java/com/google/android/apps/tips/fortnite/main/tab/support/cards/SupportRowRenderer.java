@@ -42,12 +42,12 @@ public final class SupportRowRenderer implements j.g.a.p {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object a(Object composerArg, Object changedArg) {
         // If switchingField does not match the constructor that was used, the casts below throw
         // ClassCastException for any non-null field.
         if (this.switching_field != 0) {
-            androidx.compose.effects.p composer = (androidx.compose.effects.p) obj;
-            ((Integer) obj2).intValue();
+            androidx.compose.effects.p composer = (androidx.compose.effects.p) composerArg;
+            ((Integer) changedArg).intValue();
             // As in SupportTextRenderer, bit 0 is forced on and changedFlags = 4 becomes 3. Only
             // changedFlags is rewritten; defaultFlags passes through unchanged.
             int updated = changedFlags | 1;

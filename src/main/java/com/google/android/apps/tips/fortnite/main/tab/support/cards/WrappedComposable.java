@@ -32,10 +32,10 @@ public final class WrappedComposable implements j.g.a.p {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object a(Object composerArg, Object changedArg) {
         if (this.flags != 0) {
-            androidx.compose.e.p composer = (androidx.compose.e.p) obj;
-            ((Integer) obj2).intValue();
+            androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
+            ((Integer) changedArg).intValue();
             // Forces the call and normalizes the changed flags for the restarted group.
             int changed = this.changedFlags | 1;
             int lowBits = changed & 0x12492492;
@@ -44,8 +44,8 @@ public final class WrappedComposable implements j.g.a.p {
                     composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
             return j.s.a;
         } else {
-            androidx.compose.e.p composer = (androidx.compose.e.p) obj;
-            ((Integer) obj2).intValue();
+            androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
+            ((Integer) changedArg).intValue();
             int changed = this.changedFlags | 1;
             int lowBits = 0x12492492 & changed;
             int highBits = 0x24924924 & changed;
