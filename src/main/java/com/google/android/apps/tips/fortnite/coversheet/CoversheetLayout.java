@@ -33,10 +33,10 @@ public final class CoversheetLayout implements j.g.a.q {
    }
 
    @Override
-   public final Object a(Object object, Object object2, Object object3) {
-      androidx.lifecycle.ao scope = (androidx.lifecycle.ao)object;
-      androidx.compose.e.p composer = (androidx.compose.e.p)object2;
-      int flags = (Integer)object3;
+   public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
+      androidx.lifecycle.ao scope = (androidx.lifecycle.ao)scopeArg;
+      androidx.compose.e.p composer = (androidx.compose.e.p)composerArg;
+      int flags = (Integer)changedArg;
 
       j.g.b.m_2.f(scope, "$this$VisualElement");
 

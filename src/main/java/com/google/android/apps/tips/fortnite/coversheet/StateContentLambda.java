@@ -39,10 +39,10 @@ public final class StateContentLambda implements j.g.a.q {
     }
 
     @Override // j.g.a.q
-    public final Object a(Object obj, Object obj2, Object obj3) {
-        androidx.compose.b.f.w state = (androidx.compose.b.f.w) obj;
-        androidx.compose.e.p p = (androidx.compose.e.p) obj2;
-        int change = (Integer) obj3;
+    public final Object a(Object stateArg, Object composerArg, Object changedArg) {
+        androidx.compose.b.f.w state = (androidx.compose.b.f.w) stateArg;
+        androidx.compose.e.p p = (androidx.compose.e.p) composerArg;
+        int change = (Integer) changedArg;
         j.g.b.m_2.f(state, "state");
         if ((change & 6) == 0) {
             // Bits 6 carry the state's change state. When neither is set, they become 4 if

@@ -41,10 +41,10 @@ public final class VideoCard implements j.g.a.q {
      * only destination.
      */
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
-        androidx.lifecycle.ao scope = (androidx.lifecycle.ao) obj;
-        androidx.compose.e.p composer = (androidx.compose.e.p) obj2;
-        int changed = (Integer) obj3;
+    public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
+        androidx.lifecycle.ao scope = (androidx.lifecycle.ao) scopeArg;
+        androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
+        int changed = (Integer) changedArg;
         j.g.b.m_2.f(scope, "$this$VisualElement");
         // When neither bit in 6 is set, scope is compared here and the result recorded as 4 for
         // changed or 2 for same. Bit 8 selects D over B for the comparison.

@@ -33,10 +33,10 @@ public final class VideoCardContent implements j.g.a.q {
      * title and a row of play icon and subtitle.
      */
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
-        androidx.compose.b.e.ae cardScope = (androidx.compose.b.e.ae) obj;
-        androidx.compose.e.p composer = (androidx.compose.e.p) obj2;
-        int changed = (Integer) obj3;
+    public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
+        androidx.compose.b.e.ae cardScope = (androidx.compose.b.e.ae) scopeArg;
+        androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
+        int changed = (Integer) changedArg;
         j.g.b.m_2.f(cardScope, "$this$Card");
         if (composer.H((changed & 0x11) != 16, changed & 1)) {
             androidx.compose.ui.m_2 companion = p_2.e_3;

@@ -41,8 +41,8 @@ public final class SectionItem implements Function3 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((androidx.compose.b.k.c.a.n) obj, (androidx.compose.e.p) obj2, ((Number) obj3).intValue());
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        invoke((androidx.compose.b.k.c.a.n) scopeArg, (androidx.compose.e.p) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
 

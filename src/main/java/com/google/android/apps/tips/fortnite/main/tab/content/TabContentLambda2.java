@@ -41,13 +41,13 @@ public final class TabContentLambda2 implements j.g.a.q {
     }
 
     @Override // j.g.a.q
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
         // Any value other than 0 to 4, including negatives, falls to the default branch.
         switch (this.switchIndex) {
             case 2: {
-                androidx.compose.b.e.ae sheetScope = (androidx.compose.b.e.ae) obj;
-                androidx.compose.e.p composer = (androidx.compose.e.p) obj2;
-                int changed = (Integer) obj3;
+                androidx.compose.b.e.ae sheetScope = (androidx.compose.b.e.ae) scopeArg;
+                androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
+                int changed = (Integer) changedArg;
                 j.g.b.m_2.f(sheetScope, "$this$ModalBottomSheet");
                 if (composer.H((changed & 0x11) != 16, changed & 1)) {
                     // Only the values the action captures (callback, source, kind) invalidate the

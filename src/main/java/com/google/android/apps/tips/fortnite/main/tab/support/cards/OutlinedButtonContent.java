@@ -20,25 +20,25 @@ public final class OutlinedButtonContent implements j.g.a.q {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
         int flags = this.flags;
         if (flags != 0) {
             if (flags != 1) {
-                ci rowScope = (ci) obj;
-                androidx.compose.e.p composer = (androidx.compose.e.p) obj2;
-                int changed = (Integer) obj3;
+                ci rowScope = (ci) scopeArg;
+                androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
+                int changed = (Integer) changedArg;
                 return DeviceSupportKt.StatusLineContent(this.status, this.titleColor, this.label, this.labelColor,
                         rowScope, composer, changed);
             }
-            ci rowScope = (ci) obj;
-            androidx.compose.e.p composer = (androidx.compose.e.p) obj2;
-            int changed = (Integer) obj3;
+            ci rowScope = (ci) scopeArg;
+            androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
+            int changed = (Integer) changedArg;
             return DeviceSupportKt.StatusLineContent(this.status, this.titleColor, this.label, this.labelColor,
                     rowScope, composer, changed);
         } else {
-            ci rowScope = (ci) obj;
-            androidx.compose.e.p composer = (androidx.compose.e.p) obj2;
-            int changed = (Integer) obj3;
+            ci rowScope = (ci) scopeArg;
+            androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
+            int changed = (Integer) changedArg;
             j.g.b.m_2.f(rowScope, "$this$OutlinedButton");
             if (composer.H((changed & 0x11) != 16, changed & 1)) {
                 DeviceSupportKt.StatusLine(this.status, this.titleColor, this.label, this.labelColor, composer, 0);

@@ -25,10 +25,10 @@ public final class SupportCardBody implements j.g.a.q {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
-        androidx.compose.b.e.ae scope = (androidx.compose.b.e.ae) obj;
-        androidx.compose.e.p composer = (androidx.compose.e.p) obj2;
-        int flags = (Integer) obj3;
+    public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
+        androidx.compose.b.e.ae scope = (androidx.compose.b.e.ae) scopeArg;
+        androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
+        int flags = (Integer) changedArg;
         j.g.b.m_2.f(scope, "$this$Card");
         if (composer.H((flags & 0x11) != 16, flags & 1)) {
             androidx.compose.ui.m_2 companion = p_2.e_3;

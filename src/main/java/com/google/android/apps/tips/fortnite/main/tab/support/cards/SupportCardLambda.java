@@ -60,15 +60,15 @@ public final class SupportCardLambda implements j.g.a.q {
     }
 
     @Override
-    public final Object a(Object object, Object object2, Object object3) {
-        // Each case casts object, object2, target and extra to the types its body expects. A
+    public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
+        // Each case casts scopeArg, composerArg, target and extra to the types its body expects. A
         // caseIndex paired with the wrong target or extra fails with ClassCastException on the
         // first call.
         switch (this.caseIndex) {
             case 4: {
-                androidx.compose.b.k.c.a.n itemScope = (androidx.compose.b.k.c.a.n) object;
-                androidx.compose.e.p composer = (androidx.compose.e.p) object2;
-                int changed = (Integer) object3;
+                androidx.compose.b.k.c.a.n itemScope = (androidx.compose.b.k.c.a.n) scopeArg;
+                androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
+                int changed = (Integer) changedArg;
                 j.g.b.m_2.f(itemScope, "$this$item");
                 if (composer.H((changed & 0x11) != 16, changed & 1)) {
                     Object extra = this.extra;

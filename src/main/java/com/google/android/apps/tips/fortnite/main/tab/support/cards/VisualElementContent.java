@@ -77,12 +77,12 @@ public final class VisualElementContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
-                androidx.lifecycle.ao scope = (androidx.lifecycle.ao) o1;
-                androidx.compose.e.p composer = (androidx.compose.e.p) o2;
-                int changed = (Integer) o3;
+                androidx.lifecycle.ao scope = (androidx.lifecycle.ao) scopeArg;
+                androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
+                int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope, "$this$VisualElement");
                 // If bits 1–2 of changed are unset, they are filled here: 4 when the scope check
                 // reports a change, else 2. Bit 8 decides whether composer.B or composer.D makes
@@ -117,9 +117,9 @@ public final class VisualElementContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                androidx.lifecycle.ao scope = (androidx.lifecycle.ao) o1;
-                androidx.compose.e.p composer = (androidx.compose.e.p) o2;
-                int changed = (Integer) o3;
+                androidx.lifecycle.ao scope = (androidx.lifecycle.ao) scopeArg;
+                androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
+                int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope, "$this$VisualElement");
                 if ((changed & 6) == 0) {
                     changed |= ((changed & 8) == 0 ? composer.B(scope) : composer.D(scope)) ? 4 : 2;
@@ -161,9 +161,9 @@ public final class VisualElementContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.b.k.c.a.n gridScope = (androidx.compose.b.k.c.a.n) o1;
-                androidx.compose.e.p composer = (androidx.compose.e.p) o2;
-                int changed = (Integer) o3;
+                androidx.compose.b.k.c.a.n gridScope = (androidx.compose.b.k.c.a.n) scopeArg;
+                androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
+                int changed = (Integer) changedArg;
                 // No flag handling happens here; changed goes to tipsSectionItem as received.
                 TipsScreenKt.TipCardRowItem(this.index, (List) this.modifier, (List) this.items,
                         (MetricsLogger) this.extra, (Function2) this.callback, gridScope, composer, changed);
