@@ -25,23 +25,23 @@ public final class TabComposableLambda implements j.g.a.p {
     }
 
     @Override
-    public Object a(final Object object, final Object object2) {
+    public Object a(final Object composerArg, final Object changedArg) {
         switch (this.caseIndex) {
             case 0:
-                return e.a.a.a.bi.U(object, object2);
+                return e.a.a.a.bi.U(composerArg, changedArg);
             case 1:
-                return e.a.a.a.bi.X(object, object2);
+                return e.a.a.a.bi.X(composerArg, changedArg);
             case 2:
-                return e.a.a.a.bi.U(object, object2);
+                return e.a.a.a.bi.U(composerArg, changedArg);
             case 3:
-                return e.a.a.a.bi.U(object, object2);
+                return e.a.a.a.bi.U(composerArg, changedArg);
             case 4:
-                return e.a.a.a.bi.X(object, object2);
+                return e.a.a.a.bi.X(composerArg, changedArg);
             case 5:
-                return e.a.a.a.bi.U(object, object2);
+                return e.a.a.a.bi.U(composerArg, changedArg);
             case 6: {
-                androidx.compose.e.p composer = (androidx.compose.e.p) object;
-                final int intValue3 = (Integer) object2;
+                androidx.compose.e.p composer = (androidx.compose.e.p) composerArg;
+                final int intValue3 = (Integer) changedArg;
                 // The body runs only when H allows it. When the low two bits of the flags equal 2,
                 // H may refuse, and r() is called instead.
                 if (composer.H((intValue3 & 0x3) != 2, intValue3 & 0x1)) {
@@ -89,16 +89,16 @@ public final class TabComposableLambda implements j.g.a.p {
                 return j.s.a;
             }
             case 7:
-                DetailIconComposables.detailIcon((androidx.compose.runtime.Composer) object, (Integer) object2);
+                DetailIconComposables.detailIcon((androidx.compose.runtime.Composer) composerArg, (Integer) changedArg);
                 return j.s.a;
             case 8:
-                DetailIconComposables.detailIcon((androidx.compose.runtime.Composer) object, (Integer) object2);
+                DetailIconComposables.detailIcon((androidx.compose.runtime.Composer) composerArg, (Integer) changedArg);
                 return j.s.a;
             case 9:
-                return e.a.a.a.bi.N(object, object2);
+                return e.a.a.a.bi.N(composerArg, changedArg);
             case 10: {
-                androidx.compose.e.p composer3 = (androidx.compose.e.p) object;
-                final int intValue4 = (Integer) object2;
+                androidx.compose.e.p composer3 = (androidx.compose.e.p) composerArg;
+                final int intValue4 = (Integer) changedArg;
                 if (composer3.H((intValue4 & 0x3) != 2, intValue4 & 0x1)) {
                     // The 8.0F modifier is applied first, then cl.f with 24.0F wraps the result.
                     p_2 modifier = cl.f(androidx.compose.b.d.a_2.o(p_2.e_3, 8.0F), 24.0F);
@@ -112,10 +112,10 @@ public final class TabComposableLambda implements j.g.a.p {
                 return j.s.a;
             }
             case 11:
-                return e.a.a.a.bi.U(object, object2);
+                return e.a.a.a.bi.U(composerArg, changedArg);
             case 12: {
-                androidx.compose.e.p composer2 = (androidx.compose.e.p) object;
-                final int intValue11 = (Integer) object2;
+                androidx.compose.e.p composer2 = (androidx.compose.e.p) composerArg;
+                final int intValue11 = (Integer) changedArg;
                 if (composer2.H((intValue11 & 0x3) != 2, intValue11 & 0x1)) {
                     com.google.ad.a.a.a.a.e_2.dK(ac.u(R.drawable.gs_search_vd_theme_24, composer2, 0),
                             ac.s(R.string.koda_title, composer2), null, cb.A(composer2).s, composer2, 8, 4);
@@ -125,21 +125,21 @@ public final class TabComposableLambda implements j.g.a.p {
                 return j.s.a;
             }
             case 13:
-                return e.a.a.a.bi.X(object, object2);
+                return e.a.a.a.bi.X(composerArg, changedArg);
             case 14:
-                return e.a.a.a.bi.U(object, object2);
+                return e.a.a.a.bi.U(composerArg, changedArg);
             case 15:
-                return e.a.a.a.bi.U(object, object2);
+                return e.a.a.a.bi.U(composerArg, changedArg);
             case 16:
-                return e.a.a.a.bi.U(object, object2);
+                return e.a.a.a.bi.U(composerArg, changedArg);
             case 17:
-                return e.a.a.a.bi.U(object, object2);
+                return e.a.a.a.bi.U(composerArg, changedArg);
             case 18:
-                return e.a.a.a.bi.X(object, object2);
+                return e.a.a.a.bi.X(composerArg, changedArg);
             case 19:
-                return e.a.a.a.bi.U(object, object2);
+                return e.a.a.a.bi.U(composerArg, changedArg);
             default:
-                return e.a.a.a.bi.U(object, object2);
+                return e.a.a.a.bi.U(composerArg, changedArg);
         }
     }
 }
