@@ -88,10 +88,10 @@ public final class TabItemsBuilder implements j.g.a.l_2 {
             } else if (tabCardsHolder instanceof NotificationCards) {
                 Iterable iterable = ((NotificationCards) tabCardsHolder).items;
                 ArrayList arrayList = new ArrayList();
-                for (Object obj4 : iterable) {
+                for (Object notification : iterable) {
                     // Skip notifications that were already dismissed.
-                    if (!g.b.c_2.aQ(TabComposablesKt.readHiddenIds(this.hiddenIdsState), ((NotificationItem) obj4).dismissId)) {
-                        arrayList.add(obj4);
+                    if (!g.b.c_2.aQ(TabComposablesKt.readHiddenIds(this.hiddenIdsState), ((NotificationItem) notification).dismissId)) {
+                        arrayList.add(notification);
                     }
                 }
                 // sizeHolder gets the count after dismissed notifications are removed; if every
@@ -101,10 +101,10 @@ public final class TabItemsBuilder implements j.g.a.l_2 {
                 SectionItem sectionItem = new SectionItem(tabCardsHolder, arrayList, this.onLoadMore, logger, callback, this.hiddenIdsState, this.pinnedState, this.scrollState);
                 scope.a(null, null, new e_2(-1490579514, true, sectionItem));
             } else {
-                float f = this.spacing;
+                float spacing = this.spacing;
                 if (tabCardsHolder instanceof TipCarouselCards) {
                     List items = ((TipCarouselCards) tabCardsHolder).items;
-                    float cardWidth = TabComposablesKt.getCardWidth(items.size(), f);
+                    float cardWidth = TabComposablesKt.getCardWidth(items.size(), spacing);
                     // Card width depends on the item count and the spacing; the carousel item
                     // width is then derived from that card width.
                     p_2 modifier = cl.d(p_2.e_3, TabComposablesKt.getCarouselItemWidth(0.0f + cardWidth));
@@ -112,33 +112,33 @@ public final class TabItemsBuilder implements j.g.a.l_2 {
                 } else if (tabCardsHolder instanceof DeviceCarouselCards) {
                     DeviceCarouselCards deviceCarouselCards = (DeviceCarouselCards) tabCardsHolder;
                     List items2 = deviceCarouselCards.items;
-                    boolean z = deviceCarouselCards.hasChipText;
-                    float cardWidth2 = TabComposablesKt.getCardWidth(items2.size(), f) + 0.0f;
-                    p_2 d_ = cl.d(p_2.e_3, TabComposablesKt.getCarouselItemWidth(cardWidth2));
+                    boolean hasChipText = deviceCarouselCards.hasChipText;
+                    float cardWidth2 = TabComposablesKt.getCardWidth(items2.size(), spacing) + 0.0f;
+                    p_2 widthModifier = cl.d(p_2.e_3, TabComposablesKt.getCarouselItemWidth(cardWidth2));
                     // A carousel with exactly one device is shown as a plain section using its
                     // only element; any other count, including zero, goes through RowsWithHeader.
                     if (items2.size() == 1) {
                         DeviceCarouselItem deviceCarouselItem = (DeviceCarouselItem) g.b.c_2.am(items2);
-                        CoversheetSectionContent sectionContent = new CoversheetSectionContent(tabCardsHolder, deviceCarouselItem, logger, callback, d_, z, 3);
+                        CoversheetSectionContent sectionContent = new CoversheetSectionContent(tabCardsHolder, deviceCarouselItem, logger, callback, widthModifier, hasChipText, 3);
                         scope.a(null, null, new e_2(-578240755, true, sectionContent));
                     } else {
-                        float pagerCardWidth = TabComposablesKt.getCardWidth(items2.size(), f);
-                        scope.a(null, null, new e_2(411929124, true, new RowsWithHeader(items2, tabCardsHolder, pagerCardWidth, logger, callback, d_, z)));
+                        float pagerCardWidth = TabComposablesKt.getCardWidth(items2.size(), spacing);
+                        scope.a(null, null, new e_2(411929124, true, new RowsWithHeader(items2, tabCardsHolder, pagerCardWidth, logger, callback, widthModifier, hasChipText)));
                     }
                 } else if (tabCardsHolder instanceof OfferCarouselCards) {
                     List items3 = ((OfferCarouselCards) tabCardsHolder).items;
-                    boolean z2 = false;
-                    // z2 is true only if at least one offer has a non-null badge; an empty list
+                    boolean hasBadge = false;
+                    // hasBadge is true only if at least one offer has a non-null badge; an empty list
                     // leaves it false.
                     if (!items3.isEmpty()) {
                         for (Object offerCarouselItem : items3) {
                             if (((OfferCarouselItem) offerCarouselItem).badge != null) {
-                                z2 = true;
+                                hasBadge = true;
                                 break;
                             }
                         }
                     }
-                    scope.a(null, null, new e_2(1858301705, true, new FeaturedListItem(items3, f, tabCardsHolder, logger, callback, z2)));
+                    scope.a(null, null, new e_2(1858301705, true, new FeaturedListItem(items3, spacing, tabCardsHolder, logger, callback, hasBadge)));
                 } else if (tabCardsHolder instanceof VideoCardCards) {
                     List items4 = ((VideoCardCards) tabCardsHolder).items;
                     // Video cards pass their item count to Y along with one shared content lambda,
