@@ -115,7 +115,7 @@ public final class ScreenActionLambda implements j.g.a.a_2 {
                     return j.s.a;
                 }
             default:
-                // Cases 2-5, 8-12, 14-16, 18, 19 and the last one (the default, which stood here) need classes or
+                // Cases 2-5, 8-12, 14-16, 18, 19 and a default branch need classes or
                 // members in no file; they are in ScreenActionLambdaParts.java, out of the build.
                 throw new AssertionError(currentState);
         }

@@ -47,7 +47,7 @@ public final class CoversheetComposable implements j.g.a.p {
                 return j.s.a;
             }
             default:
-                // Cases 0, 2-4 and the former default need classes or members in no file; they are in
+                // Cases 0, 2-4 and a default branch need classes or members in no file; they are in
                 // CoversheetComposableParts.java, out of the build.
                 throw new AssertionError(this.kind);
         }

@@ -87,7 +87,7 @@ public final class CoversheetDispatchComposable implements j.g.a.p {
                 return j.s.a;
             }
             default:
-                // Cases 0, 2-11 and the former default need classes or members in no file; they are in
+                // Cases 0, 2-11 and a default branch need classes or members in no file; they are in
                 // CoversheetDispatchComposableParts.java, out of the build.
                 throw new AssertionError(this.caseIndex);
         }

@@ -150,7 +150,7 @@ public final class CoversheetLambda implements j.g.a.p {
                 return j.s.a;
             }
             default:
-                // Cases 0, 1, 3, 5-12 and the former default need classes or members in no file; they are in
+                // Cases 0, 1, 3, 5-12 and a default branch need classes or members in no file; they are in
                 // CoversheetLambdaParts.java, out of the build.
                 throw new AssertionError(kindValue);
         }

@@ -532,7 +532,7 @@ public final class CoversheetLambda2 implements j.g.a.q {
                     return j.s.a;
                 }
             default:
-                // Cases 2, 7, 10, 15-17, 19 and the last one (the default, which stood here) need classes
+                // Cases 2, 7, 10, 15-17, 19 and a default branch need classes
                 // or members in no file; they are in CoversheetLambda2Parts.java, out of the build.
                 throw new AssertionError(caseIndex);
         }

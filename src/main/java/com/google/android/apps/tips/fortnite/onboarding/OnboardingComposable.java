@@ -201,7 +201,7 @@ public final class OnboardingComposable implements Function3 {
                     return ComposeUtils.fifeImageCardContent((FifeImageModel) this.captured, cardScope, composer, changed);
                 }
             default:
-                // Cases 1-3, 6-10, 13-16, 18, 19 and the former default need classes or members in no file; they are
+                // Cases 1-3, 6-10, 13-16, 18, 19 and a default branch need classes or members in no file; they are
                 // in OnboardingComposableParts.java, out of the build.
                 throw new AssertionError(variant);
         }

@@ -30,7 +30,7 @@ public final class ActionLambda implements j.g.a.a_2 {
         switch (variant) {
             case 0:
                 {
-                    // The cart card's CartData (AccountService in the first commit, in no file).
+                    // The cart card's CartData.
                     ((CartData) this.target).getOnCartButtonClickedAction().a();
                     return j.s.a;
                 }

@@ -283,7 +283,7 @@ public final class CarouselContent implements j.g.a.q {
                 // MetricsLogger and third the click.
                 return new com.google.android.apps.tips.fortnite.main.tab.support.cards.ComposableLambda(first == null ? java.util.List.of(fourth) : java.util.List.of(fourth, first), second, third, first == null ? 5 : 6).a(arg1, arg2, arg3);
             default:
-                // Cases 3, 7-10, 12-19 and the former default need classes or members in no file; they are
+                // Cases 3, 7-10, 12-19 and a default branch need classes or members in no file; they are
                 // in CarouselContentParts.java, out of the build (its case 11 is another version's row).
                 throw new AssertionError(caseIndex);
         }

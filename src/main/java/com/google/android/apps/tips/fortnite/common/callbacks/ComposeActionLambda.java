@@ -103,7 +103,7 @@ public final class ComposeActionLambda implements j.g.a.p {
                 return j.s.a;
             }
             default:
-                // Cases 6-11 and the former default need classes or members in no file; they are in
+                // Cases 6-11 and a default branch need classes or members in no file; they are in
                 // ComposeActionLambdaParts.java, out of the build.
                 throw new AssertionError(this.variant);
         }

@@ -178,7 +178,7 @@ public final class ComposeLambda implements j.g.a.p {
                 return j.s.a;
             }
             default:
-                // Cases 0, 2, 4-7 and the former default need classes or members in no file; they are in
+                // Cases 0, 2, 4-7 and a default branch need classes or members in no file; they are in
                 // ComposeLambdaParts.java, out of the build.
                 throw new AssertionError(this.switchIndex);
         }

@@ -98,7 +98,7 @@ public final class DispatchingContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default:
-                // Cases 2, 3 and the default (which stood first) need classes or members in no file;
+                // Cases 2, 3 and a default branch need classes or members in no file;
                 // they are in DispatchingContentParts.java, out of the build.
                 throw new AssertionError(this.switchId);
         }

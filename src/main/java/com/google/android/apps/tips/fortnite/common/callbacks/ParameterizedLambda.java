@@ -123,7 +123,7 @@ public final class ParameterizedLambda implements j.g.a.p {
                     return j.s.a;
                 }
             default:
-                // Cases 4, 6-11 and the last one (the default, which stood here) need classes or members in
+                // Cases 4, 6-11 and a default branch need classes or members in
                 // no file; they are in ParameterizedLambdaParts.java, out of the build.
                 throw new AssertionError(variant);
         }

@@ -143,7 +143,7 @@ public final class TabContentDispatcher implements j.g.a.p {
                 }
             // In this variant content is the logger and secondary the Success state.
             default:
-                // Cases 0, 4-6 and the last one (the default, which stood here) need classes or members in no file;
+                // Cases 0, 4-6 and a default branch need classes or members in no file;
                 // they are in TabContentDispatcherParts.java, out of the build.
                 throw new AssertionError(variant);
         }

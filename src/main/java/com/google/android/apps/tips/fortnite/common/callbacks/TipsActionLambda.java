@@ -166,7 +166,7 @@ public final class TipsActionLambda implements j.g.a.l_2 {
                 return j.s.a;
             }
             default:
-                // Cases 0, 3-9, 12 and the former default need classes or members in no file; they are in
+                // Cases 0, 3-9, 12 and a default branch need classes or members in no file; they are in
                 // TipsActionLambdaParts.java, out of the build.
                 throw new AssertionError(this.caseIndex);
         }

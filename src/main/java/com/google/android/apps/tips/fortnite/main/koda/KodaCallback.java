@@ -90,7 +90,7 @@ public final class KodaCallback implements Function0 {
                     return Unit.INSTANCE;
                 }
             default:
-                // Kinds 6-8 and the former default moved to KodaCallbackParts (they read tiktok/okhttp
+                // Kinds 6-8 and a default branch are in KodaCallbackParts (they read tiktok/okhttp
                 // internals, in no file).
                 throw new AssertionError(kind);
         }

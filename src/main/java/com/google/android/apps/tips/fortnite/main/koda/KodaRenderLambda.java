@@ -88,7 +88,7 @@ public final class KodaRenderLambda implements Function4 {
                     return Unit.INSTANCE;
                 }
             default:
-                // Kinds 1, 2 and 4-7 and the former default moved to KodaRenderLambdaParts (they read
+                // Kinds 1, 2 and 4-7 and a default branch are in KodaRenderLambdaParts (they read
                 // types or members in no file: the tabs callback, shop impressions and gallery pages,
                 // the ui-proto components and their tab loggers).
                 throw new AssertionError(kind);

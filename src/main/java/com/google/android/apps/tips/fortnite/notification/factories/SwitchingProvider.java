@@ -90,7 +90,7 @@ public final class SwitchingProvider implements c.c.d_2 {
                     return obj;
                 }
             default:
-                // Cases 2-14 and the former default need classes or members in no file; they are in
+                // Cases 2-14 and a default branch need classes or members in no file; they are in
                 // SwitchingProviderParts.java, out of the build.
                 throw new AssertionError(caseId);
         }

@@ -88,7 +88,7 @@ public final class ActionComposable implements p {
                 return s.a;
             }
             default:
-                // Cases 0, 3, 5-7, 10-12 and the former default need classes or members in no file; they are in
+                // Cases 0, 3, 5-7, 10-12 and a default branch need classes or members in no file; they are in
                 // ActionComposableParts.java, out of the build.
                 throw new AssertionError(this.variant);
         }

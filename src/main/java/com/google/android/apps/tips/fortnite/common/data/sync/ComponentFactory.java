@@ -100,7 +100,7 @@ public final class ComponentFactory implements d_2 {
                     return new kotlinx.coroutines.g.c_2(lazySecond, lazyFirst, lazyThird);
                 }
             default:
-                // Cases 0, 1, 3-6, 8-11, 13-19 and the former default need classes or members in no file; they are
+                // Cases 0, 1, 3-6, 8-11, 13-19 and a default branch need classes or members in no file; they are
                 // in ComponentFactoryParts.java, out of the build.
                 throw new AssertionError(this.index);
         }

@@ -100,7 +100,7 @@ public final class ComposableLambda implements p {
                     return s.a;
                 }
             default:
-                // Cases 0, 1, 4-9 and the former default need classes or members in no file; they are in
+                // Cases 0, 1, 4-9 and a default branch need classes or members in no file; they are in
                 // ComposableLambdaParts.java, out of the build.
                 throw new AssertionError(switchIndex);
         }

@@ -72,7 +72,7 @@ public final class ActionDispatcher implements j.g.a.a_2 {
                 return j.s.a;
             }
             case 9:
-                // check() in the first commit: the checker (TipsViewController) has no check(); with
+                // The checker (TipsViewController) has no check(); with
                 // no update to request, its store listing is what it opens.
                 ((FortniteRpcErrorHandlerImpl) target).appUpdateChecker.openPlayStoreListing();
                 return j.s.a;

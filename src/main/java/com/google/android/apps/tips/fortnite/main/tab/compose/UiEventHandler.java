@@ -28,7 +28,7 @@ public final class UiEventHandler implements j.g.a.l_2 {
         switch (this.kind) {
             case 0:
                 return ShopComposeUtilsKt.applyHeadingSemantics((y) obj);
-            // Case 1 moved to UiEventHandlerParts (out of the build): it falls to the default.
+            // Case 1 is in UiEventHandlerParts (out of the build): here it falls to the default.
             case 2: {
                 y $this$semantics = (y) obj;
                 j.g.b.m_2.f($this$semantics, "$this$semantics");
@@ -36,7 +36,7 @@ public final class UiEventHandler implements j.g.a.l_2 {
                 at.B($this$semantics);
                 return j.s.a;
             }
-            // Case 3 moved to UiEventHandlerParts (out of the build): it falls to the default.
+            // Case 3 is in UiEventHandlerParts (out of the build): here it falls to the default.
             case 4: {
                 int success = 2;
                 TipsHomeModelState it = (TipsHomeModelState) obj;
@@ -74,8 +74,8 @@ public final class UiEventHandler implements j.g.a.l_2 {
                 j.g.b.m_2.f(it, "it");
                 return it.copy(it.getHubId(), it.getArticleLayout(), it.isViewingTip(), null, it.getExampleInitialViewingMediaType());
             }
-            // Case 9 moved to UiEventHandlerParts (out of the build): it falls to the default.
-            // Case 10 moved to UiEventHandlerParts (out of the build): it falls to the default.
+            // Case 9 is in UiEventHandlerParts (out of the build): here it falls to the default.
+            // Case 10 is in UiEventHandlerParts (out of the build): here it falls to the default.
             case 11: {
                 androidx.compose.b.f.a.y $this$item = (androidx.compose.b.f.a.y) obj;
                 long unused = ArticleScreenKt.getColorGalleryBackground();
@@ -96,7 +96,7 @@ public final class UiEventHandler implements j.g.a.l_2 {
                 long unused = ArticleScreenKt.getColorGalleryBackground();
                 return j.s.a;
             }
-            // Case 14 moved to UiEventHandlerParts (out of the build): it falls to the default.
+            // Case 14 is in UiEventHandlerParts (out of the build): here it falls to the default.
             case 15: {
                 androidx.compose.ui.e.a_2 $this$Canvas = (androidx.compose.ui.e.a_2) obj;
                 long unused = ArticleScreenKt.getColorGalleryBackground();
@@ -104,7 +104,7 @@ public final class UiEventHandler implements j.g.a.l_2 {
                 $this$Canvas.a();
                 return j.s.a;
             }
-            // Case 16 moved to UiEventHandlerParts (out of the build): it falls to the default.
+            // Case 16 is in UiEventHandlerParts (out of the build): here it falls to the default.
             case 17: {
                 androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
                 // Logs the activity result through FloatingCtaButtonKt.logger. The class path,

@@ -128,7 +128,7 @@ public final class ShouldReindexContinuation implements j.g.a.l_2 {
                 return com.google.ao.b.a.d.a.a_2.DISMISS;
             }
             default:
-                // Cases 7, 8, 10-13, 15-18 and the last one (the default, which stood here) need classes or members
+                // Cases 7, 8, 10-13, 15-18 and a default branch need classes or members
                 // in no file; they are in ShouldReindexContinuationParts.java, out of the build.
                 throw new AssertionError(kind);
         }

@@ -129,7 +129,7 @@ public final class TabActions implements j.g.a.a_2 {
                 return Unit.INSTANCE;
             case 9:
                 {
-                // The callback is the error page's button (ErrorPageButton; Purchase in the first commit).
+                // The callback is the error page's button (ErrorPageButton).
                 Selection selection = ((com.google.smashberry.mobile.client.proto.ErrorPageButton) this.callback).action_;
                 if (selection == null) {
                     selection = Selection.DEFAULT_INSTANCE;

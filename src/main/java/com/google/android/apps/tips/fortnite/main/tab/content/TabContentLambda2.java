@@ -74,7 +74,7 @@ public final class TabContentLambda2 implements j.g.a.q {
                 return j.s.a;
             }
             default:
-                // Cases 0, 1, 3, 4 and the former default need classes or members in no file; they are in
+                // Cases 0, 1, 3, 4 and a default branch need classes or members in no file; they are in
                 // TabContentLambda2Parts.java, out of the build.
                 throw new AssertionError(this.switchIndex);
         }

@@ -167,7 +167,7 @@ public final class TabContentLambda3 implements j.g.a.p {
          return j.s.a;
       }
       default:
-          // Cases 1, 4-13, 15-19 and the former default need classes or members in no file; they are in
+          // Cases 1, 4-13, 15-19 and a default branch need classes or members in no file; they are in
           // TabContentLambda3Parts.java, out of the build.
           throw new AssertionError(this.variant);
       }

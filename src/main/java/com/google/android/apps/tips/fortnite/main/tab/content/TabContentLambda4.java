@@ -183,7 +183,7 @@ public final class TabContentLambda4 implements j.g.a.p {
                     return j.s.a;
                 }
             default:
-                // Cases 1, 5-8 and the former default need classes or members in no file; they are in
+                // Cases 1, 5-8 and a default branch need classes or members in no file; they are in
                 // TabContentLambda4Parts.java, out of the build.
                 throw new AssertionError(variant);
         }

@@ -87,8 +87,7 @@ public final class SupportComposableLambda implements j.g.a.p {
                 }
             case 11:
                 {
-                    // Here target must be the tips tab's view model (TabStateContent's; the first commit names it
-                    // LocationConfigSource, its launcher the view model's hub feature router). Both arguments are
+                    // Here target must be the tips tab's view model (TabStateContent's). Both arguments are
                     // checked by name before launch.
                     Context context = (Context) first;
                     String triggerSource = (String) second;

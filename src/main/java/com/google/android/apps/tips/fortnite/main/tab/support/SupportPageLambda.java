@@ -153,7 +153,7 @@ public final class SupportPageLambda implements j.g.a.q {
             }
 
             default:
-                // Cases 0, 2-6 and the former default need classes or members in no file; they are in
+                // Cases 0, 2-6 and a default branch need classes or members in no file; they are in
                 // SupportPageLambdaParts.java, out of the build.
                 throw new AssertionError(this.selector);
         }
