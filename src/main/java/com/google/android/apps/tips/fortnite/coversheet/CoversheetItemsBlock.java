@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Lazy item content for one feature. A $r8$classId of 0 renders FeatureItemView; any other value
+ * Lazy item content for one feature. A variant of 0 renders FeatureItemView; any other value
  * renders FeatureItemRow. The two constructors differ only in argument order.
  */
 public final class CoversheetItemsBlock implements Function4 {
-    private final int $r8$classId;
+    private final int variant;
     public final List items;
     public final ScreenType uiState;
     public final boolean isExpanded;
@@ -28,8 +28,8 @@ public final class CoversheetItemsBlock implements Function4 {
     public final boolean showDivider;
     public final SemanticEventLogger analyticsContext;
 
-    public CoversheetItemsBlock(List items, ScreenType uiState, boolean isExpanded, Function1 onItemClick, String contentId, boolean showDivider, SemanticEventLogger analyticsContext, int $r8$classId) {
-        this.$r8$classId = $r8$classId;
+    public CoversheetItemsBlock(List items, ScreenType uiState, boolean isExpanded, Function1 onItemClick, String contentId, boolean showDivider, SemanticEventLogger analyticsContext, int variant) {
+        this.variant = variant;
         this.items = items;
         this.uiState = uiState;
         this.isExpanded = isExpanded;
@@ -39,8 +39,8 @@ public final class CoversheetItemsBlock implements Function4 {
         this.analyticsContext = analyticsContext;
     }
 
-    public CoversheetItemsBlock(List items, ScreenType uiState, boolean isExpanded, String contentId, boolean showDivider, SemanticEventLogger analyticsContext, Function1 onItemClick, int $r8$classId) {
-        this.$r8$classId = $r8$classId;
+    public CoversheetItemsBlock(List items, ScreenType uiState, boolean isExpanded, String contentId, boolean showDivider, SemanticEventLogger analyticsContext, Function1 onItemClick, int variant) {
+        this.variant = variant;
         this.items = items;
         this.uiState = uiState;
         this.isExpanded = isExpanded;
@@ -52,7 +52,7 @@ public final class CoversheetItemsBlock implements Function4 {
 
     @Override
     public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
-        if (this.$r8$classId != 0) {
+        if (this.variant != 0) {
             int intValue = (Integer) indexArg;
             p composer = (p) composerArg;
             int changed = (Integer) changedArg;
