@@ -55,14 +55,14 @@ public final class CoversheetLazyContent implements Function1 {
         // In grid layout each feature is its own list item; otherwise features are grouped into
         // rows before being added.
         if (this.isGridLayout) {
-            List list = this.primaryItems;
+            List primaryItems = this.primaryItems;
             // The count is read once here, and the item lambda indexes into this same list, so the
             // list must not change size afterwards.
-            int size = list.size();
-            CoversheetItemsBlock coversheetItemsBlock = new CoversheetItemsBlock(list, this.displayState, this.isCompact, this.onItemClick, this.contentId, this.showTitle, this.analyticsContext, 1);
+            int size = primaryItems.size();
+            CoversheetItemsBlock coversheetItemsBlock = new CoversheetItemsBlock(primaryItems, this.displayState, this.isCompact, this.onItemClick, this.contentId, this.showTitle, this.analyticsContext, 1);
             androidx.appsearch.c.b.a_2.Y(scope, size, new androidx.compose.e.d.e_2(1068166153, true, coversheetItemsBlock));
-            List list2 = this.secondaryItems;
-            if (!list2.isEmpty()) {
+            List secondaryItems = this.secondaryItems;
+            if (!secondaryItems.isEmpty()) {
                 // The extra item between the sections is added only when both lists have entries,
                 // so a missing primary section never leaves a leading divider-like item.
                 if (!this.primaryItems.isEmpty()) {
@@ -71,7 +71,7 @@ public final class CoversheetLazyContent implements Function1 {
                 }
                 // Secondary features use the block's variant 0, which renders FeatureItemView
                 // rather than FeatureItemRow.
-                androidx.appsearch.c.b.a_2.Y(scope, list2.size(), new androidx.compose.e.d.e_2(1237369422, true, new CoversheetItemsBlock(list2, this.displayState, this.isCompact, this.contentId, this.showTitle, this.analyticsContext, this.onItemClick, 0)));
+                androidx.appsearch.c.b.a_2.Y(scope, secondaryItems.size(), new androidx.compose.e.d.e_2(1237369422, true, new CoversheetItemsBlock(secondaryItems, this.displayState, this.isCompact, this.contentId, this.showTitle, this.analyticsContext, this.onItemClick, 0)));
             }
         } else {
             // Items are laid out two per row.

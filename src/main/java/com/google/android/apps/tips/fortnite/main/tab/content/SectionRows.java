@@ -75,15 +75,15 @@ public final class SectionRows implements Function2 {
                     // less draws nothing. For example, a count of 3 with 5 items draws items 0 to
                     // 2.
                     int min = Math.min(TabComposablesKt.readCountState(this.$scrollInfo), this.$values.size());
-                    for (int i2 = 0; i2 < min; i2++) {
+                    for (int index = 0; index < min; index++) {
                         // This is the index of the last item the count allows. When the count
                         // exceeds the list size no index matches, so every item gets the trailing
                         // spacer and no button appears; e.g. count 10 with 5 items.
                         int readCountState = TabComposablesKt.readCountState(this.$scrollInfo) - 1;
-                        NotificationItem notificationItem = this.$values.get(i2);
+                        NotificationItem notificationItem = this.$values.get(index);
                         // Only the first item gets a leading spacer. Later gaps come from the
                         // spacer after each item that is not the last.
-                        if (i2 == 0) {
+                        if (index == 0) {
                             composer.u(1939349750);
                             androidx.appsearch.c.b.a_2.ad(cl.d(p_2.e_3, 8.0f), composer);
                             composer.n();
@@ -109,7 +109,7 @@ public final class SectionRows implements Function2 {
                             callback = actionClick;
                         }
                         androidx.core.view.ah.P(padded, imageModel, title, subtitle, description, buttons, cardLogData, dismissId, this.$onItemClick, null, (Function1) callback, composer, 6, 0);
-                        if (i2 != readCountState) {
+                        if (index != readCountState) {
                             composer.u(1940212790);
                             androidx.appsearch.c.b.a_2.ad(cl.d(p_2.e_3, 8.0f), composer);
                             composer.n();
