@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Ref
 
 /**
  * an's kinds 1, 3, 4, 5, 9 and 10 (the former else branch), with their constructors and their invoke branches, moved
- * here unchanged (kind 3 as the first commit has it); they need classes or members in no file (the data store impl
+ * here unchanged (kind 3 as the decompiled code has it); they need classes or members in no file (the data store impl
  * androidx.h.a.at and its request bj, the warranty data source aj, the token source's aang l_2 and builder, the growth
  * kit state's fields, the notifications builder bu, a collector emit in another form). This file stays out of the
  * build; nobody that builds makes these kinds (compose/d/b/oParts.kt, out, makes kind 1).

@@ -33,7 +33,7 @@ class FlagUpdateTask(private val target: Any, private val flag: Boolean, private
                 Unit
             }
 
-            // The onboarding page's preferences choice (the first commit's OnboardingCallback makes this kind with
+            // The onboarding page's preferences choice (OnboardingCallback makes this kind with
             // the onboarding peer): its OnboardingModel is the peer, flagStore its channel manager and setFlag the
             // consent page's preference update (the manager's only Boolean setter nothing else calls). The flag is
             // true for the frequency code 3, which the home tab reads as notifications enabled: not blocked.
