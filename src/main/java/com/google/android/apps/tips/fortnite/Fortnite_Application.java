@@ -31,7 +31,7 @@ public final class Fortnite_Application extends FortniteApp {
                 try {
                     // Replaced only after the startup trace is open, from the value held by z.f.
                     com.google.apps.tiktok.q.z.m = com.google.apps.tiktok.q.z.f.get().c;
-                    com.google.android.libraries.b.e_2 tagRunnable = new com.google.android.libraries.b.e_2(6);
+                    com.google.android.libraries.b.e_2 tagRunnable = new com.google.android.libraries.b.e_2(com.google.android.libraries.b.e_2.END_OF_STARTUP);
                     com.google.android.libraries.s.c.d_2.a().post(tagRunnable);
                     az onCreateSpan = com.google.m.f.c.a_2.bR(3, "Application.onCreate", permission, bc.a, true);
                     // The span is closed whether or not super.onCreate() throws; a failed close is
