@@ -100,6 +100,9 @@ public final class ActivityInjector implements androidx.a.b.b_2
             }
             break;
 
+        case 4:
+            new com.google.android.apps.tips.fortnite.external.apex.ui.ApexInjector((ApexBaseActivity) target).a();
+            break;
 
         case 5:
             Object owner5 = target;
@@ -202,6 +205,17 @@ public final class ActivityInjector implements androidx.a.b.b_2
             }
             break;
 
+        case 14:
+            new com.google.android.apps.tips.hubui.base.HubInjector((HubBaseActivity) target, 14).a();
+            break;
+
+        case 15:
+            new com.google.android.apps.tips.hubui.base.HubInjector((HubBaseActivityAlt) target, 15).a();
+            break;
+
+        case 16:
+            new android.support.v7.app.k(target, 6).onContextAvailable(target);
+            break;
 
         case 17:
             Object owner17 = target;

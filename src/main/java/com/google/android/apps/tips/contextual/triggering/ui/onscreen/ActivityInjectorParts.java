@@ -50,7 +50,8 @@ import j$.util.Objects;
  * The cases of {@link ActivityInjector#a()} and the constructor whose classes or members stand in no file that builds,
  * moved here as they were (each case body as a method over the injector's target), with the two constructors only
  * those cases serve (InjectableActivity, kind 0; HiltComponentActivity, kind 3); this file stays out of the build.
- * In ActivityInjector kinds 0, 3, 4, 14, 15 and 16 now reach the default. Case 0 sets TriggeringOnScreenActivity's
+ * In ActivityInjector kinds 0 and 3 now reach the default, and kinds 4, 14, 15 and 16 run the built injectors
+ * (ApexInjector, HubInjector, NotificationActivity's listener). Case 0 sets TriggeringOnScreenActivity's
  * apexCoverSheet from FortniteBindings.createApexCoverSheet() (neither the built activity nor the bindings have them);
  * case 3 targets HiltComponentActivity/CoversheetEntryActivity (left out); case 4 sets UserFeedbackBottomSheetActivity's
  * apexCoverSheet, coroutineScope and environment (the built ApexInjector's version has other fields); cases 14 and 15

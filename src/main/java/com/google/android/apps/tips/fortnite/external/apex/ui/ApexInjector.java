@@ -7,7 +7,8 @@ import com.google.android.apps.tips.fortnite.external.apex.data.provider.ApexDat
 /**
  * Runs once a context is available for the feedback sheet (ActivityInjector's kind 4): injects the
  * sheet's fields once, guarded by injected. Its scope is the background scope (the compiled sheet
- * names it backgroundScope; ActivityInjector reads it from accountProvider, which no component sets).
+ * names it backgroundScope; ActivityInjectorParts' case 4 reads it from accountProvider, which no
+ * component sets).
  */
 public final class ApexInjector implements androidx.a.b.b_2 {
   private final ApexBaseActivity activity;
