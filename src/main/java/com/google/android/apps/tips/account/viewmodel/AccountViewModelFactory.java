@@ -81,7 +81,7 @@ public final class AccountViewModelFactory implements d_2 {
             case 13:
                 com.google.android.libraries.c.g_2 tasks = (com.google.android.libraries.c.g_2) firstProvider.a();
                 final l resolved = (l) ((ak) ((dagger.a.e_2) secondProvider).a).d(new l());
-                return new l();
+                return resolved;
             case 14:
                 return new com.google.android.libraries.g.b.a.a.c_2(((b_2) firstProvider).a(), (bo) secondProvider.a());
             case 15:
