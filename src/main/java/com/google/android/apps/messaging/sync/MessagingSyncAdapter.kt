@@ -14,9 +14,7 @@ open class MessagingSyncAdapter constructor(coroutineContext: CoroutineContext =
         val methods = HashMap<String, Any>()
         val serviceName = serviceDescriptor.a
         bi.r(ba.h(a_3, MessagingSyncGrpc.getPerformSyncMethod(), { performSync() }), serviceName, methods)
-        // The metadata method is also routed to performSync, so both registered methods run the
-        // same handler.
-        bi.r(ba.h(a_3, MessagingSyncGrpc.getSyncMetadataMethod(), { performSync() }), serviceName, methods)
+        bi.r(ba.h(a_3, MessagingSyncGrpc.getSyncMetadataMethod(), { syncMetadata() }), serviceName, methods)
         return bi.ap(serviceName, serviceDescriptor, methods)
     }
 
@@ -24,6 +22,13 @@ open class MessagingSyncAdapter constructor(coroutineContext: CoroutineContext =
      * Subclasses must override this, because the base version always throws.
      */
     open suspend fun performSync(): Any {
+        throw NullPointerException()
+    }
+
+    /**
+     * Subclasses must override this, because the base version always throws.
+     */
+    open suspend fun syncMetadata(): Any {
         throw NullPointerException()
     }
 }
