@@ -51,6 +51,8 @@ public final class TipCountMessage extends bq implements cx {
     @Override // com.google.protobuf.bq
     protected final Object a(int i, Object obj) {
         switch (i - 1) {
+            case 0:
+                return (byte) 1;
             case 1:
                 return null;
             case 2:
