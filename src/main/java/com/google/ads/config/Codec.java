@@ -22,10 +22,13 @@ public final class Codec extends bq implements cx {
     private Codec() {
     }
 
-    // Answers the runtime's method codes: message info, new instance, builder, default instance and parser.
+    // Answers the runtime's method codes: initialization state, message info, new instance, builder, default instance and parser.
     @Override
     protected final Object a(int method, Object arg1) {
         int i = method - 1;
+        if (i == 0) {
+            return (byte) 1;
+        }
         if (i == 2) {
             Object[] objects = {"", "", EnumVerifier.CODEC_VERIFIER, "", ConfigLabel.class};
             Codec codec = DEFAULT_INSTANCE;
