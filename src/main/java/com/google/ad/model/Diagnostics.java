@@ -47,11 +47,11 @@ public final class Diagnostics extends bq implements cx {
 	}
 
 	public boolean hasTitle() { return buildInfo_ != null; }
-	public BuildInfo getTitle() { return buildInfo_; }
+	public BuildInfo getTitle() { return buildInfo_ == null ? BuildInfo.defaultInstance : buildInfo_; }
 	public boolean hasParagraph() { return network_ != null; }
-	public AdTag getParagraph() { return network_; }
+	public AdTag getParagraph() { return network_ == null ? AdTag.defaultInstance : network_; }
 	public boolean hasMedia() { return battery_ != null; }
-	public AdMetric getMedia() { return battery_; }
+	public AdMetric getMedia() { return battery_ == null ? AdMetric.defaultInstance : battery_; }
 	public boolean hasCallToAction() { return client_ != null; }
-	public DeviceDetails getCallToAction() { return client_; }
+	public DeviceDetails getCallToAction() { return client_ == null ? DeviceDetails.defaultInstance : client_; }
 }
