@@ -11,14 +11,14 @@ import com.google.m.c.gz;
 import java.util.List;
 
 public final class d_2 {
-    // Orders items by the key that c_2 case 0 extracts.
+    // Orders items by the key that c_2Parts.case0 extracts.
     private static final gv c;
     public static final d_2 a;
     public final cn b;
 
     static {
         gp ordering = gp.a;
-        c = new ai(new c_2(0), ordering);
+        c = new ai(new c_2Parts()::case0, ordering);
         a = new d_2(gz.a);
         String str = an.a_3;
     }
