@@ -16,7 +16,7 @@ final class AutoValueGson_ArticleAdapterFactory extends ArticleAdapterFactory {
     if (ArticleLink.class.isAssignableFrom(rawType)) {
       return (TypeAdapter<T>) new AutoValue_ArticleLink$GsonTypeAdapter(gson);
     }
-    if (RawArticle.class.isAssignableFrom(rawType)) {
+    if (FeatureLink.class.isAssignableFrom(rawType)) {
       return (TypeAdapter<T>) new AutoValue_FeatureLink$GsonTypeAdapter(gson);
     }
     if (SettingControllerProfile.class.isAssignableFrom(rawType)) {
