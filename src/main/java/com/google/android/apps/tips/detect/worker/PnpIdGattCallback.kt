@@ -168,14 +168,14 @@ class PnpIdGattCallback(
             (pid.toUByteArray() contentEquals BluetoothDetectionWorker.STYLUS_PRODUCT_ID) -> {
             val builder: bb = DetectionRequest.newBuilder()
             val dsl: af = e_2.bk(builder)
-            dsl.k(DeviceType.PIXEL_KEYBOARD)
+            dsl.k(DeviceType.PIXEL_STYLUS)
             // Sets the stylus payload of the request.
             val dslBuilder = dsl.a as bb
             if (!dslBuilder.b.B()) {
               dslBuilder.m()
             }
             val request = dslBuilder.b as DetectionRequest
-            request.payloadCase = 5
+            request.payloadCase = 4
             request.payload = "STYLUS_0xE0U"
             dsl.l(com.google.firebase.storage.a_2.E(worker.timeSource.now()))
             val detectResult: DetectionRequest = dsl.j()
@@ -188,14 +188,14 @@ class PnpIdGattCallback(
             (pid.toUByteArray() contentEquals BluetoothDetectionWorker.KEYBOARD_PRODUCT_ID) -> {
             val builder: bb = DetectionRequest.newBuilder()
             val dsl: af = e_2.bk(builder)
-            dsl.k(DeviceType.PIXEL_STYLUS)
+            dsl.k(DeviceType.PIXEL_KEYBOARD)
             // Sets the keyboard payload of the request.
             val dslBuilder = dsl.a as bb
             if (!dslBuilder.b.B()) {
               dslBuilder.m()
             }
             val request = dslBuilder.b as DetectionRequest
-            request.payloadCase = 4
+            request.payloadCase = 5
             request.payload = "KEYBOARD_0xd1U"
             dsl.l(com.google.firebase.storage.a_2.E(worker.timeSource.now()))
             val detectResult: DetectionRequest = dsl.j()
