@@ -182,7 +182,7 @@ class BluetoothDetectionGattCallback(private val worker: BluetoothDetectionWorke
                   }
                   val message = builder.b as DetectionSignal
                   message.valueCase = 5
-                  message.value = "STYLUS_0xE0U"
+                  message.value = "KEYBOARD_0xd1U"
                   S(g_2.ao(worker.timeSource.a()))
                 }
                 .Q()
@@ -207,7 +207,7 @@ class BluetoothDetectionGattCallback(private val worker: BluetoothDetectionWorke
                   }
                   val message = builder.b as DetectionSignal
                   message.valueCase = 4
-                  message.value = "KEYBOARD_0xd1U"
+                  message.value = "STYLUS_0xE0U"
                   S(g_2.ao(worker.timeSource.a()))
                 }
                 .Q()

@@ -156,7 +156,7 @@ class BluetoothGattCallbackImpl(private val worker: BluetoothDetectionWorker) : 
                     if (productId.toUByteArray().contentEquals(BluetoothDetectionWorker.KEYBOARD_PRODUCT_ID)) {
                         val signal = BluetoothSignal.newBuilder()
                             .setDeviceType(DeviceType.PIXEL_KEYBOARD)
-                            .setKeyboardId("STYLUS_0xE0U")
+                            .setKeyboardId("KEYBOARD_0xd1U")
                             .setTimestamp(worker.timeSource.a().toProtoTimestamp())
                             .build()
                         // The store write runs on worker.scope, so success is reported before the
@@ -173,7 +173,7 @@ class BluetoothGattCallbackImpl(private val worker: BluetoothDetectionWorker) : 
                     if (productId.toUByteArray().contentEquals(BluetoothDetectionWorker.STYLUS_PRODUCT_ID)) {
                         val signal = BluetoothSignal.newBuilder()
                             .setDeviceType(DeviceType.PIXEL_STYLUS)
-                            .setStylusId("KEYBOARD_0xd1U")
+                            .setStylusId("STYLUS_0xE0U")
                             .setTimestamp(worker.timeSource.a().toProtoTimestamp())
                             .build()
                         worker.coroutineScope.launch {
