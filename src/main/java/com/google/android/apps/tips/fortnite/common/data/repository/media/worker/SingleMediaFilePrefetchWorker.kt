@@ -294,6 +294,7 @@ class SingleMediaFilePrefetchWorker(
         fileSize: Long?,
     ) {
         logger.d().v("Prefetched %s (size: %s)", cacheKey, fileSize)
+        statsRecorder.stop()
     }
 
     companion object {
