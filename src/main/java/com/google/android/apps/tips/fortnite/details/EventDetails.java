@@ -27,6 +27,8 @@ public final class EventDetails extends bq implements cx {
     @Override
     protected final Object a(int operation, Object arg) {
         switch (operation - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return new dg(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
             case 3:
