@@ -39,6 +39,8 @@ public final class KodaMessage extends bq
     @Override
     protected final Object a(int method, Object obj) {
         switch (method - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return new dg(defaultInstance, "", new Object[]{"", ""});
             case 3:
