@@ -24,6 +24,9 @@ public final class MainState extends bq implements cx {
         // Dispatches the protobuf runtime's requests by their one-based method index.
         switch (method - 1) {
 
+            case 0:
+                return (byte) 1;
+
             case 2:
                 return new dg(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
 
