@@ -21,6 +21,9 @@ public final class ShopPreferences extends bq implements cx {
     @Override
     protected final Object a(int method, Object arg) {
         int ordinal = method - 1;
+        if (ordinal == 0) {
+            return (byte) 1;
+        }
         if (ordinal != 2) {
             if (ordinal != 3) {
                 if (ordinal == 4) {
