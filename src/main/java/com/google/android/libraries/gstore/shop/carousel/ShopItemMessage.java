@@ -20,6 +20,9 @@ public final class ShopItemMessage extends bq implements cx {
     @Override
     protected final Object a(int i, Object obj) {
         int operation = i - 1;
+        if (operation == 0) {
+            return (byte) 1;
+        }
         if (operation != 2) {
             if (operation != 3) {
                 if (operation != 4) {
