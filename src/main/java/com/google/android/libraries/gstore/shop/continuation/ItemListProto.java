@@ -20,10 +20,12 @@ public final class ItemListProto extends bq implements cx {
     private ItemListProto() {
     }
 
-    // Proto runtime dispatch: message info, new instance, builder, default instance and parser.
+    // Proto runtime dispatch: initialization state, message info, new instance, builder, default instance and parser.
     @Override
     protected final Object a(int method, Object arg0) {
         switch (method - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 Object[] objArr = {""};
                 return new dg(DEFAULT_INSTANCE, "", objArr);
