@@ -2,7 +2,7 @@ package com.google.android.libraries.material.typography
 
 object TypographyStyles {
   /** Designer-consumption Text Style for role 'bodyLarge' */
-  val displayLargeStyle =
+  val bodyLargeStyle =
     BaseTextStyles.baseTextStyle.copy(
       fontSize = GoogleSansTextTypeScale.BodyLargeSize,
       fontWeight = GoogleSansTextTypeScale.BodyLargeWeight,
@@ -12,7 +12,7 @@ object TypographyStyles {
     )
 
   /** Designer-consumption Text Style for role 'bodyMedium' */
-  val displayMediumStyle =
+  val bodyMediumStyle =
     BaseTextStyles.baseTextStyle.copy(
       fontSize = GoogleSansTextTypeScale.BodyMediumSize,
       fontWeight = GoogleSansTextTypeScale.BodyMediumWeight,
@@ -22,7 +22,7 @@ object TypographyStyles {
     )
 
   /** Designer-consumption Text Style for role 'bodySmall' */
-  val displaySmallStyle =
+  val bodySmallStyle =
     BaseTextStyles.baseTextStyle.copy(
       fontSize = GoogleSansTextTypeScale.BodySmallSize,
       fontWeight = GoogleSansTextTypeScale.BodySmallWeight,
@@ -32,7 +32,7 @@ object TypographyStyles {
     )
 
   /** Designer-consumption Text Style for role 'displayLarge' */
-  val headlineLargeStyle =
+  val displayLargeStyle =
     BaseTextStyles.baseTextStyle.copy(
       fontSize = GoogleSansTextTypeScale.DisplayLargeSize,
       fontWeight = GoogleSansTextTypeScale.DisplayLargeWeight,
@@ -42,7 +42,7 @@ object TypographyStyles {
     )
 
   /** Designer-consumption Text Style for role 'displayMedium' */
-  val headlineMediumStyle =
+  val displayMediumStyle =
     BaseTextStyles.baseTextStyle.copy(
       fontSize = GoogleSansTextTypeScale.DisplayMediumSize,
       fontWeight = GoogleSansTextTypeScale.DisplayMediumWeight,
@@ -52,7 +52,7 @@ object TypographyStyles {
     )
 
   /** Designer-consumption Text Style for role 'displaySmall' */
-  val headlineSmallStyle =
+  val displaySmallStyle =
     BaseTextStyles.baseTextStyle.copy(
       fontSize = GoogleSansTextTypeScale.DisplaySmallSize,
       fontWeight = GoogleSansTextTypeScale.DisplaySmallWeight,
@@ -62,7 +62,7 @@ object TypographyStyles {
     )
 
   /** Designer-consumption Text Style for role 'headlineLarge' */
-  val titleLargeStyle =
+  val headlineLargeStyle =
     BaseTextStyles.baseTextStyle.copy(
       fontSize = GoogleSansTextTypeScale.HeadlineLargeSize,
       fontWeight = GoogleSansTextTypeScale.HeadlineLargeWeight,
@@ -72,7 +72,7 @@ object TypographyStyles {
     )
 
   /** Designer-consumption Text Style for role 'headlineMedium' */
-  val titleMediumStyle =
+  val headlineMediumStyle =
     BaseTextStyles.baseTextStyle.copy(
       fontSize = GoogleSansTextTypeScale.HeadlineMediumSize,
       fontWeight = GoogleSansTextTypeScale.HeadlineMediumWeight,
@@ -82,7 +82,7 @@ object TypographyStyles {
     )
 
   /** Designer-consumption Text Style for role 'headlineSmall' */
-  val titleSmallStyle =
+  val headlineSmallStyle =
     BaseTextStyles.baseTextStyle.copy(
       fontSize = GoogleSansTextTypeScale.HeadlineSmallSize,
       fontWeight = GoogleSansTextTypeScale.HeadlineSmallWeight,
@@ -91,8 +91,8 @@ object TypographyStyles {
       lineHeight = GoogleSansTextTypeScale.HeadlineSmallLineHeight,
     )
 
-  /** Designer-consumption Text Style for role 'labelLarge' */
-  val bodyLargeStyle =
+  /** Designer-consumption Text Style for role 'titleLarge' */
+  val titleLargeStyle =
     BaseTextStyles.baseTextStyle.copy(
       fontSize = GoogleSansTextTypeScale.TitleLargeSize,
       fontWeight = GoogleSansTextTypeScale.TitleLargeWeight,
@@ -101,8 +101,8 @@ object TypographyStyles {
       lineHeight = GoogleSansTextTypeScale.TitleLargeLineHeight,
     )
 
-  /** Designer-consumption Text Style for role 'labelMedium' */
-  val bodyMediumStyle =
+  /** Designer-consumption Text Style for role 'titleMedium' */
+  val titleMediumStyle =
     BaseTextStyles.baseTextStyle.copy(
       fontSize = GoogleSansTextTypeScale.TitleMediumSize,
       fontWeight = GoogleSansTextTypeScale.TitleMediumWeight,
@@ -111,8 +111,8 @@ object TypographyStyles {
       lineHeight = GoogleSansTextTypeScale.TitleMediumLineHeight,
     )
 
-  /** Designer-consumption Text Style for role 'labelSmall' */
-  val bodySmallStyle =
+  /** Designer-consumption Text Style for role 'titleSmall' */
+  val titleSmallStyle =
     BaseTextStyles.baseTextStyle.copy(
       fontSize = GoogleSansTextTypeScale.TitleSmallSize,
       fontWeight = GoogleSansTextTypeScale.TitleSmallWeight,
@@ -121,7 +121,7 @@ object TypographyStyles {
       lineHeight = GoogleSansTextTypeScale.TitleSmallLineHeight,
     )
 
-  /** Designer-consumption Text Style for role 'titleLarge' */
+  /** Designer-consumption Text Style for role 'labelLarge' */
   val labelLargeStyle =
     BaseTextStyles.baseTextStyle.copy(
       fontSize = GoogleSansTextTypeScale.LabelLargeSize,
@@ -131,7 +131,7 @@ object TypographyStyles {
       lineHeight = GoogleSansTextTypeScale.LabelLargeLineHeight,
     )
 
-  /** Designer-consumption Text Style for role 'titleMedium' */
+  /** Designer-consumption Text Style for role 'labelMedium' */
   val labelMediumStyle =
     BaseTextStyles.baseTextStyle.copy(
       fontSize = GoogleSansTextTypeScale.LabelMediumSize,
@@ -141,7 +141,7 @@ object TypographyStyles {
       lineHeight = GoogleSansTextTypeScale.LabelMediumLineHeight,
     )
 
-  /** Designer-consumption Text Style for role 'titleSmall' */
+  /** Designer-consumption Text Style for role 'labelSmall' */
   val labelSmallStyle =
     BaseTextStyles.baseTextStyle.copy(
       fontSize = GoogleSansTextTypeScale.LabelSmallSize,
