@@ -120,6 +120,8 @@ public class NotificationReceiverTest {
     Intent tap = shadowOf(shadowOf(manager).getNotification("fortnite_onboarding", 60000).contentIntent).getSavedIntent();
     assertEquals(NotificationActionActivity.class.getName(), tap.getComponent().getClassName());
     assertEquals("app_updated", tap.getStringExtra("key_notification_type"));
+    // An ordinary tip: it is shown quietly, with no full-screen launch.
+    assertNull(shadowOf(manager).getNotification("fortnite_onboarding", 60000).fullScreenIntent);
   }
 
   /**

@@ -196,15 +196,14 @@ class ScheduleOnboardingPushNotificationWorker(
         .putExtra("key_notification_type", notificationType),
       PendingIntent.FLAG_IMMUTABLE
     )
-    // One PendingIntent serves as the tap target, the full-screen intent and the optional button,
-    // so all three open NotificationActionActivity with the same type extra.
+    // One PendingIntent serves as the tap target and the optional button, so both open
+    // NotificationActionActivity with the same type extra.
     var notification = Notification.Builder(context, "02_EDUCATIONS")
       .setCategory(Notification.CATEGORY_RECOMMENDATION)
       .setContentTitle(title)
       .setContentText(message)
       .setStyle(Notification.BigTextStyle().bigText(message))
       .setContentIntent(pendingIntent)
-      .setFullScreenIntent(pendingIntent, true)
       .setSmallIcon(notificationIconSource.getNotificationIcon())
       .setAutoCancel(true)
     if (actionName != null) {
