@@ -36,7 +36,7 @@ public final class ClientLogReporter implements ClientLogSink {
         if (logEvent != null) {
             f.a.a.a.c.a.d_2.b();
             f.a.a.a.c.a.d_2.b();
-            if (this.logConfig.f()) {
+            if (this.logConfig.f() && error.f()) {
                 bk requestBuilder = com.google.frameworks.client.a.b.f_2.a.k();
                 requestBuilder.t();
                 com.google.frameworks.client.a.b.f_2 request = (com.google.frameworks.client.a.b.f_2) requestBuilder.b;
