@@ -362,8 +362,8 @@ class AccountRegistrationHandler(
     // cause is LOCALE_CHANGED. localeUpdaterProvider must then be a PresentValue, or the cast
     // throws.
     if (postUpdateAccounts.isNotEmpty() && config.isFortnite()) {
-      val localeUpdater = (localeUpdaterProvider as PresentValue<*>).value as w
       if (cause == RegistrationReason.LOCALE_CHANGED) {
+        val localeUpdater = (localeUpdaterProvider as PresentValue<*>).value as w
         localeUpdater.ad(postUpdateAccounts)
       }
     }
