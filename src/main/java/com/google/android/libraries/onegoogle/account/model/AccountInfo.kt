@@ -52,8 +52,8 @@ data class AccountInfo(
    */
   fun getAvatar(imageLoader: FeedbackResIdsProvider?): AvatarImage? {
     if (imageLoader != null) {
-      ImageRequest(accountIdentifier.value)
-      return imageLoader.load()?.getImage()
+      val request = ImageRequest(accountIdentifier.value)
+      return imageLoader.load(request)?.getImage()
     }
     return null
   }
