@@ -44,6 +44,18 @@ public final class SupportComposableLambda implements j.g.a.p {
         boolean falseValue = false;
         boolean trueValue = true;
         switch (switchingField) {
+            case 7:
+                {
+                    androidx.compose.e.p composer = (androidx.compose.e.p) first;
+                    int changed = (Integer) second;
+                    com.google.apps.tiktok.c.a.a_2 stateFragmentKey = com.google.android.apps.tips.fortnite.main.tab.support.warranty.WarrantyEnrollmentScreen.WARRANTY_ENROLLMENT_STATE_FRAGMENT_KEY;
+                    if (composer.H((changed & 3) == 2 ? false : trueValue, changed & 1)) {
+                        ((com.google.android.apps.tips.fortnite.main.tab.support.warranty.WarrantyEnrollmentScreen) this.target).Content();
+                    } else {
+                        composer.r();
+                    }
+                    return j.s.a;
+                }
             case 9:
                 {
                     androidx.compose.e.p composer = (androidx.compose.e.p) first;
@@ -97,6 +109,21 @@ public final class SupportComposableLambda implements j.g.a.p {
                     j.g.b.m_2.f(triggerSource, "triggerSource");
                     // Returns whatever launch returns, unlike the composer cases.
                     return ((TipsViewModel) this.target).getHubFeatureRouter().createIntent(context, triggerSource);
+                }
+            case 12:
+                {
+                    androidx.compose.e.p composer = (androidx.compose.e.p) first;
+                    int changed = (Integer) second;
+                    if (composer.H((changed & 3) != 2, changed & 1)) {
+                        // Cases 12 and 13 differ only in reading titleRes or bodyRes and in using
+                        // style w or k. The other arguments must stay in step.
+                        com.google.ad.a.a.a.a.e_2.dE(ac.s(((com.google.android.apps.tips.fortnite.ui.dialog.ResourceDialogText) this.target).titleRes,
+                                composer), null, cb.A(composer).q_3, 0L, 0L, new androidx.compose.ui.s.h.j_2(3), 0L, 0, false, 0, 0,
+                                null, cb.D(composer).w, composer, 0, 0, 130042);
+                    } else {
+                        composer.r();
+                    }
+                    return j.s.a;
                 }
             case 13:
                 {

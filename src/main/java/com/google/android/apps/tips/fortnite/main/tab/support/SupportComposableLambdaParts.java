@@ -19,7 +19,7 @@ import com.google.android.apps.tips.fortnite.main.tab.support.warranty.WarrantyE
 import com.google.android.apps.tips.fortnite.main.tab.support.warranty.WarrantyEnrollmentStateHolder;
 
 /**
- * SupportComposableLambda's kinds 0-8, 10, 12 and 16 (the warranty enrollment screen and peer, OnboardingConfig,
+ * SupportComposableLambda's kinds 0-6, 8, 10 and 16 (the warranty enrollment screen and peer, OnboardingConfig,
  * SupportConfig and other types in no file), moved here unchanged so the rest of SupportComposableLambda builds;
  * this file stays out of the build.
  */
@@ -157,18 +157,6 @@ final class SupportComposableLambdaParts implements j.g.a.p {
                     }
                     return j.s.a;
                 }
-            case 7:
-                {
-                    androidx.compose.e.p composer = (androidx.compose.e.p) first;
-                    int changed = (Integer) second;
-                    com.google.apps.tiktok.c.a.a_2 stateFragmentKey = WarrantyEnrollmentScreen.STATE_FRAGMENT_KEY;
-                    if (composer.H((changed & 3) == 2 ? false : trueValue, changed & 1)) {
-                        ((WarrantyEnrollmentScreen) this.target).Content(composer, 0);
-                    } else {
-                        composer.r();
-                    }
-                    return j.s.a;
-                }
             case 8:
                 {
                     androidx.compose.e.p composer = (androidx.compose.e.p) first;
@@ -200,21 +188,6 @@ final class SupportComposableLambdaParts implements j.g.a.p {
                     if (composer.H((changed & 3) == 2 ? false : trueValue, changed & 1)) {
                         com.google.android.apps.tips.fortnite.notification.proxy.ui.ProxyComposablesKt.ProxyScreen((com.google.android.apps.tips.fortnite.common.state.model.ProxyUiState) this.target,
                                 null, composer, 0);
-                    } else {
-                        composer.r();
-                    }
-                    return j.s.a;
-                }
-            case 12:
-                {
-                    androidx.compose.e.p composer = (androidx.compose.e.p) first;
-                    int changed = (Integer) second;
-                    if (composer.H((changed & 3) != 2, changed & 1)) {
-                        // Cases 12 and 13 differ only in reading titleRes or bodyRes and in using
-                        // style w or k. The other arguments must stay in step.
-                        com.google.ad.a.a.a.a.e_2.dE(ac.s(((com.google.android.apps.tips.fortnite.ui.dialog.ResourceDialogText) this.target).titleRes,
-                                composer), null, cb.A(composer).q_3, 0L, 0L, new androidx.compose.ui.s.h.j_2(3), 0L, 0, false, 0, 0,
-                                null, cb.D(composer).w, composer, 0, 0, 130042);
                     } else {
                         composer.r();
                     }
