@@ -39,7 +39,7 @@ public final class TabAnimatedContent implements Function3 {
      * Use this with a nonzero mode. invoke casts content, subtitle and pageConfig back to the
      * Compose types stored here.
      */
-    public TabAnimatedContent(String title, boolean showBadge, androidx.compose.b.c.k_2 content, Function2 subtitle, Function2 leading, Function2 trailing, jn pageConfig, boolean selected, int mode) {
+    public TabAnimatedContent(String title, boolean showBadge, androidx.compose.b.c.j_2 content, Function2 subtitle, Function2 leading, Function2 trailing, jn pageConfig, boolean selected, int mode) {
         this.mode = mode;
         this.title = title;
         this.showBadge = showBadge;
