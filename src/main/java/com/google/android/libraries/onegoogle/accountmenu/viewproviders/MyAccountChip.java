@@ -40,9 +40,8 @@ public final class MyAccountChip extends Chip implements ViewListenerRegistry {
 
     @Override
     public final void addListener(ViewEventListener viewEventListener) {
-        // Adding a listener logs a click for this chip with id 90139; the listener itself is not
-        // stored.
-        viewEventListener.logClick(this, 90139);
+        // Adding a listener binds this chip with id 90139; the listener itself is not stored.
+        viewEventListener.bindView(this, 90139);
     }
 
     @Override
