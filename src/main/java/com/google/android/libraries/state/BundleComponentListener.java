@@ -29,7 +29,7 @@ public final class BundleComponentListener implements ComponentListener  {
             }
         } else if (obj instanceof Savable) {
             Bundle componentBundle = new Bundle();
-            ((Savable)obj).save();
+            ((Savable)obj).save(componentBundle);
             String key = ComponentStateManager.getComponentKey(obj);
             Checks.checkNotNull(key);
             savedState.putBundle(key, componentBundle);
