@@ -24,8 +24,8 @@ public final class BundleComponentListener implements ComponentListener  {
     public final void onComponent(Component obj) {
         if (mode != 0) {
             if (obj instanceof Restorable) {
-                Checks.checkNotNull(ComponentStateManager.getComponentBundle(obj, savedState));
-                ((Restorable)obj).restore();
+                Bundle componentBundle = Checks.checkNotNull(ComponentStateManager.getComponentBundle(obj, savedState));
+                ((Restorable)obj).restore(componentBundle);
             }
         } else if (obj instanceof Savable) {
             Bundle componentBundle = new Bundle();

@@ -27,4 +27,29 @@ public class BundleComponentListenerTest {
 
     assertEquals(3, savedState.getBundle(ComponentStateManager.getComponentKey(counter)).getInt("count"));
   }
+
+  private static final class RestoredCounter implements Component, Savable, Restorable {
+    int count;
+
+    @Override
+    public void save(Bundle outState) {}
+
+    @Override
+    public void restore(Bundle savedState) {
+      count = savedState.getInt("count");
+    }
+  }
+
+  @Test
+  public void restoreHandsTheComponentItsSavedState() {
+    RestoredCounter counter = new RestoredCounter();
+    Bundle componentState = new Bundle();
+    componentState.putInt("count", 3);
+    Bundle savedState = new Bundle();
+    savedState.putBundle(ComponentStateManager.getComponentKey(counter), componentState);
+
+    new BundleComponentListener(new ComponentStateManager(), savedState, 1).onComponent(counter);
+
+    assertEquals(3, counter.count);
+  }
 }
