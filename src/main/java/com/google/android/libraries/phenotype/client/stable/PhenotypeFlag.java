@@ -258,7 +258,7 @@ public final class PhenotypeFlag implements al {
         }
         {
             boolean hasUser = switcher.g();
-            if (hasUser != true) {
+            if (hasUser != true || account == null) {
                 account = flagValue;
             }
         }
