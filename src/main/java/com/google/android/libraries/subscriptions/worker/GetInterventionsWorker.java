@@ -42,7 +42,7 @@ public final class GetInterventionsWorker implements Worker {
         this.name = name;
         this.clock = clock;
         this.status = status;
-        this.eventCode = 97;
+        this.eventCode = eventCode;
         this.eventType = eventType;
         this.executor = executor;
         this.holder = holder;

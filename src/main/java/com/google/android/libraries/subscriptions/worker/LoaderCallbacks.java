@@ -82,7 +82,7 @@ public final class LoaderCallbacks implements androidx.n.a.a_2 {
         if (!(t instanceof IOException)) {
             if (ConfigFlags.isUnreachable(t)) {
                 final GetInterventionsWorker getInterventionsWorker = (GetInterventionsWorker)this.target;
-                this.logInterventionsResult(97, ServiceMethod.GET_INTERVENTION, ResultCode.NETWORK_ERROR);
+                this.logInterventionsResult(getInterventionsWorker.eventCode, ServiceMethod.GET_INTERVENTION, ResultCode.NETWORK_ERROR);
                 BooleanHash.logWithCause(GetInterventionsWorker.logger.f(), "Server is not reachable",
                         "com/google/android/libraries/subscriptions/worker/GetInterventionsWorker$GetInterventionsLoaderCallbacks",
                         "handleGetInterventionsLoaderException", '\u0162', "GetInterventionsWorker.java", t);
@@ -95,7 +95,7 @@ public final class LoaderCallbacks implements androidx.n.a.a_2 {
                 return;
             }
             final GetInterventionsWorker getInterventionsWorker2 = (GetInterventionsWorker)this.target;
-            this.logInterventionsResult(97, ServiceMethod.GET_INTERVENTION, ResultCode.UNKNOWN_FAILURE);
+            this.logInterventionsResult(getInterventionsWorker2.eventCode, ServiceMethod.GET_INTERVENTION, ResultCode.UNKNOWN_FAILURE);
             final WorkerCallback callback2 = getInterventionsWorker2.callback;
             final bk builder2 = WorkerMessage.DEFAULT_INSTANCE.k();
             builder2.t();
@@ -105,7 +105,7 @@ public final class LoaderCallbacks implements androidx.n.a.a_2 {
             return;
         }
         final GetInterventionsWorker getInterventionsWorker3 = (GetInterventionsWorker)this.target;
-        this.logInterventionsResult(97, ServiceMethod.GET_INTERVENTION, ResultCode.NETWORK_ERROR);
+        this.logInterventionsResult(getInterventionsWorker3.eventCode, ServiceMethod.GET_INTERVENTION, ResultCode.NETWORK_ERROR);
         BooleanHash.logWithCause(GetInterventionsWorker.logger.f(), "Server is not reachable",
                 "com/google/android/libraries/subscriptions/worker/GetInterventionsWorker$GetInterventionsLoaderCallbacks",
                 "handleGetInterventionsLoaderException", '\u015b', "GetInterventionsWorker.java", t);
@@ -120,7 +120,7 @@ public final class LoaderCallbacks implements androidx.n.a.a_2 {
     private final void logInterventionsResult(final int eventCode, final ServiceMethod serviceMethod, final ResultCode resultCode) {
         final ClearcutEventLogger eventLogger = ((GetInterventionsWorker)this.target).eventLogger;
         if (eventLogger != null) {
-            eventLogger.endEvent(97, serviceMethod, resultCode);
+            eventLogger.endEvent(eventCode, serviceMethod, resultCode);
         }
     }
 
@@ -346,7 +346,7 @@ public final class LoaderCallbacks implements androidx.n.a.a_2 {
                         GetInterventionsWorker getInterventionsWorker = (GetInterventionsWorker) this.target;
                         WorkerCallback workerCallback = getInterventionsWorker.callback;
                         workerCallback.onResult(workerResult);
-                        logInterventionsResult(97, ServiceMethod.GET_INTERVENTION, ResultCode.OK);
+                        logInterventionsResult(getInterventionsWorker.eventCode, ServiceMethod.GET_INTERVENTION, ResultCode.OK);
                     } else {
                         Throwable cause = exc.getCause();
                         if (cause != null) {
