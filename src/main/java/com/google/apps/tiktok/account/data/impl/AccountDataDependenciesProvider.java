@@ -28,6 +28,6 @@ public final class AccountDataDependenciesProvider implements c.c.d_2 {
     AccountStore accountStore = (AccountStore) this.accountDataProvider.b();
     by executor = (by) this.channelProvider.b();
 
-    return new AccountDataDependencies(store, accountStore, executor);
+    return new AccountDataDependencies(accountStore, store, executor);
   }
 }
