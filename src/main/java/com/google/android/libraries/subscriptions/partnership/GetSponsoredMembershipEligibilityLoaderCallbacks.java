@@ -92,9 +92,11 @@ public final class GetSponsoredMembershipEligibilityLoaderCallbacks implements a
       g_2 report = (g_2) future.aH();
       BooleanHash.validate(report);
       AcquisitionViewModel acquisitionViewModel = fragment.getAcquisitionViewModel();
-      // If the user is allowed but there is no acquisition view model, this returns early. No
+      // If the user is allowed, or the result is eligible (whose web view reads the timing from the
+      // acquisition view model), but there is no acquisition view model, this returns early. No
       // eligibility event is logged and the visible state is left unchanged.
-      if (StorefrontHelper.isUserAllowed(fragment.x(), fragment.args.c) && acquisitionViewModel == null) {
+      if ((StorefrontHelper.isUserAllowed(fragment.x(), fragment.args.c) || ValueLookup.lookup(report.version) == 3)
+          && acquisitionViewModel == null) {
         ((h_2) ((h_2) PartnershipFragment.logger.f())
                 .j("com/google/android/libraries/subscriptions/partnership/PartnershipFragment", "onNewData", 358, "PartnershipFragment.java"))
             .s("onNewData: getAcquisitionViewModel() is null");
