@@ -21,7 +21,9 @@ public final class Detail extends bq implements cx {
     @Override
     protected final Object a(int i, Object obj) {
         int i2 = i - 1;
-        if (i2 == 2) {
+        if (i2 == 0) {
+            return (byte) 1;
+        } else if (i2 == 2) {
             Object[] objArr = {"", "", ""};
             Detail detail = DEFAULT_INSTANCE;
             return new dg(detail, "", objArr);
