@@ -25,6 +25,8 @@ public final class ScreenArgs extends bq implements cx {
     @Override
     protected final Object a(int methodToInvoke, Object arg) {
         switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 Object[] objArr = {"", "", "", "", "", "", "", ""};
                 return new dg(
