@@ -8,9 +8,10 @@ import com.google.protobuf.dg;
 public final class Ratio extends bq implements cx {
     public int ratio_;
     private int weight_;
-    // The aspect ratio's terms as the compose style mapper reads them (numerator / denominator).
-    public int numerator;
-    public int denominator;
+    // The aspect ratio's terms as the compose style mapper reads them (numerator / denominator):
+    // the message's two fields, in order.
+    public int getNumerator() { return ratio_; }
+    public int getDenominator() { return weight_; }
     public static final Ratio DEFAULT_INSTANCE = new Ratio(0);
 
     static {
