@@ -26,6 +26,8 @@ public final class Ratio extends bq implements cx {
     @Override
     protected final Object a(int method, Object arg) {
         switch (method - 1) {
+            case 0:
+                return (byte) 1;
             case 3:
                 return new Ratio(0);
             case 4:

@@ -15,4 +15,10 @@ public class RatioTest {
     assertEquals(16, ratio.getNumerator());
     assertEquals(9, ratio.getDenominator());
   }
+
+  @Test
+  public void builtMessageReportsItselfInitialized() {
+    Ratio message = (Ratio) Ratio.DEFAULT_INSTANCE.k().q();
+    assertEquals(Byte.valueOf((byte) 1), message.a(1, null));
+  }
 }
