@@ -18,6 +18,7 @@ public final class UrlInfoProto extends bq implements cx {
   @Override
   protected final Object a(int i, Object arg) {
     switch (i - 1) {
+      case 0: return (byte) 1;
       case 2: return new dg(defaultInstance, "", new Object[]{"", ""});
       case 3: return new UrlInfoProto();
       case 4: return new bk(defaultInstance);
