@@ -24,6 +24,8 @@ public final class StringPairMessage extends bq implements cx {
     protected final Object a(int i, Object obj) {
         Object[] fieldValues;
         switch (i - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 fieldValues = new Object[]{"", "", ""};
                 return new dg(DEFAULT_INSTANCE, "", fieldValues);
