@@ -21,10 +21,13 @@ public final class Viewport extends bq implements cx {
     private Viewport() {
     }
 
-    // Dispatches on the protobuf method index: message info, new instance, builder, default instance, parser.
+    // Dispatches on the protobuf method index: initialization state, message info, new instance, builder, default instance, parser.
     @Override
     protected final Object a(int i, Object o) {
         int i1 = i - 1;
+        if (i1 == 0) {
+            return (byte) 1;
+        }
         if (i1 != 2) {
             if (i1 != 3) {
                 if (i1 != 4) {
