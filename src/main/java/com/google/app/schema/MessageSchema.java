@@ -335,6 +335,8 @@ public final class MessageSchema extends bq implements cx {
    @Override
    protected final Object a(int id, Object params) {
       switch(id - 1) {
+      case 0:
+         return (byte) 1;
       case 2:
          return new dg(DEFAULT_INSTANCE, "", new Object[]{
             "", "", "", "", "", VerifierA.VERIFIER_2, "", ClientFieldOptions.FIELD_O, "", VerifierA.VERIFIER_6,
