@@ -63,6 +63,10 @@ public final class PageCacheState extends bq implements cx {
             default:
                 return null;
 
+            case 0: {
+                return (byte) 1;
+            }
+
             case 2: {
                 final Object[] objects = {"", "", "", "", "", "", "", "", "", CacheSettings.class, "", "", "", "", "", "", "",
                         CommonProtos.PAGE_CACHE_STATE_VERIFIER, "", "", CacheValueVerifier.VERIFIER_0, "", FieldRule.RULE_2};
