@@ -29,6 +29,9 @@ public final class Notification2 extends bq implements cx {
     @Override
     protected final Object a(final int n, final Object o) {
         switch (n - 1) {
+            case 0: {
+                return (byte) 1;
+            }
             default: {
                 return null;
             }
