@@ -35,6 +35,9 @@ public final class Status2 extends bq implements cx {
     @Override
     protected final Object a(int i, Object obj) {
         int i2 = i - 1;
+        if (i2 == 0) {
+            return (byte) 1;
+        }
         if (i2 != 2) {
             if (i2 != 3) {
                 if (i2 != 4) {
