@@ -19,6 +19,9 @@ public final class MetricRequest extends bq implements cx {
   @Override
   protected final Object a(int method, Object arg0) {
     switch (method - 1) {
+      case 0:
+        return (byte) 1;
+
       case 3:
         return new MetricRequest();
 
