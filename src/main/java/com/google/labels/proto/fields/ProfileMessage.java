@@ -50,6 +50,8 @@ public final class ProfileMessage extends bq implements cx {
     @Override
     protected final Object a(int i, Object obj) {
         switch (i - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 Object[] objArr = {"", "", "", "", "", "", "", "", "", FieldValidator.validator13, "", "", "", "", "", "", "", "", "", "", "", "", "", ""};
                 ProfileMessage messageLite = defaultInstance;
