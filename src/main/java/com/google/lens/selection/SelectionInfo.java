@@ -17,6 +17,9 @@ public final class SelectionInfo extends bq implements cx {
     @Override
     protected final Object a(int i, Object o) {
         int i2 = i - 1;
+        if (i2 == 0) {
+            return (byte) 1;
+        }
         if (i2 == 2) {
             Object[] objects = {"", "", "", EnumVerifiers.enumVerifier, ""};
             SelectionInfo selectionInfo = DEFAULT_INSTANCE;
