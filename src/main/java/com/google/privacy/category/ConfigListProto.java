@@ -30,6 +30,9 @@ public final class ConfigListProto
     {
 		switch (i - 1)
 		{
+			case 0: {
+            	return (byte) 1;
+			}
 			case 2:
             {
                 // message layout
