@@ -25,6 +25,9 @@ public final class ResponseInfo extends bq implements cx {
     @Override
     protected final Object a(int method, Object argument) {
         int index = method - 1;
+        if (index == 0) {
+            return (byte) 1;
+        }
         if (index != 2) {
             if (index != 3) {
                 if (index != 4) {
