@@ -26,6 +26,8 @@ public final class NameValueMessage extends bq implements cx {
     // com.google.protobuf.bq
     protected final Object a(int methodToInvoke, Object arg1) {
         switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
             case 1:
                 return null;
             case 2:
