@@ -20,6 +20,9 @@ public final class SettingsProto extends bq implements cx {
     @Override
     protected final Object a(int i, Object obj) {
        int i2 = i - 1;
+       if (i2 == 0) {
+          return (byte) 1;
+       }
        if (i2 == 2) {
           Object[] objects = {"", ""};
           return new dg(DEFAULT_INSTANCE, "", objects);
