@@ -21,6 +21,8 @@ public final class AccountDataFlags extends bq implements cx {
     @Override
     protected final Object a(int method, Object arg) {
         switch (method-1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 Object[] objArr = new Object[2];
                 objArr[0] = "";
