@@ -30,6 +30,8 @@ public final class RequestMetadata extends bq implements cx {
     @Override
     protected final Object a(int i, Object object) {
         switch (i - 1) {
+            case 0:
+                return (byte) 1;
             case 5:
                 return RequestMetadata.defaultInstance;
             case 3:
