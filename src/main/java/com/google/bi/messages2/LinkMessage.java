@@ -32,6 +32,8 @@ public final class LinkMessage extends bq implements cx {
     protected final Object a(int i, Object obj) {
         // Operation codes passed in by the protobuf runtime.
         switch (i - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return new dg(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ""});
             case 3:
