@@ -30,6 +30,9 @@ public final class LocationConfigSource extends bq implements cx
     @Override
     protected final Object a(final int n, final Object o) {
         final int index = n - 1;
+        if (index == 0) {
+            return (byte) 1;
+        }
         if (index != 2) {
             if (index == 3) {
                 return new LocationConfigSource(0);
