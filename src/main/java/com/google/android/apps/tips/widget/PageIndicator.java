@@ -53,7 +53,7 @@ public final class PageIndicator extends ViewGroup {
         for (int index = 0; index < childCount; index++) {
             getChildAt(index).measure(widthSpec, heightSpec);
         }
-        setMeasuredDimension(((childCount - 1) * (width - this.indicatorSpacing)) + this.indicatorSpacing, height);
+        setMeasuredDimension(((childCount - 1) * (width - this.indicatorSpacing)) + width, height);
     }
 
     @Override
