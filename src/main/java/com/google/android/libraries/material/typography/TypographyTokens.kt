@@ -82,7 +82,7 @@ object TypographyTokens {
   private const val headlineSmallRoundness = 100f
   private const val headlineSmallWidth = 100f
   private const val headlineSmallWeight = 500f
-  val headlineSmallLineHeight = 20.0.sp
+  val headlineSmallLineHeight = 32.0.sp
   val labelLargeFontSize = 14.sp
   val labelLargeLetterSpacing = 0.0.sp
   private const val labelLargeOpticalSize = 14f
