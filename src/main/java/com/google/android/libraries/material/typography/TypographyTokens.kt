@@ -47,14 +47,14 @@ object TypographyTokens {
   private const val displayLargeRoundness = 100f
   private const val displayLargeWidth = 100f
   private const val displayLargeWeight = 500f
-  val displayLargeLineHeight = 52.0.sp
+  val displayLargeLineHeight = 64.0.sp
   val displayMediumFontSize = 45.sp
   val displayMediumLetterSpacing = 0.0.sp
   private const val displayMediumOpticalSize = 45f
   private const val displayMediumRoundness = 100f
   private const val displayMediumWidth = 100f
   private const val displayMediumWeight = 500f
-  val displayMediumLineHeight = 44.0.sp
+  val displayMediumLineHeight = 52.0.sp
   val displaySmallFontSize = 36.sp
   val displaySmallLetterSpacing = 0.0.sp
   private const val displaySmallOpticalSize = 36f

@@ -28,4 +28,10 @@ public class TypographyTokensTest {
     assertEquals(24f, sp("headlineSmallFontSize"), 0f);
     assertEquals(32f, sp("headlineSmallLineHeight"), 0f);
   }
+
+  @Test
+  public void displayLineHeightsClearTheirFontSizes() throws Exception {
+    assertEquals(64f, sp("displayLargeLineHeight"), 0f);
+    assertEquals(52f, sp("displayMediumLineHeight"), 0f);
+  }
 }
