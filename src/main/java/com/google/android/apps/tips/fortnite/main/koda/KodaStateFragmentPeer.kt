@@ -93,11 +93,12 @@ constructor(
   // Falls back to UNKNOWN when the args carry an unrecognized entry point.
   val entryPoint: TabType = TabType.fromNumber(args.entryPointValue) ?: TabType.UNKNOWN
 
-  var subscription: f_2 =
+  var subscription: f_2 by mutableStateOf(
     subscriptionFactory.a(
       R.id.koda_state_subscription_id,
       stateSource.search(args.query, kodaSessionManager.sessionId, entryPoint)
     )
+  )
 
   private val queryState: MutableState<String> = mutableStateOf(args.query)
   private val contentState: MutableState<Item?> = mutableStateOf(null)

@@ -133,6 +133,20 @@ public class KodaActivityTest {
     }
   }
 
+  /** After a failed search, searching the same query again shows the answer the server now holds. */
+  @Test
+  public void searchingTheSameQueryAgainAfterAFailureShowsItsAnswer() throws Exception {
+    try (LoopbackServer server = new LoopbackServer().start()) {
+      KodaActivity activity = launchOnline();
+      ScreenText.await(activity, "Something went wrong");
+      server.put("/google.internal.mypixel.v1.MobileFrontendService/Search", answer(section("Battery",
+          row("Extend battery life"))));
+      field(activity.getWindow().getDecorView()).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+      String screen = ScreenText.await(activity, "Extend battery life");
+      assertTrue(screen, screen.contains("Extend battery life"));
+    }
+  }
+
   /** A search the server answers with no section shows the page's "No results found", and nothing throws. */
   @Test
   public void aSearchWithNoResultsSaysSo() throws Exception {
