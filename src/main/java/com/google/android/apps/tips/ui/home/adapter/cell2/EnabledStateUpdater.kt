@@ -9,7 +9,7 @@ import com.google.android.apps.tips.R
 import com.google.android.material.card.MaterialCardView
 
 fun ImageView.setImageEnabled(enable: Boolean) {
-    isEnabled = !enable
+    isEnabled = enable
 }
 
 /**
