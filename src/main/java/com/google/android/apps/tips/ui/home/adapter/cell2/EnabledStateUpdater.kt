@@ -24,9 +24,9 @@ fun Context.setRescheduleEnabled(enable: Boolean) {
 }
 
 fun VerticalCardHolder.setCardEnabled(enable: Boolean) {
-    // The card background changes only when enable is true. The image state below is updated in
+    // The card background changes only when enable is false. The image state below is updated in
     // both cases.
-    if (enable) {
+    if (!enable) {
         (binding.a_3 as MaterialCardView).let { card ->
             with(card.context) {
                 card.setCardBackgroundColor(
