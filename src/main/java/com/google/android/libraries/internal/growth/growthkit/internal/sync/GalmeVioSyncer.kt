@@ -246,8 +246,7 @@ class GalmeVioSyncer(
       val payloadUi = document.promoUi ?: Stamp.DEFAULT_INSTANCE
       val payload = (if (payloadUi.uiCase == 11) payloadUi.ui as CustomUi else CustomUi.DEFAULT_INSTANCE).customUiPayload
         ?: com.google.protobuf.f_2.a
-      CustomUiRequest(customUiId, payload)
-      renderer.render()
+      renderer.render(CustomUiRequest(customUiId, payload))
       return Success(document)
     } catch (e: Exception) {
       // Rethrows if this coroutine was cancelled, so a CancellationException is not reported as a
