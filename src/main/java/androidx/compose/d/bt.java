@@ -100,7 +100,7 @@ public final class bt implements j.g.a.p {
             case 19: {
                 androidx.compose.ui.g.f.g_2 layer = (androidx.compose.ui.g.f.g_2) first;
                 int value = ((androidx.compose.ui.g.aq) second).a;
-                layer.j(0);
+                layer.j(value);
                 return j.s.a;
             }
             // Cases 0-6 and 17 (ValueLookup.apply, u.a.a and a saver over androidx.compose.d.c.u, in no file) are in
